@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ClockSupplier implements NoArgFunction {
+    public static final ClockSupplier FIXED_SOURCE = new ClockSupplier((byte) 0);
+    public static final ClockSupplier BASE_SOURCE = new ClockSupplier((byte) 1);
+    public final byte kind;
+
+    public ClockSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds a color from a fixed integer, and every other kind uses ColorValue.BASE.
+        // Each call returns a new ColorValue.
+        switch (this.kind) {
+            case 0: {
+                long color = NumberUtil.colorOf(1308617531);
+                return new ColorValue(color);
+            }
+            default: {
+                long color = ColorValue.BASE;
+                return new ColorValue(color);
+            }
+        }
+    }
+}

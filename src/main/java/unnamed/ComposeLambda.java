@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * The three ids run identical composition steps; they differ only in the byte handed to c01.
+ */
+public final class ComposeLambda implements hd0 {
+    public final n81 scope;
+    public final byte id;
+
+    public ComposeLambda(n81 scope, byte b) {
+        this.id = b;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int index;
+        byte id = this.id;
+        jb2 unit = jb2.a;
+        ey1 empty = xq.a;
+        int dirtyBit = 4;
+        boolean shouldCompose = true;
+        n81 scope = this.scope;
+        switch (id) {
+            case 0: {
+                index = ((Integer) obj).intValue();
+                gr composer = (gr) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // When bits 2 and 4 of changed are both clear, composer.d(index) decides: 4 if it
+                // returns true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    if (!composer.d(index)) {
+                        dirtyBit = 2;
+                    }
+                    changed |= dirtyBit;
+                }
+                // 19 masks bits 1, 2 and 16. A value of 18 (2 and 16 set, 1 clear) skips the work,
+                // while 20 (4 and 16) composes.
+                if ((changed & 19) == 18) {
+                    shouldCompose = false;
+                }
+                if (composer.O(changed & 1, shouldCompose)) {
+                    String key = hf1.j("0-", index);
+                    int count = scope.h();
+                    boolean scopeChanged = composer.f(scope);
+                    Object remembered = composer.L();
+                    // A new c01 is built and stored only when the scope changed or nothing was
+                    // remembered yet. Otherwise the stored instance is reused.
+                    if (scopeChanged || remembered == empty) {
+                        remembered = new c01(scope, (byte) 0);
+                        composer.g0(remembered);
+                    }
+                    // Shifting left by 3 and masking with 112 moves index's bits into the next
+                    // parameter's slot. For example, 4 becomes 32 and 2 becomes 16.
+                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                } else {
+                    // When composition is skipped, R is called instead.
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                index = ((Integer) obj).intValue();
+                gr composer = (gr) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    if (!composer.d(index)) {
+                        dirtyBit = 2;
+                    }
+                    changed |= dirtyBit;
+                }
+                if ((changed & 19) == 18) {
+                    shouldCompose = false;
+                }
+                if (composer.O(changed & 1, shouldCompose)) {
+                    String key = hf1.j("0-", index);
+                    int count = scope.h();
+                    boolean scopeChanged = composer.f(scope);
+                    Object remembered = composer.L();
+                    if (scopeChanged || remembered == empty) {
+                        remembered = new c01(scope, (byte) 1);
+                        composer.g0(remembered);
+                    }
+                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                index = ((Integer) obj).intValue();
+                gr composer = (gr) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    if (!composer.d(index)) {
+                        dirtyBit = 2;
+                    }
+                    changed |= dirtyBit;
+                }
+                if ((changed & 19) == 18) {
+                    shouldCompose = false;
+                }
+                if (composer.O(changed & 1, shouldCompose)) {
+                    String key = hf1.j("0-", index);
+                    int count = scope.h();
+                    boolean scopeChanged = composer.f(scope);
+                    Object remembered = composer.L();
+                    if (scopeChanged || remembered == empty) {
+                        remembered = new c01(scope, (byte) 2);
+                        composer.g0(remembered);
+                    }
+                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

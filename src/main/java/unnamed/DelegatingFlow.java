@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Collection is forwarded to the wrapped flow. b passes this wrapper to MathUtils.D with the
+ * requested context and capacity.
+ */
+public final class DelegatingFlow implements et1, h80, sd0 {
+
+   public final et1 delegate;
+
+   public DelegatingFlow(ht1 flow) {
+      super();
+      this.delegate = flow;
+   }
+
+   @Override
+   public Object a(i80 collector, tt completion) {
+      return this.delegate.a(collector, completion);
+   }
+
+   @Override
+   public h80 b(ru context, int capacity, ki onBufferOverflow) {
+      return MathUtils.D(this, context, capacity, onBufferOverflow);
+   }
+}

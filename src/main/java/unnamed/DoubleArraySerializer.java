@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class DoubleArraySerializer extends tf1 {
+    public static final DoubleArraySerializer c = new DoubleArraySerializer(n10.a);
+
+    public DoubleArraySerializer(oo0 elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int h(Object obj) {
+        return ((double[]) obj).length;
+    }
+
+    @Override
+    public final void j(kr decoder, int index, Object builder) {
+        k10 doubleArrayBuilder = (k10) builder;
+        // The element is decoded before the builder is touched, so a failed decode leaves position
+        // b unchanged.
+        double decodeDoubleElement = decoder.h(b, index);
+        rf1.c(doubleArrayBuilder);
+        double[] buffer = doubleArrayBuilder.a;
+        int position = doubleArrayBuilder.b;
+        // b is the next free slot and advances by exactly one per decoded element.
+        doubleArrayBuilder.b = position + 1;
+        buffer[position] = decodeDoubleElement;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        double[] values = (double[]) obj;
+        k10 doubleArrayBuilder = new k10();
+        // The builder holds the given array itself with b set to its length, so decoded elements
+        // are appended after the existing values.
+        doubleArrayBuilder.a = values;
+        doubleArrayBuilder.b = values.length;
+        doubleArrayBuilder.b(10);
+        return doubleArrayBuilder;
+    }
+
+    @Override
+    public final Object n() {
+        // A new empty array stands for a sequence with no elements.
+        return new double[0];
+    }
+
+    @Override
+    public final void o(kotlinx.serialization.json.internal.b encoder, Object obj, int size) {
+        double[] values = (double[]) obj;
+        // Only the first size elements are written, each index before its value. A size above
+        // values.length throws ArrayIndexOutOfBoundsException.
+        for (int index = 0; index < size; index++) {
+            double d = values[index];
+            encoder.f(b, index);
+            encoder.e(d);
+        }
+    }
+}

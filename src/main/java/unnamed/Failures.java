@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Failures {
+   /**
+    * Always throws, so no code after a call to it is ever reached.
+    */
+   public static final void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+}

@@ -1,0 +1,422 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws one of three setup screens picked by kind. Each branch casts scope, composer and the
+ * changed flags itself and always returns jb2.a.
+ */
+public final class GameScreenContent implements ComposableFunction {
+
+   public final byte kind;
+
+   public final rc0 onBack;
+
+   public final cd0 onSelect;
+
+   public final StateFlowHolder difficulty;
+
+   public final List items;
+
+   public final m81 count;
+
+   /**
+    * This constructor always sets kind to 1. So difficulty must hold Difficulty values and items
+    * must contain only Difficulty entries.
+    */
+   public GameScreenContent(rc0 onBack, cd0 onSelect, StateFlowHolder difficulty, List items, m81 count) {
+      this.kind = 1;
+      this.onBack = onBack;
+      this.onSelect = onSelect;
+      this.difficulty = difficulty;
+      this.items = items;
+      this.count = count;
+   }
+
+   /**
+    * With kind 0 the difficulty value must be a Boolean. With any kind other than 0 or 1,
+    * difficulty must be an n81, or the casts below throw ClassCastException.
+    */
+   public GameScreenContent(rc0 onBack, List items, cd0 onSelect, StateFlowHolder difficulty, m81 count, byte kind) {
+      this.kind = kind;
+      this.onBack = onBack;
+      this.items = items;
+      this.onSelect = onSelect;
+      this.difficulty = difficulty;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      PolicyKind modifier = xq.a;
+      tw0 Modifier = tw0.a;
+      m81 count = this.count;
+      StateFlowHolder difficulty = this.difficulty;
+      cd0 onSelect = this.onSelect;
+      List items = this.items;
+      // 0: doubling screen, 1: number wall screen, otherwise: number comparison screen
+      switch (kind) {
+         case 0:
+         {
+            int it = 4;
+            qh boxScope = (qh) scope;
+            gr composer = (gr) composerArg;
+            int maxWidth = (Integer) changedArg;
+            // The scope's flag is worked out only when both bits of mask 6 are clear: 4 when
+            // composer.f(boxScope) is true, 2 otherwise.
+            if ((maxWidth & 6) == 0) {
+               maxWidth |= !composer.f(boxScope) ? 2 : it;
+            }
+            // Mask 0x13 keeps bits 1, 2 and 16, so the test is false only when the result is
+            // exactly 18. For example, 18 or 22 give false and 19 gives true. When O returns
+            // false, R() runs instead of the content.
+            if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
+               // Vertical gaps and the icon size are a base value times this factor. For example,
+               // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
+               float maxWidth2 = TypedValueBase.R(boxScope.a(), 520.0f);
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
+               ig surfaceColor = f3.r;
+               jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);
+               int composedHash = Long.hashCode(composer.T);
+               hb1 localCompositionContext = composer.l();
+               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               wr composeNode = tq.b;
+               // The node comes from k when composer.S is set and from j0 otherwise. Either way,
+               // the policy, context, key, applier and modifier setters then run in this order
+               // before any child.
+               composer.Z();
+               if (composer.S) {
+                  composer.k(composeNode);
+               } else {
+                  composer.j0();
+               }
+               ea setPolicy = tq.f;
+               o00.e0(composer, setPolicy, rowPolicyHelper);
+               ea setLocalCompositionContext = tq.e;
+               o00.e0(composer, setLocalCompositionContext, localCompositionContext);
+               Integer compositeKey = composedHash;
+               ea setCompositeKey = tq.g;
+               o00.G(composer, compositeKey, setCompositeKey);
+               k4 applierRef = tq.h;
+               o00.Y(composer, applierRef);
+               ea setModifierBoundary = tq.d;
+               o00.e0(composer, setModifierBoundary, resolvedModifier);
+               ig backIcon = f3.q;
+               ww0 contentModifier = f5.Q(new vg0(backIcon), "verdoppeln_back_button");
+               op backButtonContent = f5.j;
+               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               xv.g(o00.T(2130968594, composer, 0), "Verdoppeln", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+                     null, composer, 56, 120);
+               u30 typography = p92.a;
+               q52 titleStyle = ((n92) composer.j(typography)).c;
+               long textColor = sn.c;
+               z42.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                     6, 0, 130042);
+               wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
+               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               z42.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
+                     new w12(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
+               wy.c(composer, wt1.c(Modifier, 36.0f * maxWidth2));
+               // The toggle row shows only with more than one item. With 0 or 1 items the else
+               // branch still opens a W group and closes it with p(false), so both paths stay
+               // balanced.
+               if (items.size() > 1) {
+                  composer.W(-2005553255);
+                  jg verticalAlignment = f3.o;
+                  ww0 rowWidthModifier = wt1.b(Modifier, 1.0f);
+                  am1 rowPolicy = zl1.a(f5.e, verticalAlignment, composer, 54);
+                  int rowHash = Long.hashCode(composer.T);
+                  hb1 rowCompositionContext = composer.l();
+                  ww0 rowModifier = b2.F(composer, rowWidthModifier);
+                  composer.Z();
+                  if (composer.S) {
+                     composer.k(composeNode);
+                  } else {
+                     composer.j0();
+                  }
+                  o00.e0(composer, setPolicy, rowPolicy);
+                  o00.e0(composer, setLocalCompositionContext, rowCompositionContext);
+                  hf1.r(rowHash, composer, setCompositeKey, composer, applierRef);
+                  o00.e0(composer, setModifierBoundary, rowModifier);
+                  z42.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                  wy.c(composer, wt1.i(Modifier, 12.0f));
+                  boolean easyMode = (Boolean) difficulty.getValue();
+                  boolean difficultyChanged = composer.f(difficulty);
+                  Object onToggle = composer.L();
+                  // The cached callback is rebuilt only when difficulty changed or the slot still
+                  // holds the `modifier` marker. g0 stores the new callback for later passes.
+                  if (difficultyChanged || onToggle == modifier) {
+                     onToggle = new StateLambda(difficulty, (byte) 11);
+                     composer.g0(onToggle);
+                  }
+                  wz1.a(easyMode, (cd0) onToggle, f5.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
+                  composer.p(true);
+                  composer.p(false);
+               } else {
+                  composer.W(-2004993519);
+                  composer.p(false);
+               }
+               // The Boolean is read again here because easyMode exists only inside the row
+               // branch.
+               z42.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
+                     : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                     0, null, ((n92) composer.j(typography)).k, composer, 0, 0, 131066);
+               wy.c(composer, wt1.c(Modifier, 30.0f * maxWidth2));
+               // The float count is truncated for display, so 12.7 shows as 12.
+               z42.b(hf1.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 262142);
+               float taskCount = count.h();
+               // The task slider spans 5 to 25.
+               ym sliderRange = new ym(5.0f, 25.0f);
+               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               Object onCountChange = composer.L();
+               // This is keyed on the marker only, so the first FloatStateLambda stays bound to
+               // the count seen on the first pass.
+               if (onCountChange == modifier) {
+                  onCountChange = new FloatStateLambda(count, (byte) 2);
+                  composer.g0(onCountChange);
+               }
+               qu1.a(taskCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               wy.c(composer, wt1.c(Modifier, 24.0f));
+               // The start callback is rebuilt when onSelect or difficulty changes. count is not
+               // checked, so it stays the one captured when the callback was created.
+               boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
+               Object onStart = composer.L();
+               if (startChanged || onStart == modifier) {
+                  onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
+                  composer.g0(onStart);
+               }
+               MathUtils.e((rc0) onStart, f5.Q(Modifier, "start_button"), false, null, null, null, null, null, f5.k, composer,
+                     805306416, 508);
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+            return jb2.a;
+         }
+         case 1:
+         {
+            qh boxScope = (qh) scope;
+            gr composer = (gr) composerArg;
+            int maxWidth = (Integer) changedArg;
+            if ((maxWidth & 6) == 0) {
+               maxWidth |= composer.f(boxScope) ? 4 : 2;
+            }
+            if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
+               // The reference width is 750 here, against 520 and 550 on the other screens, so the
+               // same window gives a different factor.
+               float maxWidth2 = TypedValueBase.R(boxScope.a(), 750.0f);
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
+               ig surfaceColor = f3.r;
+               kc backgroundArrangement = f5.d;
+               jo rowPolicyHelper = ho.a(backgroundArrangement, surfaceColor, composer, 48);
+               Iterable levels = items;
+               int composedHash = Long.hashCode(composer.T);
+               hb1 localCompositionContext = composer.l();
+               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               wr composeNode = tq.b;
+               composer.Z();
+               if (composer.S) {
+                  composer.k(composeNode);
+               } else {
+                  composer.j0();
+               }
+               ea setPolicy = tq.f;
+               o00.e0(composer, setPolicy, rowPolicyHelper);
+               ea setLocalCompositionContext = tq.e;
+               o00.e0(composer, setLocalCompositionContext, localCompositionContext);
+               Integer compositeKey = composedHash;
+               ea setCompositeKey = tq.g;
+               o00.G(composer, compositeKey, setCompositeKey);
+               k4 applierRef = tq.h;
+               o00.Y(composer, applierRef);
+               ea setModifierBoundary = tq.d;
+               o00.e0(composer, setModifierBoundary, resolvedModifier);
+               ig backIcon = f3.q;
+               ww0 contentModifier = f5.Q(new vg0(backIcon), "zahlenmauer_back_button");
+               op backButtonContent = Preconditions.h;
+               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               xv.g(o00.T(2130968597, composer, 0), "Zahlenmauer", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+                     null, composer, 56, 120);
+               u30 typography = p92.a;
+               q52 titleStyle = ((n92) composer.j(typography)).c;
+               z42.b("Zahlenmauer", null, sn.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle,
+                     composer, 6, 0, 130042);
+               float maxWidth3 = 12.0f * maxWidth2;
+               wy.c(composer, wt1.c(Modifier, maxWidth3));
+               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               z42.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
+                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
+                     subtitleStyle, composer, 54, 0, 130044);
+               float maxWidth4 = 30.0f * maxWidth2;
+               wy.c(composer, wt1.c(Modifier, maxWidth4));
+               z42.b("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                     6, 0, 262142);
+               wy.c(composer, wt1.c(Modifier, 8.0f * maxWidth2));
+               // The level options go into a nested column built with the same setter order as the
+               // outer one.
+               jo columnPolicy = ho.a(backgroundArrangement, surfaceColor, composer, 48);
+               int columnHash = Long.hashCode(composer.T);
+               hb1 columnCompositionContext = composer.l();
+               ww0 columnModifier = b2.F(composer, Modifier);
+               composer.Z();
+               if (composer.S) {
+                  composer.k(composeNode);
+               } else {
+                  composer.j0();
+               }
+               o00.e0(composer, setPolicy, columnPolicy);
+               o00.e0(composer, setLocalCompositionContext, columnCompositionContext);
+               hf1.r(columnHash, composer, setCompositeKey, composer, applierRef);
+               o00.e0(composer, setModifierBoundary, columnModifier);
+               composer.W(1078284413);
+               // items is iterated as Difficulty. Any other element type fails with
+               // ClassCastException.
+               for (Difficulty level : (Iterable<Difficulty>) levels) {
+                  // Compared by identity, so only the instance equal to the current value is
+                  // marked selected.
+                  boolean selected = level == (Difficulty) difficulty.getValue();
+                  // Each level's callback is keyed on difficulty and the level's ordinal, so a
+                  // different ordinal in the same slot rebuilds it.
+                  boolean levelChanged = composer.f(difficulty) | composer.d(level.ordinal());
+                  Object onLevelClick = composer.L();
+                  if (levelChanged || onLevelClick == modifier) {
+                     onLevelClick = new PairLambda(level, difficulty, (byte) 29);
+                     composer.g0(onLevelClick);
+                  }
+                  b2.e(level, selected, (rc0) onLevelClick, composer, 0);
+                  wy.c(composer, wt1.c(Modifier, 6.0f * maxWidth2));
+               }
+               composer.p(false);
+               composer.p(true);
+               // The warning banner shows only for a selected level with showsWarning set. Its top
+               // gap reuses maxWidth3, which is 12 times the factor.
+               if (((Difficulty) difficulty.getValue()).showsWarning) {
+                  composer.W(-316048393);
+                  wy.c(composer, wt1.c(Modifier, maxWidth3));
+                  long bannerColor = qn.b(0.15f, ((xn) composer.j(zn.a)).w);
+                  vl1 bannerShape = wl1.a(12.0f);
+                  hz1.a(f5.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
+                  composer.p(false);
+               } else {
+                  composer.W(-315173883);
+                  composer.p(false);
+               }
+               wy.c(composer, wt1.c(Modifier, maxWidth4));
+               z42.b(hf1.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 262142);
+               float wallCount = count.h();
+               // The wall slider spans 3 to 10.
+               ym sliderRange = new ym(3.0f, 10.0f);
+               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               Object onCountChange = composer.L();
+               if (onCountChange == modifier) {
+                  onCountChange = new FloatStateLambda(count, (byte) 4);
+                  composer.g0(onCountChange);
+               }
+               qu1.a(wallCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
+               wy.c(composer, wt1.c(Modifier, 24.0f));
+               boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
+               Object onStart = composer.L();
+               if (startChanged || onStart == modifier) {
+                  // This uses the three-argument AddItemAction, unlike the doubling screen's
+                  // byte-tagged form.
+                  onStart = new AddItemAction(onSelect, difficulty, count);
+                  composer.g0(onStart);
+               }
+               MathUtils.e((rc0) onStart, f5.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+                     805306416, 508);
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+            return jb2.a;
+         }
+         default:
+         {
+            // This branch requires difficulty to be an n81. Its h() is the upper end of the number
+            // range.
+            n81 difficulty2 = (n81) difficulty;
+            qh boxScope = (qh) scope;
+            gr composer = (gr) composerArg;
+            int maxWidth = (Integer) changedArg;
+            if ((maxWidth & 6) == 0) {
+               maxWidth |= composer.f(boxScope) ? 4 : 2;
+            }
+            if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
+               float maxWidth2 = TypedValueBase.R(boxScope.a(), 550.0f);
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
+               ig surfaceColor = f3.r;
+               jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);
+               int composedHash = Long.hashCode(composer.T);
+               hb1 localCompositionContext = composer.l();
+               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               wr composeNode = tq.b;
+               composer.Z();
+               if (composer.S) {
+                  composer.k(composeNode);
+               } else {
+                  composer.j0();
+               }
+               o00.e0(composer, tq.f, rowPolicyHelper);
+               o00.e0(composer, tq.e, localCompositionContext);
+               o00.G(composer, composedHash, tq.g);
+               o00.Y(composer, tq.h);
+               o00.e0(composer, tq.d, resolvedModifier);
+               ig backIcon = f3.q;
+               ww0 contentModifier = f5.Q(new vg0(backIcon), "vergleichen_back_button");
+               op backButtonContent = lx.i;
+               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               xv.g(o00.T(2130968595, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
+                     0.0f, null, composer, 56, 120);
+               u30 typography = p92.a;
+               q52 titleStyle = ((n92) composer.j(typography)).c;
+               z42.b("Zahlen vergleichen", null, sn.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0,
+                     null, titleStyle, composer, 6, 0, 130042);
+               wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
+               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               z42.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
+                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
+                     subtitleStyle, composer, 54, 0, 130044);
+               float sectionGap = maxWidth2 * 30.0f;
+               wy.c(composer, wt1.c(Modifier, sectionGap));
+               // The label shows the range as 0 up to h().
+               z42.b(hf1.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                     0, null, null, composer, 0, 0, 262142);
+               // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
+               TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
+               wy.c(composer, wt1.c(Modifier, sectionGap));
+               z42.b(hf1.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 262142);
+               float taskCount = count.h();
+               ym sliderRange = new ym(5.0f, 25.0f);
+               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               Object onCountChange = composer.L();
+               if (onCountChange == modifier) {
+                  onCountChange = new FloatStateLambda(count, (byte) 3);
+                  composer.g0(onCountChange);
+               }
+               qu1.a(taskCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               wy.c(composer, wt1.c(Modifier, 24.0f));
+               // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
+               boolean startEnabled = difficulty2.h() != 0;
+               ww0 startModifier = f5.Q(Modifier, "start_button");
+               // count is not checked, so the cached TripleLambda keeps the count it was built
+               // with.
+               boolean startChanged = composer.f(onSelect) | composer.f(difficulty2);
+               Object onStart = composer.L();
+               if (startChanged || onStart == modifier) {
+                  onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
+                  composer.g0(onStart);
+               }
+               MathUtils.e((rc0) onStart, startModifier, startEnabled, null, null, null, null, null, lx.j, composer, 805306416, 504);
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+            return jb2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one long; zero and negative ids are accepted.
+ */
+public final class IdHolder extends h20 {
+    public final long id;
+
+    public IdHolder(long id) {
+        this.id = id;
+    }
+}

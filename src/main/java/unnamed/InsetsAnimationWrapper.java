@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+public final class InsetsAnimationWrapper {
+
+    public InsetsAnimationImpl impl;
+
+    public InsetsAnimationWrapper(int i, Interpolator interpolator, long j) {
+        // From API 30 the platform animation is wrapped; older versions use the legacy
+        // implementation.
+        if (Build.VERSION.SDK_INT >= 30) {
+            this.impl = new PlatformInsetsAnimation(PlatformCalls.newInsetsAnimation(i, interpolator, j));
+        } else {
+            this.impl = new LegacyInsetsAnimation(i, interpolator, j);
+        }
+    }
+
+    public static void setCallback(View view, ViewPagerListener viewPagerListener) {
+        int i = Build.VERSION.SDK_INT;
+        boolean z = true;
+        if (i >= 30) {
+            // A null listener clears the callback.
+            view.setWindowInsetsAnimationCallback(viewPagerListener != null ? new InsetsAnimationCallback(viewPagerListener) : null);
+            return;
+        }
+        PathInterpolator pathInterpolator = LegacyInsetsAnimation.DEFAULT_INTERPOLATOR;
+        InsetsApplyListener applyListener = viewPagerListener != null ? new InsetsApplyListener(view, viewPagerListener) : null;
+        // The tag is always updated, even to null. The listener is installed directly only when
+        // neither of the two other tags is set.
+        view.setTag(2131099750, applyListener);
+        if (view.getTag(2131099740) == null && view.getTag(2131099741) == null) {
+            z = false;
+        }
+        if (!z) {
+            view.setOnApplyWindowInsetsListener(applyListener);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class InsetsPaddingNode extends bk0 implements xp0 {
+    public of2 insets;
+    public bd2 density;
+    public tg2 attachedHolder;
+
+    @Override
+    public final void A0() {
+        View view = zy.V(this);
+        WeakHashMap viewHolders = tg2.v;
+        tg2 holder = ne2.b(view);
+        holder.a(view);
+        density.getClass();
+        r9 currentInsets = holder.c;
+        // J0 runs only when the holder's insets differ from the stored ones.
+        if (!tl0.m(currentInsets, this.insets)) {
+            this.insets = currentInsets;
+            J0();
+        }
+        this.attachedHolder = holder;
+        super.A0();
+    }
+
+    @Override
+    public final void B0() {
+        View view = zy.V(this);
+        tg2 holder = this.attachedHolder;
+        // A detach without an earlier attach leaves attachedHolder null and does nothing.
+        if (holder != null) {
+            int count = holder.t - 1;
+            holder.t = count;
+            // The last user of the holder removes its listeners from the view.
+            if (count == 0) {
+                int ignored = le2.a;
+                ge2.b(view, null);
+                xf2.a(view, null);
+                view.removeOnAttachStateChangeListener(holder.u);
+            }
+        }
+        super.B0();
+    }
+
+    @Override
+    public final of2 I0(of2 insets) {
+        return new ib2(insets, this.insets);
+    }
+
+    @Override
+    public final void J0() {
+        super.J0();
+        c10.C(this);
+    }
+
+    @Override
+    public final bw0 d(cw0 scope, vv0 measurable, long constraints) {
+        // Each side's padding is s minus r. For example, 24 minus 8 gives 16 pixels on the left.
+        int left = s.d(scope, scope.getLayoutDirection()) - r.d(scope, scope.getLayoutDirection());
+        int top = s.b(scope) - r.b(scope);
+        int right = s.c(scope, scope.getLayoutDirection()) - r.c(scope, scope.getLayoutDirection());
+        int bottom = s.a(scope) - r.a(scope);
+        int horizontal = right + left;
+        int vertical = bottom + top;
+        // The child is measured with constraints shrunk by the padding. The result is padding plus
+        // child size, constrained to the original constraints.
+        ac1 placeable = measurable.e(ts.i(-horizontal, -vertical, constraints));
+        int width = ts.g(horizontal + placeable.d, constraints);
+        int height = ts.f(vertical + placeable.e, constraints);
+        // left and top become the child's offset.
+        return scope.f0(width, height, j50.d, new ek0(placeable, left, top, (byte) 0));
+    }
+}

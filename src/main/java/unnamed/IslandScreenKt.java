@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Compose screen functions for the island start screen, plus the static style tables they use.
+ */
+public abstract class IslandScreenKt {
+
+    /**
+     * One entry per IslandKind listed in the static block; a kind not listed there has no entry.
+     */
+    public static final Map<IslandKind, IslandPlacement> islandStyles;
+    /**
+     * Only labels listed here get a hyphen and line break; other labels have no entry.
+     */
+    public static final Map<String, String> hyphenatedLabels;
+
+    public static final void drawIslandList(ArrayList islands, cd0 block, ww0 modifier, gr composer, int $changed) {
+        composer.X(1161294680);
+
+        // Each parameter owns a pair of bits: 4/2 for islands, 32/16 for block and 256/128 for
+        // modifier. The higher bit is set when the composer call returns true, the lower one
+        // otherwise.
+        int $dirty = (composer.f(islands) ? 4 : 2) | $changed | (composer.h(block) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+
+        // The second argument is false only when bit 0 is clear and every parameter took its lower
+        // bit: 2|16|128 = 146.
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Shifting right by 6 moves modifier's pair from 256/128 down to the first slot, e.g.
+            // 256 >> 6 = 4.
+            f5.c(modifier, null, jn.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
+                    $dirty >> 6 & 0xe | 0xc00, 6);
+        } else {
+            composer.R();
+        }
+
+        mi1 updateScope = composer.r();
+        if (updateScope != null) {
+            // Stores the caller's $changed, not $dirty, so a rerun recomputes the dirty bits
+            // itself.
+            updateScope.d = new IslandListRestart(islands, block, modifier, $changed, (byte) 0);
+        }
+    }
+
+    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, rc0 block, ww0 modifier, gr composer, int $changed) {
+        composer.X(-2016099074);
+
+        // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
+        int $dirty = $changed | (composer.h(island) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
+                | (composer.c(eased) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192) | (composer.h(block) ? 131072 : 65536)
+                | (composer.f(modifier) ? 1048576 : 524288);
+
+        // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
+        // mismatch means some parameter set its higher bit or bit 0 is set.
+        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            ww0 clickableModifier = b2.s(tl0.k(wt1.i(modifier, eased), 1.0F), true, null, block, 14);
+
+            // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
+            // "rechnen".
+            String lowerCase = island.kind.name().toLowerCase(Locale.ROOT);
+
+            // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
+            // changes its tag.
+            ww0 testModifier = f5.Q(clickableModifier, "island_".concat(lowerCase));
+            ig bottomEnd = f3.r;
+
+            jo columnMeasurePolicy = ho.a(f5.d, bottomEnd, composer, 48);
+            int combinedKeyTemp = Long.hashCode(composer.T);
+            hb1 currentCompositeKeyHashCode = composer.l();
+
+            ww0 helperResult = b2.F(composer, testModifier);
+
+            wr factory = tq.b;
+            composer.Z();
+
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            o00.e0(composer, tq.f, columnMeasurePolicy);
+            o00.e0(composer, tq.e, currentCompositeKeyHashCode);
+            o00.G(composer, combinedKeyTemp, tq.g);
+            o00.Y(composer, tq.h);
+            o00.e0(composer, tq.d, helperResult);
+
+            // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
+            b81 painter = o00.T(iconRes, composer, $dirty >> 3 & 0xe);
+
+            String label = island.label;
+            tw0 content = tw0.a;
+            xv.g(painter, label, o00.x(wt1.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            wy.c(composer, wt1.c(content, 4.0F));
+            long surfaceBackground = qn.b(0.88F, sn.d);
+            vl1 unused = wl1.a;
+            eb1 surfaceShape = new eb1(50.0F);
+            vl1 surfaceShape2 = new vl1(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
+            hz1.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
+                    jn.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
+            composer.W(1995360538);
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        mi1 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new IslandItemRestart(island, iconRes, scale, eased, color, block, modifier, $changed);
+        }
+    }
+
+    public static final void drawTitle(gr composer, int $changed) {
+        composer.X(-953184151);
+        if (composer.O($changed & 1, $changed != 0)) {
+            q52 textStyle = ((n92) composer.j(p92.a)).c;
+            long color = sn.c;
+            pb0 fontWeight = pb0.j;
+            long minFontSize = zy.D(20);
+            long maxFontSize = zy.D(36);
+            long stepSize = zy.C(0.25);
+            z42.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new id(minFontSize, maxFontSize, stepSize), 0L,
+                    fontWeight, 0L, new w12(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 113586);
+        } else {
+            composer.R();
+        }
+
+        mi1 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new ProfileDialogAction($changed, (byte) 29);
+        }
+    }
+
+    public static final void drawProfileBadge(String title, String subtitle, rc0 onClick, gr composer, int $changed) {
+        composer.X(-931226992);
+
+        int $dirty;
+
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.h(onClick) ? 256 : 128;
+        }
+
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            long surfaceContainerHigh = qn.b(0.92F, sn.d);
+            vl1 unused = wl1.a;
+
+            eb1 surfaceTextColor = new eb1(50.0F);
+
+            vl1 surfaceContainerHigh2 = new vl1(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
+
+            hz1.a(
+                    f5.Q(b2.s(tw0.a, false, null, onClick, 15), "home_profile_badge"),
+                    surfaceContainerHigh2,
+                    surfaceContainerHigh,
+                    0L,
+                    0.0F,
+                    null,
+                    jn.O(-158734357, new ComposeSwitchLambda(title, subtitle, (byte) 16), composer),
+                    composer,
+                    12582912,
+                    120
+            );
+        } else {
+            composer.R();
+        }
+
+        mi1 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new ProfileBadgeRestart(title, subtitle, onClick, $changed, (byte) 5);
+        }
+    }
+
+    public static final void showWelcome(
+            UnlockState auth,
+            rc0 onOpenIsland,
+            rc0 onOpenRechnen,
+            rc0 onOpenZahlenspiele,
+            rc0 onOpenAbzeichen,
+            rc0 onOpenParents,
+            rc0 onOpenSettings,
+            String profileName,
+            String subtitle,
+            gr composer,
+            int $changed) {
+        composer.X(668143427);
+        // Nine parameter pairs, from 4/2 for auth up to 67108864/33554432 for subtitle.
+        int $dirty = $changed | (composer.f(auth) ? 4 : 2) | (composer.h(onOpenIsland) ? 32 : 16)
+                | (composer.h(onOpenRechnen) ? 256 : 128) | (composer.h(onOpenZahlenspiele) ? 2048 : 1024)
+                | (composer.h(onOpenAbzeichen) ? 16384 : 8192) | (composer.h(onOpenParents) ? 131072 : 65536)
+                | (composer.h(onOpenSettings) ? 1048576 : 524288) | (composer.f(profileName) ? 8388608 : 4194304)
+                | (composer.f(subtitle) ? 67108864 : 33554432);
+        // 38347922 is the sum of all nine lower bits, so it equals the mask result only when
+        // nothing reported a difference and bit 0 is clear.
+        if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            Context context = (Context) composer.j(n5.b);
+            // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
+            // second slot (1048576 >> 15 = 32).
+            HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
+            l70 fillMaxSize = wt1.c;
+            aw0 boxMeasurePolicy = mh.c(f3.e, false);
+            int combinedKeyTemp = Long.hashCode(composer.T);
+            hb1 currentCompositeKeyHashCode = composer.l();
+            ww0 helperResult = b2.F(composer, fillMaxSize);
+            wr factory = tq.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            ea setMeasurePolicy = tq.f;
+            o00.e0(composer, setMeasurePolicy, boxMeasurePolicy);
+            ea setCompositionLocalMap = tq.e;
+            o00.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
+            Integer integer = combinedKeyTemp;
+            ea setCompositeKeyHash = tq.g;
+            o00.G(composer, integer, setCompositeKeyHash);
+            k4 applyKeyHash = tq.h;
+            o00.Y(composer, applyKeyHash);
+            ea setModifier = tq.d;
+            o00.e0(composer, setModifier, helperResult);
+
+            xv.g(o00.T(2130968609, composer, 0), null, fillMaxSize, null, et.a, 0.0F, null, composer, 25016, 104);
+
+            ww0 paddedModifier = jn.J(fillMaxSize, 16.0F);
+            ig bottomEnd = f3.r;
+            jo columnMeasurePolicy = ho.a(f5.d, bottomEnd, composer, 48);
+            int columnKeyTemp = Long.hashCode(composer.T);
+            hb1 columnCompositeKeyHashCode = composer.l();
+            ww0 columnHelperResult = b2.F(composer, paddedModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            o00.e0(composer, setMeasurePolicy, columnMeasurePolicy);
+            o00.e0(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
+            hf1.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
+            o00.e0(composer, setModifier, columnHelperResult);
+
+            tw0 content = tw0.a;
+            // The badge and its 8-unit spacer appear only when both profileName and subtitle are
+            // non-null; if either is null, neither is drawn.
+            if (profileName != null && subtitle != null) {
+                composer.W(-1229546424);
+                // profileName moves from 8388608 to 4 and subtitle from 67108864 to 32 by >> 21.
+                // onOpenAbzeichen moves from 16384 to 256 by >> 6.
+                drawProfileBadge(profileName, subtitle, onOpenAbzeichen, composer, $dirty >> 21 & 0x7e | $dirty >> 6 & 0x380);
+                wy.c(composer, wt1.c(content, 8.0F));
+                composer.p(false);
+            } else {
+                composer.W(-1229312901);
+                composer.p(false);
+            }
+
+            drawTitle(composer, 0);
+            wy.c(composer, wt1.c(content, 12.0F));
+
+            Iterable categories = Categories2.CATEGORIES;
+            // Keeps the order of Categories2.CATEGORIES; an empty list still renders an empty
+            // island list.
+            ArrayList visibleIslands = new ArrayList<>();
+
+            // An island is shown when it has no unlock requirement or the requirement is met.
+            for (Object element : categories) {
+                Island island = (Island) element;
+                if (!island.requiredUnlock.isEmpty() && !auth.isUnlocked(island.requiredUnlock)) {
+                    continue;
+                }
+                visibleIslands.add(element);
+            }
+
+            // These checks cover exactly the four callbacks the handler captures: 32 for
+            // onOpenIsland, 256 for onOpenRechnen, 2048 for onOpenZahlenspiele and 131072 for
+            // onOpenParents. A callback newly passed to the handler needs its own check here, or a
+            // stale handler is reused.
+            boolean invalid = composer.h(context) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
+                    | ($dirty & 0x70000) == 131072;
+            Object clickHandler = composer.L();
+            // The handler is rebuilt only when an input changed or L() returned xq.a. Otherwise
+            // the cached instance is kept.
+            if (invalid || clickHandler == xq.a) {
+                IslandClickHandler handler = new IslandClickHandler(context, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenParents);
+                composer.g0(handler);
+                clickHandler = handler;
+            }
+
+            // Passing 0 makes drawIslandList derive every dirty bit from its own composer checks.
+            drawIslandList(
+                    visibleIslands,
+                    (cd0) (rd0) clickHandler,
+                    wt1.b(content, 1.0F).c(new uq0(1.0F, true)),
+                    composer,
+                    0
+            );
+
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        mi1 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new WelcomeScreenRestart(auth, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenAbzeichen,
+                    onOpenParents, onOpenSettings, profileName, subtitle, $changed);
+        }
+    }
+
+    static {
+        // Each IslandKind gets one placement; the numbers are used exactly as given.
+        e81[] styles = new e81[4];
+        IslandPlacement rechnen = new IslandPlacement(2130968607, 0.27F, 0.1F);
+        styles[0] = new e81(IslandKind.RECHNEN, rechnen);
+        IslandPlacement zahlenspiele = new IslandPlacement(2130968608, 0.73F, 0.14F);
+        styles[1] = new e81(IslandKind.ZAHLENSPIELE, zahlenspiele);
+        IslandPlacement abzeichen = new IslandPlacement(2130968605, 0.3F, 0.41F);
+        styles[2] = new e81(IslandKind.ABZEICHEN, abzeichen);
+        IslandPlacement eltern = new IslandPlacement(2130968606, 0.72F, 0.47F);
+        styles[3] = new e81(IslandKind.ELTERN, eltern);
+
+        islandStyles = pv0.P(styles);
+
+        hyphenatedLabels = pv0.P(
+                new e81("Zahlenspiele", "Zahlen-\nspiele"),
+                new e81("Abzeichen", "Abzei-\nchen")
+        );
+    }
+}

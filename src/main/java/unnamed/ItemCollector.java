@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Keeps a live collection of started items by adding start updates and removing the matching ones
+ * when they end.
+ */
+public final class ItemCollector implements i80 {
+    public final byte kind;
+
+    public final aw1 items;
+
+    public ItemCollector(aw1 items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Any value that is not a gl0 throws ClassCastException. Update types not checked in the
+     * active branch are ignored, and the method always returns jb2.a.
+     */
+    @Override
+    public final Object n(Object value, tt continuation) {
+        byte b = this.kind;
+        jb2 unit = jb2.a;
+
+        final aw1 items = this.items;
+        gl0 update = (gl0) value;
+        // Kind 0 tracks eh0, q90 and nf1 pairs. Kind 1 adds w20 on top. Any other kind tracks only
+        // the nf1 and w20 families.
+        switch (b) {
+            case 0:
+                if (update instanceof eh0) {
+                    items.add(update);
+                } else if (update instanceof fh0) {
+                    // Removal passes the update's a field, so it takes out an entry only if that
+                    // field is the object added earlier.
+                    items.remove(((fh0) update).a);
+                } else if (update instanceof q90) {
+                    items.add(update);
+                } else if (update instanceof r90) {
+                    items.remove(((r90) update).a);
+                } else if (update instanceof nf1) {
+                    items.add(update);
+                } else if (update instanceof of1) {
+                    items.remove(((of1) update).a);
+                } else if (update instanceof mf1) {
+                    items.remove(((mf1) update).a);
+                }
+                return unit;
+
+            case 1:
+
+                if (update instanceof eh0) {
+                    items.add(update);
+                } else if (update instanceof fh0) {
+                    items.remove(((fh0) update).a);
+                } else if (update instanceof q90) {
+                    items.add(update);
+                } else if (update instanceof r90) {
+                    items.remove(((r90) update).a);
+                } else if (update instanceof nf1) {
+                    items.add(update);
+                } else if (update instanceof of1) {
+                    items.remove(((of1) update).a);
+                } else if (update instanceof mf1) {
+                    items.remove(((mf1) update).a);
+                } else if (update instanceof w20) {
+                    items.add(update);
+                } else if (update instanceof x20) {
+                    items.remove(((x20) update).a);
+                } else if (update instanceof v20) {
+                    items.remove(((v20) update).a);
+                }
+                return unit;
+
+            default:
+
+                if (update instanceof nf1) {
+                    items.add(update);
+                } else if (update instanceof of1) {
+                    items.remove(((of1) update).a);
+                } else if (update instanceof mf1) {
+                    items.remove(((mf1) update).a);
+                } else if (update instanceof w20) {
+                    items.add(update);
+                } else if (update instanceof x20) {
+                    items.remove(((x20) update).a);
+                } else if (update instanceof v20) {
+                    items.remove(((v20) update).a);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Listener {
+    void onCancel();
+
+    void onUpdate(int i, Object obj);
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a value with no elements. d() reports 0, and every per-element accessor throws
+ * IllegalStateException.
+ */
+public final class PrimitiveDescriptor implements hs1 {
+
+   public final String serialName;
+
+   public final SizeToken kind;
+
+   public PrimitiveDescriptor(String serialName, SizeToken kind) {
+      super();
+      this.serialName = serialName;
+      this.kind = kind;
+   }
+
+   @Override
+   public int a(String name) {
+      this.throwNoElements();
+      // This throw is never reached, because throwNoElements always throws.
+      throw null;
+   }
+
+   @Override
+   public String b() {
+      return this.serialName;
+   }
+
+   @Override
+   public zy c() {
+      return this.kind;
+   }
+
+   @Override
+   public int d() {
+      return 0;
+   }
+
+   @Override
+   public String e(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public boolean f() {
+      return false;
+   }
+
+   @Override
+   public List getAnnotations() {
+      return DaoInfo.d;
+   }
+
+   @Override
+   public boolean h() {
+      return false;
+   }
+
+   @Override
+   public List i(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public hs1 j(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public boolean k(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         // Equal only when both name and kind match, which keeps this consistent with hashCode.
+         return other instanceof PrimitiveDescriptor && this.serialName.equals(((PrimitiveDescriptor) other).serialName)
+            && Preconditions.m(this.kind, ((PrimitiveDescriptor) other).kind);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // For example, a kind hash of 1 and a name hash of 2 give 1 * 31 + 2 = 33.
+      return this.kind.hashCode() * 31 + this.serialName.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return hf1.n(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+   }
+
+   public final void throwNoElements() {
+      throw new IllegalStateException("Primitive descriptor " + this.serialName + " does not have elements");
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * toString always returns the fixed name "FontFamily.SansSerif".
+ */
+public final class SansSerifFontFamily extends d02 {
+
+   @Override
+   public String toString() {
+      return "FontFamily.SansSerif";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Passes every state change unchanged to the delegate. The delegate must be set before the first
+ * event arrives.
+ */
+public final class StateForwarder extends NodeBase implements EventHandler {
+    public Callback1 delegate;
+
+    @Override
+    public final void handle(StateChange event) {
+        delegate.invoke(event);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Mutable slot pairing a fixed key with an index and value, both reassignable.
+ */
+public final class TaggedValue {
+    public final TaggedKey key;
+    public int index;
+    public Object value;
+
+    public TaggedValue(TaggedKey key, int index, Object value) {
+        this.key = key;
+        this.index = index;
+        this.value = value;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Wakes one target thread. An unpark with no park pending makes that thread's next park return at
+ * once.
+ */
+public final class ThreadResumer extends r {
+
+   public final Thread targetThread;
+
+   public final c60 continuation;
+
+   public ThreadResumer(ru context, Thread targetThread, c60 continuation) {
+      super(context, true);
+      this.targetThread = targetThread;
+      this.continuation = continuation;
+   }
+
+   // Wakes the target thread unless the call already runs on it.
+   @Override
+   public final void x(Object state) {
+      if (!Preconditions.m(Thread.currentThread(), this.targetThread)) {
+         LockSupport.unpark(this.targetThread);
+      }
+   }
+}

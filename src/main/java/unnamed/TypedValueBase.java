@@ -1,0 +1,1211 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.view.View;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Decoder base in which each indexed read ignores descriptor and index and delegates to the
+ * matching plain read. Untyped reads of double, boolean, char, String and float always throw ms1.
+ * Subclasses supply b, m, r and w.
+ */
+public abstract class TypedValueBase implements ox, kr {
+    public static final ah0 TagZero = new ah0(null, (byte) 0);
+    public static final ah0 TagOne = new ah0(null, (byte) 1);
+    public static final op lambdaNeg515324478 = new op(-515324478, false, new l1((byte) 6));
+    public static final op lambda875656388 = new op(875656388, false, new l1((byte) 7));
+    public static final op lambdaNeg244218354 = new op(-244218354, false, new l1((byte) 8));
+    public static final op lambdaNeg400198896 = new op(-400198896, false, new l1((byte) 9));
+    public static final op lambda1689776149 = new op(1689776149, false, new gc((byte) 2));
+    public static final op lambda1611785878 = new op(1611785878, false, new gc((byte) 3));
+    public static final op lambdaNeg657136596 = new op(-657136596, false, new l1((byte) 19));
+    public static final op lambdaNeg1076969303 = new op(-1076969303, false, new gc((byte) 7));
+    public static final op lambdaNeg1552051752 = new op(-1552051752, false, new gc((byte) 15));
+    public static final PolicyKind emptyContentProvider = new PolicyKind((byte) 24);
+    public static final Object lock = new Object();
+    public static final yn defaultColor = yn.OnSurfaceVariant;
+    /**
+     * activeColor below shares defaultColor, so both states differ only by this alpha.
+     */
+    public static final float disabledAlpha = 0.38f;
+    public static final yn activeColor = defaultColor;
+    public static final yn outlineColor = yn.OutlineVariant;
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    public static final byte[] code015 = {48, 49, 53, 0};
+    public static final byte[] code010 = {48, 49, 48, 0};
+    public static final byte[] code009 = {48, 48, 57, 0};
+    public static final byte[] code005 = {48, 48, 53, 0};
+    public static final byte[] code001a = {48, 48, 49, 0};
+    public static final byte[] code001b = {48, 48, 49, 0};
+    public static final byte[] code002 = {48, 48, 50, 0};
+    /**
+     * Marks a removed entry in mw1 arrays; getMapValue and compactMap compare against it by
+     * identity.
+     */
+    public static final Object sentinel = new Object();
+
+    public static final void AdultGateDialog(rc0 onSuccess, rc0 onCancel, gr composer, int changed) {
+        composer.X(1655635797);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onSuccess) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty;
+        // 18 is 2|16, the values written when neither callback reported a change. Any other
+        // pattern over 0x13, or bit 0 set, runs the body.
+        if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
+            Object questionSlot = composer.L();
+            PolicyKind empty = xq.a;
+            if (questionSlot == empty) {
+                rh1 random = rh1.e;
+                // Both operands come from rh1.e.f(6, 10) and are stored in the slot, so a
+                // recomposition keeps the same question until the slot is empty again.
+                questionSlot = new r2(random.f(6, 10), random.f(6, 10));
+                composer.g0(questionSlot);
+            }
+            r2 question = (r2) questionSlot;
+            Object answerSlot = composer.L();
+            if (answerSlot == empty) {
+                answerSlot = o00.R("");
+                composer.g0(answerSlot);
+            }
+            gz0 answerState = (gz0) answerSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = o00.R(Boolean.FALSE);
+                composer.g0(errorSlot);
+            }
+            gz0 errorState = (gz0) errorSlot;
+            ww0 columnModifier = jn.J(wt1.c, 24.0f);
+            ig alignment = f3.r;
+            jo measurePolicy = ho.a(f5.e, alignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            hb1 locals = composer.l();
+            ww0 materialized = b2.F(composer, columnModifier);
+            uq.b.getClass();
+            wr factory = tq.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            o00.e0(composer, tq.f, measurePolicy);
+            o00.e0(composer, tq.e, locals);
+            o00.G(composer, compositeKey, tq.g);
+            o00.Y(composer, tq.h);
+            o00.e0(composer, tq.d, materialized);
+            u30 typography = p92.a;
+            q52 titleStyle = ((n92) composer.j(typography)).f;
+            u30 colorScheme = zn.a;
+            z42.b("Nur f\u00fcr Erwachsene \u2693", null, ((xn) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            tw0 base = tw0.a;
+            wy.c(composer, wt1.c(base, 8.0f));
+            z42.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(typography)).k, composer, 6, 0, 131070);
+            wy.c(composer, wt1.c(base, 16.0f));
+            String questionText = question.a + " \u00d7 " + question.b + " = ?";
+            q52 questionStyle = ((n92) composer.j(typography)).e;
+            z42.b(questionText, f5.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
+            wy.c(composer, wt1.c(base, 16.0f));
+            String answer = (String) answerState.getValue();
+            cp0 keyboardOptions = new cp0(3, 7, 115);
+            boolean isError = (Boolean) errorState.getValue();
+            ww0 inputModifier = f5.Q(base, "adult_gate_input");
+            Object onValueChange = composer.L();
+            if (onValueChange == empty) {
+                onValueChange = new s2(answerState, errorState, (byte) 0);
+                composer.g0(onValueChange);
+            }
+            zy.c(answer, (cd0) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
+            if ((Boolean) errorState.getValue()) {
+                composer.W(-1158095203);
+                wy.c(composer, wt1.c(base, 8.0f));
+                z42.b("Das stimmt nicht ganz.", null, ((xn) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(typography)).l, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-1157854953);
+                composer.p(false);
+            }
+            wy.c(composer, wt1.c(base, 20.0f));
+            // Only a change to onSuccess (field 0xe equal to 4) rebuilds the submit action,
+            // because only onSuccess is captured there. onCancel is passed straight through.
+            boolean successChanged = (fullDirty & 0xe) == 4;
+            Object onSubmit = composer.L();
+            if (successChanged || onSubmit == empty) {
+                t2 submit = new t2(question, onSuccess, answerState, errorState, (byte) 0);
+                composer.g0(submit);
+                onSubmit = submit;
+            }
+            tv0.e((rc0) onSubmit, f5.Q(base, "adult_gate_submit"), false, null, null, null, null, null, lx.b, composer, 805306416, 508);
+            wy.c(composer, wt1.c(base, 8.0f));
+            // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
+            // position; 0x30000030 adds fixed bits for the other arguments.
+            tv0.u(onCancel, f5.Q(base, "adult_gate_cancel"), false, null, null, null, lx.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda keeps the original changed value, not the computed dirty bits.
+            scope.d = new u2(onSuccess, onCancel, changed, (byte) 0);
+        }
+    }
+
+    public static final void LoadHtmlContent(String text, ww0 modifier, q52 style, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, gr composer, int changed, int defaults) {
+        composer.X(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        // Each defaults bit stands for one parameter: 8 onTextLayout, 0x10 overflow, 0x20
+        // softWrap, 0x80 minLines, 0x200 autoSize. A defaulted parameter gets both bits of its
+        // field set, so composer is never asked to compare it.
+        int onTextLayoutDefault = defaults & 8;
+        if (onTextLayoutDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onTextLayout) ? 2048 : 1024;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(softWrap) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+        }
+        // The field at 0x6000000 has no parameter here and is always filled without a comparison.
+        int fullDirty = dirty | 0x6000000;
+        int autoSizeDefault = defaults & 0x200;
+        if (autoSizeDefault != 0) {
+            fullDirty = dirty | 0x36000000;
+        } else if ((changed & 0x30000000) == 0) {
+            // Bit 0x40000000 of changed picks which composer comparison, f or h, is used for
+            // autoSize.
+            fullDirty |= ((changed & 0x40000000) == 0 ? composer.f(autoSize) : composer.h(autoSize)) ? 536870912 : 268435456;
+        }
+        // 306783378 is 0x12492492, the mask 0x12492493 with bit 0 cleared. So the body is skipped
+        // only when bit 0 is clear and every parameter field holds its low "no change" value (2
+        // for text, 16 for modifier, 128 for style, and so on); any other pattern runs it.
+        if (composer.O(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+            // Defaults are substituted only on the executing path. The restart lambda below
+            // receives the caller's raw values and defaults, so they are applied again on every
+            // restart.
+            if (onTextLayoutDefault != 0) {
+                onTextLayout = null;
+            }
+            if (overflowDefault != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (autoSizeDefault != 0) {
+                autoSize = null;
+            }
+            // Runs after the defaults so that a defaulted minLines is passed as 1.
+            o00.h0(minLines, maxLines);
+            if (composer.j(ar1.a) != null) {
+                kl1.b();
+                return;
+            }
+            composer.W(356914239);
+            composer.p(false);
+            na0 fontResolver = (na0) composer.j(xr.k);
+            // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
+            // one value for the prefetch check below.
+            int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
+            Executor executor = (Executor) composer.j(fg.a);
+            // lay the text out ahead of time in the background on capable devices
+            if (executor != null) {
+                int length = text.length();
+                // Prefetch runs only on API 28 or later, for lengths 8 to 999, with an executor
+                // present and at least 4 processors. The processor check is computed once and
+                // cached in fg.b.
+                if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+                    Boolean multiCore = fg.b;
+                    if (multiCore == null) {
+                        multiCore = Runtime.getRuntime().availableProcessors() >= 4;
+                        fg.b = multiCore;
+                    }
+                    if (multiCore) {
+                        composer.W(1254274527);
+                        pp0 layoutDirection = (pp0) composer.j(xr.n);
+                        mz density = (mz) composer.j(xr.h);
+                        int styleDirty = (textDirty & 0x70) ^ 0x30;
+                        try {
+                            // Non-short-circuit | makes every comparison call on composer run on
+                            // each pass, whatever the earlier operands gave. Inside, ((textDirty &
+                            // 0x70) ^ 0x30) is above 32 only for field 0, for example 0x00 ^ 0x30
+                            // = 48 while 0x20 ^ 0x30 = 16. So style is compared only when the
+                            // caller gave no information; otherwise a field of exactly 32 counts
+                            // as changed. The text check works the same on 0xe, with 6 and 4.
+                            boolean invalid = (styleDirty > 32 && composer.f(style) || (textDirty & 0x30) == 32)
+                                    | composer.d(layoutDirection.ordinal())
+                                    | (((textDirty & 0xe) ^ 6) > 4 && composer.f(text) || (textDirty & 6) == 4)
+                                    | composer.f(density) | composer.h(fontResolver);
+                            Object prefetch = composer.L();
+                            if (invalid || prefetch == xq.a) {
+                                eg task = new eg(style, layoutDirection, text, density, fontResolver);
+                                composer.g0(task);
+                                prefetch = task;
+                            }
+                            // The task is handed to the executor on every pass that reaches here,
+                            // even when the stored task is reused unchanged.
+                            executor.execute((Runnable) prefetch);
+                        } catch (RejectedExecutionException ignored) {
+                            // a refused prefetch is simply skipped
+                        }
+                    } else {
+                        composer.W(1250991751);
+                    }
+                } else {
+                    composer.W(1250991751);
+                }
+            } else {
+                composer.W(1250991751);
+            }
+            composer.p(false);
+            ww0 textModifier;
+            // With neither a layout callback nor auto-sizing, the lighter m52 element is used.
+            // Otherwise text is wrapped in kb and xr.k is read again for z12.
+            if (onTextLayout == null && autoSize == null) {
+                composer.W(357875859);
+                composer.p(false);
+                textModifier = modifier.c(new m52(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
+            } else {
+                composer.W(357232113);
+                kb annotatedText = new kb(text);
+                na0 resolver = (na0) composer.j(xr.k);
+                z12 element = new z12(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
+                textModifier = modifier.c(tw0.a).c(element);
+                composer.p(false);
+            }
+            e6 measurePolicy = e6.e;
+            int compositeKey = Long.hashCode(composer.T);
+            ww0 materialized = b2.F(composer, textModifier);
+            hb1 locals = composer.l();
+            uq.b.getClass();
+            wr factory = tq.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            o00.e0(composer, tq.f, measurePolicy);
+            o00.e0(composer, tq.e, locals);
+            o00.Y(composer, tq.h);
+            o00.e0(composer, tq.d, materialized);
+            o00.G(composer, compositeKey, tq.g);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dg(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
+        }
+    }
+
+    public static uo createDefaultState() {
+        uo state = new uo(true);
+        state.R(null);
+        return state;
+    }
+
+    public static final void ShowAdultGateButton(ww0 modifier, op content, gr composer, int changed) {
+        composer.X(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // (dirty << 3) & 0x380 moves content's field from 0x70 to the third-parameter slot.
+            // dirty & 0xe keeps modifier's field, and 0x30 fills the second slot, which is passed
+            // as null.
+            AdultGateLauncher(modifier, content, composer, ((dirty << 3) & 0x380) | ((dirty & 0xe) | 0x30));
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a9(modifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void AdultGateLauncher(ww0 modifier, op content, gr composer, int changed) {
+        composer.X(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The second slot is always null here, yet composer.h is still called for it so the
+            // field is filled like any other.
+            dirty |= composer.h(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // 146 is 2|16|128, the no-change values of the three fields.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object resultSlot = composer.L();
+            PolicyKind empty = xq.a;
+            if (resultSlot == empty) {
+                // The result holder starts as null with policy f3.P and survives recomposition;
+                // only b9 writes to it.
+                f3 policy = f3.P;
+                q81 holder = new q81(null, policy);
+                composer.g0(holder);
+                resultSlot = holder;
+            }
+            gz0 resultState = (gz0) resultSlot;
+            Object callback = composer.L();
+            if (callback == empty) {
+                callback = new b9(resultState, (byte) 0);
+                composer.g0(callback);
+            }
+            z8 handle = rememberViewHandle((rc0) callback, composer, 0);
+            lx.b(q22.b.a(handle), jn.rememberLambdaState(-291176396, new c9(modifier, resultState, content, (byte) 0), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a9(modifier, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void ColoredLabel(String label, int value, int selectedValue, cd0 onSelect, gr composer, int changed) {
+        composer.X(1359394110);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(selectedValue) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, that is 2|16|128|1024, the no-change values of all four fields.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean isSelected = value == selectedValue;
+            // Only value (field 32) and onSelect (field 2048) are captured by ee0. A change to
+            // label or selectedValue alone keeps the stored click action.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
+            Object onClick = composer.L();
+            if (invalid || onClick == xq.a) {
+                onClick = new ee0(onSelect, value, (byte) 1);
+                composer.g0(onClick);
+            }
+            rc0 clickAction = (rc0) onClick;
+            long containerColor;
+            if (isSelected) {
+                // Each branch opens its own group key, and both are closed by the p(false) after
+                // the if, so the group structure stays balanced.
+                composer.W(707691589);
+                containerColor = wy.r(composer).a;
+            } else {
+                composer.W(707692848);
+                containerColor = wy.r(composer).h;
+            }
+            composer.p(false);
+            long contentColor;
+            if (isSelected) {
+                composer.W(707695687);
+                contentColor = wy.r(composer).b;
+            } else {
+                composer.W(707697010);
+                contentColor = wy.r(composer).i;
+            }
+            composer.p(false);
+            tv0.e(clickAction, null, false, null, ti.a(containerColor, contentColor, composer), null, null, null,
+                    jn.rememberLambdaState(-256410322, new td0(label, (byte) 3), composer), composer, 805306368, 494);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cr1(label, value, selectedValue, onSelect, changed);
+        }
+    }
+
+    public static final void ShowSelectableFilters(fc0 presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+        composer.X(2111583941);
+        // All three parameters are compared unconditionally; the caller's changed bits are only
+        // OR'd in.
+        int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // A presets change recomputes both filtered lists. Equal presets reuse the stored
+            // lists.
+            boolean presetsChanged = (dirty & 0xe) == 4;
+            Object categoriesSlot = composer.L();
+            PolicyKind empty = xq.a;
+            if (presetsChanged || categoriesSlot == empty) {
+                Iterable categorySource = ci1.a;
+                ArrayList matchingCategories = new ArrayList<>();
+                categoriesSlot = matchingCategories;
+                for (Object category : categorySource) {
+                    // A category stays when presets.b accepts its c; a mode stays when its int
+                    // value is contained in presets.b.
+                    if (presets.b(((bi1) category).c)) {
+                        matchingCategories.add(category);
+                    }
+                }
+                composer.g0(categoriesSlot);
+            }
+            List categories = (List) categoriesSlot;
+            Object modesSlot = composer.L();
+            if (presetsChanged || modesSlot == empty) {
+                Iterable modeSource = GameModeCatalog.a;
+                ArrayList matchingModes = new ArrayList<>();
+                for (Object mode : modeSource) {
+                    int modeValue = ((Number) mode).intValue();
+                    if (presets.b.contains(modeValue)) {
+                        matchingModes.add(mode);
+                    }
+                }
+                composer.g0(matchingModes);
+                modesSlot = matchingModes;
+            }
+            List modes = (List) modesSlot;
+            boolean categoriesChanged = composer.f(categories);
+            Object selectedCategorySlot = composer.L();
+            if (categoriesChanged || selectedCategorySlot == empty) {
+                bi1 firstCategory = (bi1) in.e0(categories);
+                String firstId;
+                if (firstCategory != null) {
+                    firstId = firstCategory.a;
+                } else {
+                    firstId = null;
+                }
+                // With no matching category the initial selection is m50.d. It is reset whenever
+                // composer.f reports categories as changed.
+                selectedCategorySlot = o00.R(firstId != null ? TableInfoReader.c0(firstId) : m50.d);
+                composer.g0(selectedCategorySlot);
+            }
+            gz0 selectedCategories = (gz0) selectedCategorySlot;
+            boolean modesChanged = composer.f(modes);
+            Object selectedModeSlot = composer.L();
+            if (modesChanged || selectedModeSlot == empty) {
+                Integer firstMode = (Integer) in.e0(modes);
+                // With no matching mode the selection starts at 0.
+                int initialMode = firstMode != null ? firstMode.intValue() : 0;
+                selectedModeSlot = new n81(initialMode);
+                composer.g0(selectedModeSlot);
+            }
+            n81 selectedMode = (n81) selectedModeSlot;
+            Object amountSlot = composer.L();
+            if (amountSlot == empty) {
+                // The amount starts at 10.0 and is never reset by a presets change.
+                amountSlot = new m81(10.0f);
+                composer.g0(amountSlot);
+            }
+            m81 amount = (m81) amountSlot;
+            f5.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new dr1(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e01(presets, onFiltersChanged, onSearch, changed, (byte) 1);
+        }
+    }
+
+    public static final void ShowGreaterLessSelector(fc0 presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+        composer.X(-945205359);
+        int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean presetsChanged = (dirty & 0xe) == 4;
+            Object optionsSlot = composer.L();
+            PolicyKind empty = xq.a;
+            if (presetsChanged || optionsSlot == empty) {
+                // Options are fetched by the key "GROESSER_KLEINER" and recomputed only when
+                // presets change.
+                optionsSlot = presets.e("GROESSER_KLEINER");
+                composer.g0(optionsSlot);
+            }
+            List options = (List) optionsSlot;
+            boolean optionsChanged = composer.f(options);
+            Object selectedSlot = composer.L();
+            if (optionsChanged || selectedSlot == empty) {
+                Integer firstOption = (Integer) in.e0(options);
+                // An empty option list makes the initial selection 0.
+                int initialOption = firstOption != null ? firstOption.intValue() : 0;
+                selectedSlot = new n81(initialOption);
+                composer.g0(selectedSlot);
+            }
+            n81 selectedOption = (n81) selectedSlot;
+            Object amountSlot = composer.L();
+            if (amountSlot == empty) {
+                amountSlot = new m81(10.0f);
+                composer.g0(amountSlot);
+            }
+            m81 amount = (m81) amountSlot;
+            f5.c(wt1.c, null, jn.rememberLambdaState(260688999, new wd2(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e01(presets, onFiltersChanged, onSearch, changed, (byte) 3);
+        }
+    }
+
+    public static final void ForEachRowItems(List items, op itemContent, gr composer, int changed) {
+        composer.X(-263204919);
+        // Only items is compared. The field for itemContent comes from changed alone, yet it still
+        // counts in the 0x13 check below.
+        int dirty = (composer.f(items) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ArrayList rows = in.a0(items, 2);
+            for (Object rowItems : rows) {
+                List row = (List) rowItems;
+                ww0 rowModifier = wt1.b(tw0.a, 1.0f);
+                am1 rowPolicy = zl1.a(f5.f, f3.n, composer, 6);
+                int rowKey = Long.hashCode(composer.T);
+                hb1 rowLocals = composer.l();
+                ww0 materializedRow = b2.F(composer, rowModifier);
+                uq.b.getClass();
+                wr rowFactory = tq.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                o00.e0(composer, tq.f, rowPolicy);
+                o00.e0(composer, tq.e, rowLocals);
+                o00.G(composer, rowKey, tq.g);
+                o00.Y(composer, tq.h);
+                o00.e0(composer, tq.d, materializedRow);
+                // Wraps the per-item loop in its own group, so rows with one or two cells keep the
+                // same surrounding structure.
+                composer.W(1146507846);
+                for (Object item : row) {
+                    // Every cell takes weight 1.0, so cells in a row share its width equally.
+                    uq0 cellModifier = new uq0(1.0f, true);
+                    aw0 cellPolicy = mh.c(f3.i, false);
+                    int cellKey = Long.hashCode(composer.T);
+                    hb1 cellLocals = composer.l();
+                    ww0 materializedCell = b2.F(composer, cellModifier);
+                    uq.b.getClass();
+                    wr cellFactory = tq.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(cellFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    o00.e0(composer, tq.f, cellPolicy);
+                    o00.e0(composer, tq.e, cellLocals);
+                    o00.G(composer, cellKey, tq.g);
+                    o00.Y(composer, tq.h);
+                    o00.e0(composer, tq.d, materializedCell);
+                    itemContent.d(item, composer, 48);
+                    composer.p(true);
+                }
+                composer.p(false);
+                // a lone item in the last row keeps half the width
+                if (row.size() == 1) {
+                    composer.W(1146517333);
+                    wy.c(composer, new uq0(1.0f, true));
+                } else {
+                    composer.W(1182335475);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+        } else {
+            composer.R();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ye(items, itemContent, changed, (byte) 25);
+        }
+    }
+
+    public static final float lerpSpacing(float availableSize, float maxSize, float minSize, float spacing, int count) {
+        // A count of zero or less returns maxSize and avoids dividing by zero.
+        if (count <= 0) {
+            return maxSize;
+        }
+        // Spacing between items is removed before dividing. For example, available 100, spacing 8
+        // and count 3 give (100 - 16) / 3 = 28, which is then passed to yy.q with minSize and
+        // maxSize.
+        return ((q10) yy.q(new q10((availableSize - (spacing * (count - 1))) / count), new q10(minSize), new q10(maxSize))).d;
+    }
+
+    public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
+        try {
+            if (resource != null) {
+                // When a cause is already in flight, close errors go to TableInfoReader.k together
+                // with that cause instead of being thrown.
+                if (cause != null) {
+                    try {
+                        hf1.u(resource);
+                        return;
+                    } catch (Throwable closeError) {
+                        TableInfoReader.k(cause, closeError);
+                        return;
+                    }
+                }
+                // AutoCloseable is tested first, so a resource that is also an ExecutorService is
+                // closed rather than shut down.
+                if (resource instanceof AutoCloseable) {
+                    resource.close();
+                    return;
+                }
+                if (resource instanceof ExecutorService) {
+                    ExecutorService executorService = (ExecutorService) resource;
+                    // The common pool is never shut down, and an already terminated service is
+                    // left alone.
+                    if (executorService == ForkJoinPool.commonPool() || executorService.isTerminated()) {
+                        return;
+                    }
+                    executorService.shutdown();
+                    boolean interrupted = false;
+                    boolean terminated = false;
+                    // Waits in one-day steps until termination. The first interrupt switches to
+                    // shutdownNow exactly once, and waiting then continues.
+                    while (!terminated) {
+                        try {
+                            terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                        } catch (InterruptedException ignored) {
+                            if (!interrupted) {
+                                executorService.shutdownNow();
+                                interrupted = true;
+                            }
+                        }
+                    }
+                    // The interrupt status swallowed while waiting is restored before returning.
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                    return;
+                }
+                if (resource instanceof TypedArray) {
+                    ((TypedArray) resource).recycle();
+                    return;
+                }
+                if (resource instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) resource).release();
+                } else {
+                    if ((Object) resource instanceof MediaDrm) {
+                        ((MediaDrm) (Object) resource).release();
+                        return;
+                    }
+                    // Any type not listed above is rejected.
+                    throw new IllegalArgumentException();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void closeCloseable(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                // Without a pending cause, a close failure propagates to the caller.
+                if (cause == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable closeError) {
+                    TableInfoReader.k(cause, closeError);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Object getMapValue(mw1 map, int key) {
+        int index = lx.n(map.e, map.g, key);
+        if (index >= 0) {
+            Object value = map.f[index];
+            // A negative index means the key is absent. A slot holding sentinel is a removed entry
+            // and also reads as null.
+            if (value != sentinel) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static float clampRatio(float value, float reference) {
+        // Float division never throws: a zero reference gives an infinity, or NaN for 0/0, before
+        // yy.n sees it.
+        return yy.n(value / reference, 0.5f, 1.0f);
+    }
+
+    public static final ww0 withGestureHandler(ww0 modifier, cd0 handler) {
+        return modifier.c(new e30(handler));
+    }
+
+    public static final ww0 withDragHandler(ww0 modifier, cd0 handler) {
+        return modifier.c(new m30(handler));
+    }
+
+    public static final ww0 withScrollHandler(ww0 modifier, cd0 handler) {
+        return modifier.c(new n30(handler));
+    }
+
+    public static final void compactMap(mw1 map) {
+        int size = map.g;
+        int[] keys = map.e;
+        Object[] values = map.f;
+        int target = 0;
+        // Moves live entries down in their original order. For example, values [A, sentinel, B]
+        // become [A, B] with g = 2.
+        for (int source = 0; source < size; source++) {
+            Object value = values[source];
+            if (value != sentinel) {
+                if (source != target) {
+                    keys[target] = keys[source];
+                    values[target] = value;
+                    // The vacated value slot is nulled; keys past the new size are left as they
+                    // are.
+                    values[source] = null;
+                }
+                target++;
+            }
+        }
+        // Cleared only after every entry has been moved and the size is final.
+        map.d = false;
+        map.g = target;
+    }
+
+    public static pu filterKey(pu element, qu key) {
+        if (tl0.m(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static ru filterKeyOrEmpty(pu element, qu key) {
+        // A matching key yields g50.d, removing the element; any other key leaves the element in
+        // place.
+        return tl0.m(element.getKey(), key) ? g50.d : element;
+    }
+
+    public static final ww0 withKeyboardHandler(ww0 modifier, cd0 handler) {
+        return modifier.c(new m90(handler));
+    }
+
+    public static final z8 rememberViewHandle(rc0 onResult, gr composer, int changed) {
+        View view = (View) composer.j(n5.f);
+        boolean viewChanged = composer.f(view);
+        Object handleSlot = composer.L();
+        PolicyKind empty = xq.a;
+        // Only a view change rebuilds the handle. A new onResult alone keeps the callback captured
+        // first.
+        if (viewChanged || handleSlot == empty) {
+            handleSlot = new z8(view, null, onResult);
+            composer.g0(handleSlot);
+        }
+        z8 handle = (z8) handleSlot;
+        // The effect is rebuilt whenever the handle is a new instance.
+        boolean handleChanged = composer.h(handle);
+        Object effect = composer.L();
+        if (handleChanged || effect == empty) {
+            effect = new r8(handle, (byte) 3);
+            composer.g0(effect);
+        }
+        tl0.e(handle, (cd0) effect, composer);
+        return handle;
+    }
+
+    public static ru plusContext(pu element, ru context) {
+        // Adding to g50.d gives the element by itself; otherwise the element is folded in with gc
+        // 20.
+        return context == g50.d ? element : (ru) context.q(new gc((byte) 20), element);
+    }
+
+    public static final Object readLocal(hb1 locals, lh1 key) {
+        Object value = locals.get(key);
+        // When locals has no entry, key.b() supplies the fallback, which is then resolved against
+        // the same locals.
+        return ((wc2) (value == null ? key.b() : value)).a(locals);
+    }
+
+    public static final long resolveAutoFontSize(ArrayList lines, float width, q52 style, pb0 fontWeight, gr composer) {
+        long minFontSize = zy.D(10);
+        long maxFontSize = zy.D(18);
+        Object fontSizeSlot = composer.L();
+        PolicyKind empty = xq.a;
+        // The font size state starts at the largest size, zy.D(18). A change to lines does not
+        // reset it.
+        if (fontSizeSlot == empty) {
+            fontSizeSlot = o00.R(new t52(maxFontSize));
+            composer.g0(fontSizeSlot);
+        }
+        gz0 fontSizeState = (gz0) fontSizeSlot;
+        boolean linesChanged = composer.f(lines);
+        Object longestSlot = composer.L();
+        // The lines are split on "\n" so that the longest single line, not the longest entry, is
+        // measured.
+        if (linesChanged || longestSlot == empty) {
+            ArrayList splitLines = new ArrayList<>();
+            Iterator lineIterator = lines.iterator();
+            while (lineIterator.hasNext()) {
+                nn.W(ux1.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
+            }
+            // pick the longest single line as the sample to size against
+            Iterator iterator = splitLines.iterator();
+            Object longest = iterator.hasNext() ? iterator.next() : null;
+            if (iterator.hasNext()) {
+                int longestLength = ((String) longest).length();
+                do {
+                    Object candidate = iterator.next();
+                    int candidateLength = ((String) candidate).length();
+                    // Strict < keeps the first of several lines of equal length.
+                    if (longestLength < candidateLength) {
+                        longest = candidate;
+                        longestLength = candidateLength;
+                    }
+                } while (iterator.hasNext());
+            }
+            String longestLine = (String) longest;
+            // With no lines at all an empty sample is measured.
+            if (longestLine == null) {
+                longestLine = "";
+            }
+            longestSlot = longestLine;
+            composer.g0(longestSlot);
+        }
+        String sample = (String) longestSlot;
+        long stepSize = zy.C(0.25);
+        id autoSize = new id(minFontSize, maxFontSize, stepSize);
+        ww0 textModifier = tl0.k(wt1.j(width), 0.0f);
+        Object onLayout = composer.L();
+        if (onLayout == empty) {
+            onLayout = new n2(fontSizeState, (byte) 0);
+            composer.g0(onLayout);
+        }
+        z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (cd0) onLayout, style, composer, 1572864, 1597440, 49076);
+        // Returns the stored value, which is the starting size until the onLayout callback writes
+        // a new one.
+        return ((t52) fontSizeState.getValue()).a;
+    }
+
+    public static final Object runBlockingContext(ru context, gd0 block) {
+        try {
+            Thread thread = Thread.currentThread();
+            f3 interceptorKey = f3.x;
+            tu interceptor = (tu) context.n(interceptorKey);
+            g50 emptyContext = g50.d;
+            c60 eventLoop;
+            ru newContext;
+            // Without an interceptor a new event loop from x52.a() is added to the context. With
+            // one, the loop comes from x52.a.get() and may be null.
+            if (interceptor == null) {
+                eventLoop = x52.a();
+                newContext = tl0.v(emptyContext, context.k(eventLoop), true);
+                ky defaultDispatcher = r00.a;
+                // The default dispatcher is added only when the combined context still has no
+                // interceptor.
+                if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
+                    newContext = newContext.k(defaultDispatcher);
+                }
+            } else {
+                eventLoop = (c60) x52.a.get();
+                newContext = tl0.v(emptyContext, context, true);
+                ky defaultDispatcher = r00.a;
+                if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
+                    newContext = newContext.k(defaultDispatcher);
+                }
+            }
+            wg coroutine = new wg(newContext, thread, eventLoop);
+            coroutine.j0(dv.DEFAULT, coroutine, block);
+            c60 loop = coroutine.h;
+            if (loop != null) {
+                loop.J(false);
+            }
+            finished: {
+                try {
+                    // park the thread until the coroutine leaves its incomplete state
+                    while (!Thread.interrupted()) {
+                        // Without a loop the thread parks with no time limit and relies on being
+                        // unparked.
+                        long parkNanos = loop != null ? loop.K() : Long.MAX_VALUE;
+                        // Leaves as soon as the coroutine state is no longer ei0.
+                        if (!(coroutine.O() instanceof ei0)) {
+                            break finished;
+                        }
+                        LockSupport.parkNanos(coroutine, parkNanos);
+                    }
+                    // An interrupt cancels the coroutine with the same exception before throwing
+                    // it.
+                    InterruptedException interruptedException = new InterruptedException();
+                    coroutine.C(interruptedException);
+                    throw interruptedException;
+                } finally {
+                    // Runs on both the normal and the interrupted exit, pairing the J(false) call
+                    // made before the loop.
+                    if (loop != null) {
+                        loop.H(false);
+                    }
+                }
+            }
+            // A final xo state carries a failure, and its a is thrown instead of being returned.
+            Object state = tl0.J(coroutine.O());
+            xo failure = state instanceof xo ? (xo) state : null;
+            if (failure != null) {
+                throw failure.a;
+            }
+            return state;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final ww0 asModifier(y32 element) {
+        return new j22(element);
+    }
+
+    public static final hb1 combineCompositionLocals(nh1[] values, hb1 parentScope, hb1 previous) {
+        hb1 emptyScope = hb1.g;
+        gb1 builder = new gb1(emptyScope);
+        for (nh1 value : values) {
+            lh1 key = value.a;
+            // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
+            // are added, each built from the previous entry for that key.
+            if (value.f || !parentScope.containsKey(key)) {
+                builder.put(key, key.c(value, (wc2) previous.get(key)));
+            }
+        }
+        return builder.a();
+    }
+
+    public static final ww0 withHolder(ww0 modifier) {
+        return modifier.c(new pl0());
+    }
+
+    public static final Object withThreadContext(ru context, Object receiver, Object countOrElement, gd0 block, tt completion) {
+        Object savedState = ComposeScreenHelpers.updateThreadContext(context, countOrElement);
+        Object result;
+        try {
+            sw1 frame = new sw1(completion, context);
+            ComposeScreenHelpers.checkFunctionArity(2, block);
+            result = block.g(receiver, frame);
+        } finally {
+            // The saved thread state is restored even when the block throws.
+            ComposeScreenHelpers.restoreContextState(context, savedState);
+        }
+        // A suspended result is returned as is; completion is only checked for null.
+        if (result == bv.COROUTINE_SUSPENDED) {
+            completion.getClass();
+        }
+        return result;
+    }
+
+    @Override
+    public kr A(hs1 descriptor) {
+        return this;
+    }
+
+    @Override
+    public double B() {
+        throwUntypedAccess();
+        // throwUntypedAccess never returns. throw null only satisfies Java's rule that a value
+        // must be returned.
+        throw null;
+    }
+
+    public void throwUntypedAccess() {
+        // Shared failure for every untyped read that a subclass does not override.
+        throw new ms1(ReflectionUtil.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public Object a(oo0 deserializer) {
+        return deserializer.a(this);
+    }
+
+    @Override
+    public ox c(sf1 descriptor, int index) {
+        return s(descriptor.j(index));
+    }
+
+    @Override
+    public boolean d() {
+        throwUntypedAccess();
+        throw null;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public char f() {
+        throwUntypedAccess();
+        throw null;
+    }
+
+    @Override
+    public double h(sf1 descriptor, int index) {
+        return B();
+    }
+
+    @Override
+    public char i(sf1 descriptor, int index) {
+        return f();
+    }
+
+    @Override
+    public float j(sf1 descriptor, int index) {
+        return y();
+    }
+
+    @Override
+    public byte k(sf1 descriptor, int index) {
+        return r();
+    }
+
+    @Override
+    public String l(hs1 descriptor, int index) {
+        return x();
+    }
+
+    @Override
+    public short n(sf1 descriptor, int index) {
+        return w();
+    }
+
+    @Override
+    public void o(hs1 descriptor) {
+    }
+
+    @Override
+    public boolean q(hs1 descriptor, int index) {
+        return d();
+    }
+
+    @Override
+    public ox s(hs1 descriptor) {
+        return this;
+    }
+
+    @Override
+    public Object t(hs1 descriptor, int index, oo0 deserializer, Object previousValue) {
+        return a(deserializer);
+    }
+
+    @Override
+    public int u(hs1 descriptor, int index) {
+        return m();
+    }
+
+    @Override
+    public Object v(hs1 descriptor, Integer previousValue) {
+        bl0 fallbackDeserializer = bl0.a;
+        bl0.b.getClass();
+        // e() returns true in this class, so unless a subclass overrides it the fallback
+        // deserializer always runs here.
+        if (e()) {
+            return a(fallbackDeserializer);
+        }
+        return null;
+    }
+
+    @Override
+    public String x() {
+        throwUntypedAccess();
+        throw null;
+    }
+
+    @Override
+    public float y() {
+        throwUntypedAccess();
+        throw null;
+    }
+
+    @Override
+    public long z(hs1 descriptor, int index) {
+        return b();
+    }
+
+    public abstract void onIndexSet(int index);
+
+    public abstract void onIndexChange(int index);
+
+    @Override
+    public abstract long b();
+
+    @Override
+    public abstract int m();
+
+    @Override
+    public abstract byte r();
+
+    @Override
+    public abstract short w();
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges Provider and Function0 behind a single get method.
+ */
+public interface ValueSupplier extends Provider, Function0 {
+   Object get();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueWrapper implements ValueHolder {
+    public final ValueProvider delegate;
+
+    public ValueWrapper(ValueProvider valueProvider) {
+        this.delegate = valueProvider;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewListenerDisposer extends LambdaBase implements NoArgFunction {
+    public final AndroidHost host;
+    public final AttachListener attachListener;
+    public final PoolListener poolListener;
+
+    public ViewListenerDisposer(AndroidHost host, AttachListener attachListener, PoolListener poolListener) {
+        super(0);
+        this.host = host;
+        this.attachListener = attachListener;
+        this.poolListener = poolListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        AttachListener attachListener = this.attachListener;
+        View host = this.host;
+        host.removeOnAttachStateChangeListener(attachListener);
+        SqlUtil.listenerHolder(host).listeners.remove(this.poolListener);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ActionWrapper beyond fixing the wrapped type to BinaryAction.
+ */
+public final class WrappedAction extends ActionWrapper {
+    public WrappedAction(BinaryAction binaryAction) {
+        super(binaryAction);
+    }
+}
