@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps classes to their built-in serializers, built once when the class initializes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This coroutine body reports the held pager state to the callback. Variant 0 reads the state as
  * PagerState and any other variant reads it as PagerStateV2.

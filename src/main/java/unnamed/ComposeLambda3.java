@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four untyped slots plus content, read differently per variant: 0 is the score section, 1 the
  * result screen, 2 an inline layout node, and anything else ScreenContent. A slot of the wrong

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a row with a leading icon slot, a label and a trailing icon slot. It is
  * called with the composer and an int of changed flags.

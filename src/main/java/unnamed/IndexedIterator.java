@@ -14,6 +14,10 @@ public final class IndexedIterator implements Iterator {
         this.count = source.size();
     }
 
+    public IndexedIterator(IndexedSource source, byte kind) {
+        this(source);
+    }
+
     @Override
     public final boolean hasNext() {
         return this.index < this.count;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializerFactory implements ModelFactory {
     public final ModelInitializer[] initializers;

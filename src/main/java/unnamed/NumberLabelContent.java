@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NumberLabelContent implements ComposableFunction {
     public final int number;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RtlFlippingPainter extends Painter {
     public float alpha = 1.0f;
     public ColorFilter colorFilter;

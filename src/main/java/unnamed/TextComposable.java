@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class for two text cells. Mode 0 first replaces the label with its entry in the title

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of opening the database at start: DbReady or DbError.
+ */
+public interface DbState {
+}

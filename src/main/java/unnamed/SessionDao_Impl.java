@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * SessionDao over task_history.
+ */
+public final class SessionDao_Impl implements SessionDao {
+    public final RoomDatabase database;
+
+    public SessionDao_Impl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public long insert(TaskHistoryRecord record) {
+        return database.performWrite(connection -> {
+            SqlStatement statement = connection.prepare("INSERT INTO `task_history` (`userName`,`taskCategory`,`numberRange`,`questionText`,`expectedAnswer`,`userAnswer`,`isCorrect`,`timestamp`,`ertrag`) VALUES (?,?,?,?,?,?,?,?,?)");
+            try {
+                statement.bindText(1, record.userName);
+                statement.bindText(2, record.taskCategory);
+                statement.bindLong(3, record.numberRange);
+                statement.bindText(4, record.questionText);
+                statement.bindText(5, record.expectedAnswer);
+                statement.bindText(6, record.userAnswer);
+                statement.bindLong(7, record.isCorrect ? 1L : 0L);
+                statement.bindLong(8, record.timestamp);
+                statement.bindLong(9, record.ertrag);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return LastRowId.read(connection);
+        }, "task_history");
+    }
+}

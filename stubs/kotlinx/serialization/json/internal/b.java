@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder (AbstractEncoder) under the
+// leftover name kotlinx.serialization.json.internal.b, the one encoder type: a = beginStructure,
+// f = encodeElement, c = encodeByte, e = encodeDouble, n = encodeSerializableElement,
+// s = endStructure; each value goes to encodeValue.
+package kotlinx.serialization.json.internal;
+
+import unnamed.KSerializer;
+import unnamed.hs1;
+
+public abstract class b {
+    public abstract void encodeValue(Object value);
+
+    public b a(hs1 descriptor) {
+        return this;
+    }
+
+    // False skips the element.
+    public boolean f(hs1 descriptor, int index) {
+        return true;
+    }
+
+    public void c(byte value) {
+        encodeValue(Byte.valueOf(value));
+    }
+
+    public void e(double value) {
+        encodeValue(Double.valueOf(value));
+    }
+
+    public void n(hs1 descriptor, int index, KSerializer serializer, Object value) {
+        if (f(descriptor, index)) {
+            serializer.serialize(this, value);
+        }
+    }
+
+    public void s(hs1 descriptor) {
+    }
+}

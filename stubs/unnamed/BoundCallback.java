@@ -1,0 +1,24 @@
+// Stand-in for the confirm callback of the delete-profile dialog (kind 6): deletes the profile by
+// name through onDelete, then clears the dialog state.
+package unnamed;
+
+public final class BoundCallback implements rc0 {
+    public final cd0 onDelete;
+    public final UserProfile profile;
+    public final gz0 state;
+    public final byte kind;
+
+    public BoundCallback(cd0 onDelete, UserProfile profile, gz0 state, byte kind) {
+        this.onDelete = onDelete;
+        this.profile = profile;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onDelete.k(this.profile.name);
+        this.state.setValue(null);
+        return jb2.a;
+    }
+}

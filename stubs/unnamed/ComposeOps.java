@@ -1,0 +1,20 @@
+// Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeOps:
+// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer).
+package unnamed;
+
+public final class ComposeOps {
+    public static void set(gr composer, Object setter, Object value) {
+        RuntimeComposer.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(gr composer, Object hash, Object setter) {
+        RuntimeComposer.set(composer, setter, hash);
+    }
+
+    public static void init(gr composer, Object block) {
+        RuntimeComposer.init(composer, block);
+    }
+
+    private ComposeOps() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeUpdates:
+// setProperty = Updater.set, setCompositeHash = set of the compound key hash, applyDeactivation = Updater.reconcile (the work is in RuntimeComposer).
+package unnamed;
+
+public final class ComposeUpdates {
+    public static void setProperty(gr composer, Object setter, Object value) {
+        RuntimeComposer.set(composer, setter, value);
+    }
+
+    public static void setCompositeHash(gr composer, Object hash, Object setter) {
+        RuntimeComposer.set(composer, setter, hash);
+    }
+
+    public static void applyDeactivation(gr composer, Object block) {
+        RuntimeComposer.reconcile(composer, block);
+    }
+
+    private ComposeUpdates() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ProvidableCompositionLocal under the name CompositionKey (see lh1, u30).
+package unnamed;
+
+public abstract class CompositionKey extends LocalKey {
+    protected CompositionKey(Object defaultFactory, boolean dynamic) {
+        super(defaultFactory, dynamic);
+    }
+}

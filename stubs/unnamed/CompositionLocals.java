@@ -1,0 +1,17 @@
+// Stand-in for the Android composition locals LocalContext and LocalView (static locals the
+// host provides: sr.provide) and for `local provides value`.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocalKey localContext = new CompositionLocalKey(
+            (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); }, (byte) 1);
+    public static final CompositionLocalKey localView = new CompositionLocalKey(
+            (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalView not present"); }, (byte) 1);
+
+    private CompositionLocals() {
+    }
+
+    public static nh1 provides(u30 local, Object value) {
+        return local.provides(value);
+    }
+}

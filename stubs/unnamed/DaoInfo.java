@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.EmptyList under the name DaoInfo: the shared empty read-only
+// list (EMPTY, EMPTY_LIST and d are the same instance).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class DaoInfo extends AbstractList implements RandomAccess, Serializable, ReadOnlyMarker {
+    public static final DaoInfo EMPTY = new DaoInfo();
+    public static final DaoInfo EMPTY_LIST = EMPTY;
+    public static final DaoInfo d = EMPTY;
+
+    private DaoInfo() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

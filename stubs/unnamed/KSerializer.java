@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.KSerializer: writes a value to an encoder and reads it back
+// from a decoder; as an oo0 its a(decoder) is deserialize.
+package unnamed;
+
+public interface KSerializer extends oo0 {
+    Object deserialize(ValueDecoder decoder);
+
+    TypeDescriptor getDescriptor();
+
+    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+
+    @Override
+    default Object a(kr decoder) {
+        return deserialize(decoder);
+    }
+}

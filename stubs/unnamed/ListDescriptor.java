@@ -1,0 +1,15 @@
+// Stand-in for the descriptor of ItemListSerializer: a list of ItemSerializer elements.
+package unnamed;
+
+public final class ListDescriptor extends ListTypeDescriptor {
+    public static final ListDescriptor INSTANCE = new ListDescriptor();
+
+    private ListDescriptor() {
+        super(ItemSerializer.DESCRIPTOR);
+    }
+
+    @Override
+    public String b() {
+        return "ItemList";
+    }
+}

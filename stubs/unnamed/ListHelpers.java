@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under the name ListHelpers (and firstOrNull as pickOrNull): mask bits
+// 0..2 and 5 mark separator (", "), prefix (""), postfix ("") and transform (none) as defaulted.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** kotlin firstOrNull(): the first element, or null for an empty list. */
+    public static Object pickOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ProvidableCompositionLocal under the name LocalKey (see lh1, u30).
+package unnamed;
+
+public abstract class LocalKey extends u30 {
+    protected LocalKey(Object defaultFactory, boolean dynamic) {
+        super(defaultFactory, dynamic);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableStateBox (see MutableState).
+package unnamed;
+
+public interface MutableStateBox extends gz0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name NoArgAction.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgAction extends Function0, FunctionBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaImpl under the name OpKey (see op).
+package unnamed;
+
+public class OpKey extends ComposableLambda {
+    public OpKey(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

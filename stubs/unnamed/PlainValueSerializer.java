@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization's built-in serializers of plain values (kotlin.String,
+// kotlin.Int, the primitive arrays ...): the value goes to the encoder and comes back from the
+// decoder as one value, described by a PrimitiveSerialDescriptor of its serial name.
+package unnamed;
+
+public class PlainValueSerializer implements KSerializer {
+    public final PlainDescriptor descriptor;
+
+    public PlainValueSerializer(String serialName) {
+        this.descriptor = new PlainDescriptor(serialName, StructureKinds.PRIMITIVE);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeValue();
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+        encoder.encodeValue(value);
+    }
+}

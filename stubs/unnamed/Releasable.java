@@ -1,0 +1,6 @@
+// Stand-in for a resource that can be released (release frees it).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

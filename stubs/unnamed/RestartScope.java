@@ -1,0 +1,7 @@
+// Stand-in for RecomposeScopeImpl under the name RestartScope (block = the restart block; see
+// RecomposeScope).
+package unnamed;
+
+public abstract class RestartScope extends mi1 {
+    public Object block;
+}

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode.Constructor: the Function0 the composer's createNode calls to make a
+// layout node. make() is the one place that decides the node class.
+package unnamed;
+
+public final class RuntimeNodeFactory implements wr, NodeConstructor, NodeFactory, FactoryLambda {
+    public static final RuntimeNodeFactory INSTANCE = new RuntimeNodeFactory();
+
+    private RuntimeNodeFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new RuntimeNode();
+    }
+}

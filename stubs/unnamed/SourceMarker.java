@@ -1,0 +1,5 @@
+// Stand-in for the marker interface WrappedSource implements.
+package unnamed;
+
+public interface SourceMarker {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.descriptors.StructureKind (CLASS, LIST) and PrimitiveKind.
+package unnamed;
+
+public final class StructureKinds {
+    public static final DescriptorKind CLASS = new DescriptorKind("CLASS");
+    public static final DescriptorKind LIST = new DescriptorKind("LIST");
+    public static final DescriptorKind PRIMITIVE = new DescriptorKind("PRIMITIVE");
+
+    private StructureKinds() {
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
+// PRAGMA table_info, foreign_key_list and index_list), and under the name k for
+// kotlin.ExceptionsKt.addSuppressed.
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class TableInfoReader {
+    public static TableInfo readTableInfo(SupportDatabase db, String tableName) {
+        Map columns = new LinkedHashMap();
+        try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)", null)) {
+            int nameIndex = cursor.getColumnIndexOrThrow("name");
+            int typeIndex = cursor.getColumnIndexOrThrow("type");
+            int notNullIndex = cursor.getColumnIndexOrThrow("notnull");
+            int pkIndex = cursor.getColumnIndexOrThrow("pk");
+            int defaultIndex = cursor.getColumnIndexOrThrow("dflt_value");
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(nameIndex);
+                columns.put(name, new TableColumn(name, cursor.getString(typeIndex), cursor.getInt(notNullIndex) != 0,
+                        cursor.getInt(pkIndex), cursor.isNull(defaultIndex) ? null : cursor.getString(defaultIndex), 2));
+            }
+        }
+        // Foreign keys as "table(from columns)->(to columns)", one entry per constraint id.
+        Map<Integer, String[]> keys = new LinkedHashMap<>();
+        try (Cursor cursor = db.query("PRAGMA foreign_key_list(`" + tableName + "`)", null)) {
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
+                String[] key = keys.computeIfAbsent(id, k -> new String[]{"", "", ""});
+                key[0] = cursor.getString(cursor.getColumnIndexOrThrow("table"));
+                key[1] += (key[1].isEmpty() ? "" : ",") + cursor.getString(cursor.getColumnIndexOrThrow("from"));
+                key[2] += (key[2].isEmpty() ? "" : ",") + cursor.getString(cursor.getColumnIndexOrThrow("to"));
+            }
+        }
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        for (String[] key : keys.values()) {
+            foreignKeys.add(key[0] + "(" + key[1] + ")->(" + key[2] + ")");
+        }
+        // Indices created by CREATE INDEX (origin "c"), as "name[unique](columns)".
+        LinkedHashSet indices = new LinkedHashSet();
+        try (Cursor cursor = db.query("PRAGMA index_list(`" + tableName + "`)", null)) {
+            while (cursor.moveToNext()) {
+                if (!"c".equals(cursor.getString(cursor.getColumnIndexOrThrow("origin")))) {
+                    continue;
+                }
+                String indexName = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                boolean unique = cursor.getInt(cursor.getColumnIndexOrThrow("unique")) != 0;
+                StringBuilder indexColumns = new StringBuilder();
+                try (Cursor info = db.query("PRAGMA index_info(`" + indexName + "`)", null)) {
+                    while (info.moveToNext()) {
+                        indexColumns.append(indexColumns.length() == 0 ? "" : ",").append(info.getString(info.getColumnIndexOrThrow("name")));
+                    }
+                }
+                indices.add(indexName + (unique ? "[unique]" : "") + "(" + indexColumns + ")");
+            }
+        }
+        return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    public static void k(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' EventLoopImplPlatform: an event loop bound to one thread.
+package unnamed;
+
+public abstract class ThreadBoundLoop {
+    public abstract Thread getThread();
+}

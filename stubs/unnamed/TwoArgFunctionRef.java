@@ -1,0 +1,14 @@
+// Stand-in for a bound Kotlin function reference of arity 2 (vm::setzeKennung ...) as a
+// BinaryAction (Function2).
+package unnamed;
+
+public final class TwoArgFunctionRef extends FunctionRef implements BinaryAction {
+    public TwoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callBound(p1, p2);
+    }
+}

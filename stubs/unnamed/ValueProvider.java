@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name ValueProvider (get = invoke).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends Function0, FunctionBase {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name o00:
+// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer).
+package unnamed;
+
+public final class o00 {
+    public static void e0(gr composer, Object setter, Object value) {
+        RuntimeComposer.set(composer, setter, value);
+    }
+
+    public static void G(gr composer, Object hash, Object setter) {
+        RuntimeComposer.set(composer, setter, hash);
+    }
+
+    public static void Y(gr composer, Object block) {
+        RuntimeComposer.reconcile(composer, block);
+    }
+
+    public static MutableState R(Object value) {
+        return RuntimeComposer.mutableStateOf(value);
+    }
+
+    private o00() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.DeserializationStrategy under the name oo0: a = deserialize.
+package unnamed;
+
+public interface oo0 {
+    Object a(kr decoder);
+}

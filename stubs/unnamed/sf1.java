@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name sf1, as the
+// composite decoder's element reads take it: j(index) = getElementDescriptor.
+package unnamed;
+
+public interface sf1 {
+    hs1 j(int index);
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer under the name tf1: b is the
+// array descriptor; h = size of the array, j = read element index into the builder, k = builder
+// holding the array, n = empty array, o = write the first size elements.
+package unnamed;
+
+public abstract class tf1 implements KSerializer {
+    public final hs1 b;
+
+    public tf1(oo0 elementSerializer) {
+        this.b = new ListTypeDescriptor((hs1) ((KSerializer) elementSerializer).getDescriptor());
+    }
+
+    public abstract int h(Object array);
+
+    public abstract void j(kr decoder, int index, Object builder);
+
+    public abstract Object k(Object array);
+
+    public abstract Object n();
+
+    public abstract void o(kotlinx.serialization.json.internal.b encoder, Object array, int size);
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return this.b;
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+        int size = h(value);
+        kotlinx.serialization.json.internal.b structure = encoder.a(this.b);
+        o(structure, value, size);
+        structure.s(this.b);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        kr reader = (kr) decoder;
+        rf1 builder = (rf1) k(n());
+        ox structure = reader.s(this.b);
+        for (int index = structure.p(this.b); index != -1; index = structure.p(this.b)) {
+            j((kr) structure, index, builder);
+        }
+        structure.o(this.b);
+        return builder.build();
+    }
+}

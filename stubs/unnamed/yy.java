@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn merged under the name yy (n = Float, q = Comparable).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class yy {
+    private yy() {
+    }
+
+    public static float n(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable q(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
