@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
 // PRAGMA table_info, foreign_key_list and index_list), and under the name k for
-// kotlin.ExceptionsKt.addSuppressed.
+// kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter.
 package unnamed;
 
 import android.database.Cursor;
@@ -63,6 +63,19 @@ public final class TableInfoReader {
     public static void k(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);
+        }
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNullParameter for a serializer's decoder and encoder.
+    public static void checkDecoder(Object decoder) {
+        if (decoder == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter decoder");
+        }
+    }
+
+    public static void checkEncoder(Object encoder) {
+        if (encoder == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter encoder");
         }
     }
 }

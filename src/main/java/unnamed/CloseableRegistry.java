@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class CloseableRegistry {
+public abstract class CloseableRegistry extends ScreenModel {
     public final CloseableStore store = new CloseableStore();
 
     public final void addCloseable(String key, AutoCloseable closeable) {

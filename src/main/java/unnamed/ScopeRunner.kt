@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.conflate
 class ScopeRunner(
     private val target: DataController,
     private val kind: Byte,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
             0 -> {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the name
+// ActiveInteraction (the press in progress); nf1 is the same class under its other name.
+package unnamed;
+
+public class ActiveInteraction implements gl0 {
+    /** Where the press went down (packed Offset). */
+    public final long pressPosition;
+
+    public ActiveInteraction(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

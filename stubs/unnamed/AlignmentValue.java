@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment (two axes) under the name AlignmentValue.
+package unnamed;
+
+public class AlignmentValue extends f3 {
+    public AlignmentValue(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for LocalContext of androidx.compose.ui.platform under the name AndroidLocals.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocalKey localContext = CompositionLocals.localContext;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints. Nothing is measured here, so
+// the content is composed at once in a Box node with the constraints of the window (its size in
+// px from the display metrics), instead of inside a SubcomposeLayout's measure pass.
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, gr composer) {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        SubcomposeScope measureScope = new SubcomposeScope(metrics.density, metrics.scaledDensity / metrics.density, LayoutDirection.Ltr);
+        ConstraintsScope scope = new ConstraintsScope(measureScope, ss.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
+        NodeEmitter.emit(composer, Policies.box(contentAlignment == null ? f3.P : contentAlignment, false), modifier,
+                () -> NodeEmitter.content(content, scope, composer, 0));
+    }
+}

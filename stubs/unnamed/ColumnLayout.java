@@ -1,0 +1,15 @@
+// Stand-in for columnMeasurePolicy of compose foundation under the name ColumnLayout.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the name CornerShape;
+// CornerFull = the fully rounded shape (50% corners).
+package unnamed;
+
+public interface CornerShape extends Shape {
+    RoundedShape CornerFull = new RoundedShape(new eb1(50.0f), new eb1(50.0f), new eb1(50.0f), new eb1(50.0f));
+}

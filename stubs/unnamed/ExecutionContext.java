@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext: the root of this
+// code's context names (CoroutineCtx, ExecContext, ru, ContextElement, pu ...); every one is a real
+// CoroutineContext, so kotlinx.coroutines accepts them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExecutionContext extends CoroutineContext {
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name FloatVector1.
+package unnamed;
+
+public final class FloatVector1 extends AnimVector {
+    public float v1;
+
+    public FloatVector1(float v1) {
+        this.v1 = v1;
+    }
+
+    @Override
+    public int getSize() {
+        return 1;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0: return v1;
+            default: return 0.0f;
+        }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0: v1 = value; break;
+            default: break;
+        }
+    }
+
+    @Override
+    public AnimVector newVector() {
+        return new FloatVector1(0.0f);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (see pb0).
+package unnamed;
+
+public class FontWeight extends pb0 {
+    public static final TextWeight Normal = new TextWeight(400);
+    public static final TextWeight Medium = new TextWeight(500);
+    public static final TextWeight Bold = new TextWeight(700);
+
+    FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for FontWeight under the name FontWeights (see pb0); STRONG = Bold.
+package unnamed;
+
+public class FontWeights extends FontWeight {
+    public static final TextWeight STRONG = new TextWeight(700);
+
+    FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (a horizontal bias).
+package unnamed;
+
+public class HorizontalAlignment extends f3 {
+    public HorizontalAlignment(float bias) {
+        super(bias, Float.NaN);
+    }
+}

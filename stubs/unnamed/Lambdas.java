@@ -1,0 +1,20 @@
+// Stand-in for rememberComposableLambda of the Compose runtime: the lambda object of a call site,
+// created once and kept in the composition; a new block replaces the old one (and recomposes its
+// readers).
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, gr composer) {
+        Object lambda = composer.L();
+        if (lambda == ComposerEmpty.INSTANCE) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.g0(lambda);
+        } else {
+            ((op) lambda).update(block);
+        }
+        return (ComposableLambda) lambda;
+    }
+}

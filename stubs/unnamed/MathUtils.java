@@ -1,0 +1,58 @@
+// Stand-in for a merged holder of Compose statics under the name MathUtils: the Color(...)
+// constructors of androidx.compose.ui.graphics (packed colours: 8-bit ARGB in the high 32 bits for
+// sRGB; r, g, b as half floats, 10-bit alpha and the 6-bit space id otherwise), currentCompositeKeyHash,
+// and round.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Color(Long): the low 32 bits are ARGB. */
+    public static long fromArgbLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(Int). */
+    public static long fromArgbInt(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(Int) as read back from an android Paint. */
+    public static long colorFromArgb(int argb) {
+        return fromArgbInt(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        if (colorSpace.id == 0) {
+            int a = (int) (clamp(alpha) * 255.0f + 0.5f);
+            int r = (int) (clamp(red) * 255.0f + 0.5f);
+            int g = (int) (clamp(green) * 255.0f + 0.5f);
+            int b = (int) (clamp(blue) * 255.0f + 0.5f);
+            return fromArgbInt((a << 24) | (r << 16) | (g << 8) | b);
+        }
+        long r16 = ColorSpaceTable.floatToHalf(red) & 0xFFFFL;
+        long g16 = ColorSpaceTable.floatToHalf(green) & 0xFFFFL;
+        long b16 = ColorSpaceTable.floatToHalf(blue) & 0xFFFFL;
+        long a10 = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f) & 0x3FFL;
+        return (r16 << 48) | (g16 << 32) | (b16 << 16) | (a10 << 6) | (colorSpace.id & 0x3FL);
+    }
+
+    private static float clamp(float v) {
+        return Math.max(0.0f, Math.min(1.0f, v));
+    }
+
+    /** currentCompositeKeyHash of the composer. */
+    public static int currentKeyHash(gr composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** roundToInt of a float. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

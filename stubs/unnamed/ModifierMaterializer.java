@@ -1,0 +1,11 @@
+// Stand-in for Composer.materialize(modifier) under the name ModifierMaterializer.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(gr composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node under the name NodeBase.
+package unnamed;
+
+public class NodeBase extends NodeLink {
+}

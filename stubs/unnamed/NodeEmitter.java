@@ -1,0 +1,48 @@
+// Stand-in for Layout / ReusableComposeNode of compose ui: emits one layout node with its measure
+// policy, composition locals, key hash and modifier through the node setters, runs the content
+// (its children) and closes the node, the way the lowered layouts of this code do it inline.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class NodeEmitter {
+    private NodeEmitter() {
+    }
+
+    public static void emit(gr composer, Object measurePolicy, Object modifier, Runnable content) {
+        int hash = Long.hashCode(composer.T);
+        hb1 locals = composer.l();
+        Object materialized = Modifiers.materialize(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(tq.b);
+        } else {
+            composer.j0();
+        }
+        o00.e0(composer, tq.f, measurePolicy);
+        o00.e0(composer, tq.e, locals);
+        o00.G(composer, hash, tq.g);
+        o00.Y(composer, tq.h);
+        o00.e0(composer, tq.d, materialized);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+
+    /** Runs a content lambda: with its scope receiver when it takes one. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object scope, gr composer, int changed) {
+        if (content == null) {
+            return;
+        }
+        if (scope != null && content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        } else {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        }
+    }
+}

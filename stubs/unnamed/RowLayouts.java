@@ -1,0 +1,15 @@
+// Stand-in for rowMeasurePolicy of compose foundation under the name RowLayouts.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measure policy of Row under the name RowMeasurePolicy.
+package unnamed;
+
+public class RowMeasurePolicy extends am1 {
+    public RowMeasurePolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(kind, arrangement, alignment, propagateMinConstraints);
+    }
+}

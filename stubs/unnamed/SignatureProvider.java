@@ -1,0 +1,5 @@
+// Stand-in for a role of PolicyKind (reading package signatures; marker).
+package unnamed;
+
+public interface SignatureProvider {
+}

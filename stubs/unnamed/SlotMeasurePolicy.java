@@ -1,0 +1,8 @@
+// Stand-in for the measure policy of a SubcomposeLayout (the measure of BoxWithConstraints).
+package unnamed;
+
+import java.util.List;
+
+public interface SlotMeasurePolicy {
+    bw0 measure(SubcomposeScope scope, List measurables, long constraints);
+}

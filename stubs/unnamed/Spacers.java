@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under the name Spacers.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(gr composer, Object modifier) {
+        wy.c(composer, modifier);
+    }
+}

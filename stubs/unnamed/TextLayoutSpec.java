@@ -1,0 +1,8 @@
+// Stand-in for TextAutoSize.StepBased under the name TextLayoutSpec (see id).
+package unnamed;
+
+public final class TextLayoutSpec extends id {
+    public TextLayoutSpec(long minFontSize, long maxFontSize, long stepSize) {
+        super(minFontSize, maxFontSize, stepSize);
+    }
+}

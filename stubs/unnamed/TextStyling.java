@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyling (one link of the chain
+// described in TextAppearance; every instance is a q52).
+package unnamed;
+
+public class TextStyling extends TextAppearance {
+    TextStyling(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for FontWeight under the name TextWeight: the class every weight is made as (see pb0).
+package unnamed;
+
+public final class TextWeight extends FontWeightValue {
+    public static final TextWeight BOLD = new TextWeight(700);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for merged statics under the name UiHelpers: materialize, collectAsState, BorderStroke
+// and IconButton (the cancel button).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Modifier materialize(gr composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static MutableState collectState(Object flow, gr composer) {
+        return FlowState.collectAsState(flow, composer);
+    }
+
+    public static BorderStyle border(float width, long color) {
+        return new BorderStyle(width, color);
+    }
+
+    /** IconButton(onClick, modifier) { Icon(icon) }; the trailing flag is not the enabled state. */
+    public static void cancelButton(int changed, Object icon, gr composer, Object onClick, Object colors, Object modifier,
+            Object interactionSource, boolean flag) {
+        Widgets.iconButton(onClick, modifier, true, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (a vertical bias).
+package unnamed;
+
+public class VerticalAlignment extends f3 {
+    public VerticalAlignment(float bias) {
+        super(Float.NaN, bias);
+    }
+}

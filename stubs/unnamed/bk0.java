@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name bk0 (A0 = onAttach, B0 = onDetach,
+// J0 = the update hook a subclass extends).
+package unnamed;
+
+public class bk0 extends NodeLink {
+    public void A0() {
+        onAttach();
+    }
+
+    public void B0() {
+        onDetach();
+    }
+
+    public void J0() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the name cw0: the density, the
+// layout direction and layout() (f0; O with rulers) that makes the MeasureResult.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class cw0 implements LayoutDensity {
+    public final float density;
+    public final float fontScale;
+    public final LayoutDirection layoutDirection;
+
+    public cw0(float density, float fontScale, LayoutDirection layoutDirection) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** roundToPx(dp). */
+    public int P(float dp) {
+        return roundToPx(dp);
+    }
+
+    public bw0 f0(int width, int height, Object alignmentLines, Function1 placement) {
+        return new bw0(width, height, alignmentLines, placement);
+    }
+
+    public bw0 O(int width, int height, Object alignmentLines, Object rulers, Function1 placement) {
+        return new bw0(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for merged statics of compose foundation/ui under the name f5: Q = testTag,
+// O = verticalScroll, M = rememberScrollState, d/e/f = arrangements (Top, Center, Start),
+// I = a layout-callback modifier, c = BoxWithConstraints, w = currentValueOf(node, local). Also the superclass of
+// Destination.
+package unnamed;
+
+public class f5 {
+    public static final kc d = new kc(ArrangementKind.START, 0f);
+    public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
+    public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }. */
+    public static void c(Object modifier, Object contentAlignment, Object content, gr composer, int changed, int defaults) {
+        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
+    }
+
+    public static Modifier Q(Object modifier, String tag) {
+        return Modifiers.testTag(modifier, tag);
+    }
+
+    public static Modifier O(Object modifier, ScrollState state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollState M(gr composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    /** A modifier that reports the layout to the callback (kept; nothing is laid out here). */
+    public static Modifier I(Object modifier, Object callback) {
+        return Modifiers.with(modifier, "onPlaced", callback);
+    }
+
+    /** currentValueOf: the composition local as the node's layout node sees it. */
+    public static Object w(NodeLink node, lh1 local) {
+        LayoutNode owner = node.layoutNode;
+        if (owner != null && owner.locals instanceof hb1) {
+            return ((hb1) owner.locals).read(local);
+        }
+        return local.b().a(hb1.g);
+    }
+}

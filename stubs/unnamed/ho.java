@@ -1,0 +1,11 @@
+// Stand-in for columnMeasurePolicy of compose foundation under the name ho (a).
+package unnamed;
+
+public final class ho {
+    private ho() {
+    }
+
+    public static ColumnPolicy a(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Box statics of compose foundation under the name mh: c = the box measure
+// policy (alignment, propagateMinConstraints), a = Box(modifier) without content.
+package unnamed;
+
+public final class mh {
+    private mh() {
+    }
+
+    public static aw0 c(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Object modifier, gr composer, int changed) {
+        NodeEmitter.emit(composer, Policies.box(f3.P, false), modifier, null);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlin/kotlinx.coroutines helpers merged under the name tl0: C = launch, m = areEqual,
+// y = viewModelScope, c = Channel(capacity), v = newCoroutineContext, J = the value of a final
+// coroutine state, e = DisposableEffect.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class tl0 {
+    private tl0() {
+    }
+
+    public static TaskJob C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return TaskJob.launch(scope, context, block, defaults);
+    }
+
+    public static boolean m(Object first, Object second) {
+        return CoreHelpers.areEqual(first, second);
+    }
+
+    public static CoroutineScopeValue y(ViewModel viewModel) {
+        return CoreHelpers.scopeOf(viewModel);
+    }
+
+    /** Channel(capacity) with the other parameters left out (defaults mask), suspending when full. */
+    public static oi c(int capacity, int defaults, Object onUndeliveredElement) {
+        return new oi(capacity);
+    }
+
+    /** The context of a new coroutine: context plus addedContext. */
+    public static ru v(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
+        return JoinedContext.plus(context, addedContext);
+    }
+
+    /** The value of a final state: an incomplete state is unwrapped to what it holds. */
+    public static Object J(Object state) {
+        return state instanceof ei0 ? ((ei0) state).state() : state;
+    }
+
+    public static void e(Object key, Function1 effect, Object composer) {
+        RuntimeComposer.disposableEffect(composer, effect, key);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.coroutines.Continuation under the name tt. of() shows a continuation of
+// kotlin/kotlinx.coroutines under this name; resuming it resumes that one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface tt extends Continuation<Object> {
+    static tt of(Continuation continuation) {
+        if (continuation == null || continuation instanceof tt) {
+            return (tt) continuation;
+        }
+        return new tt() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return continuation.toString();
+            }
+        };
+    }
+}

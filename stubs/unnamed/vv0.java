@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the name vv0 (e = measure).
+package unnamed;
+
+public interface vv0 {
+    ac1 e(long constraints);
+}

@@ -1,0 +1,11 @@
+// Stand-in for rowMeasurePolicy of compose foundation under the name zl1 (a).
+package unnamed;
+
+public final class zl1 {
+    private zl1() {
+    }
+
+    public static RowPolicy a(Object arrangement, Object alignment, gr composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+}
