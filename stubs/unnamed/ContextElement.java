@@ -35,6 +35,10 @@ public interface ContextElement extends ExecContext, CoroutineContext.Element {
         return minusKey((Key<?>) key);
     }
 
+    default Object fold(BinaryAction operation, Object initial) {
+        return fold(initial, (Function2) operation);
+    }
+
     default ExecutionContext plus(ExecutionContext context) {
         return JoinedContext.plus(this, context);
     }

@@ -22,7 +22,7 @@ public final class JoinedContext implements ru {
     }
 
     /** The context as a ru: an element alone is joined to the empty context. */
-    static ru asRu(CoroutineContext context) {
+    public static ru asRu(CoroutineContext context) {
         if (context instanceof ru) {
             return (ru) context;
         }
@@ -35,7 +35,7 @@ public final class JoinedContext implements ru {
         return plus(g50.d, context);
     }
 
-    static ru plus(CoroutineContext context, CoroutineContext other) {
+    public static ru plus(CoroutineContext context, CoroutineContext other) {
         if (isEmpty(other)) {
             return asRu(context);
         }

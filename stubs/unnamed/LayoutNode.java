@@ -12,6 +12,15 @@ public class LayoutNode extends RuntimeNode {
         return p instanceof LayoutNode ? (LayoutNode) p : null;
     }
 
+    /** Nothing is drawn here; a reader polls version, so a redraw request counts as a change. */
+    public void invalidateDraw() {
+        onChanged();
+    }
+
+    public void invalidateSemantics() {
+        onChanged();
+    }
+
     /** The semantics of this node's own modifier chain. */
     public SemanticsConfiguration semantics() {
         return SemanticsConfiguration.of(modifier);

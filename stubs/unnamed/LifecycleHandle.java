@@ -7,8 +7,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-public class LifecycleHandle {
+public class LifecycleHandle implements ObserverOwner {
     public static final int DESTROYED = 0;
     public static final int INITIALIZED = 1;
     public static final int CREATED = 2;
@@ -34,6 +35,12 @@ public class LifecycleHandle {
 
     public void removeObserver(StateObserver observer) {
         observers.remove(observer);
+    }
+
+    /** The observers; removing one from it stops its events. */
+    @Override
+    public Set<StateObserver> observers() {
+        return observers.keySet();
     }
 
     /** Moves to the event's state and tells every observer. */

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends ww0, UiModifier {
+public interface Modifier extends ww0, UiModifier, ModifierTarget {
     @Override
     default Modifier then(UiModifier other) {
         return CombinedModifier.of(this, other);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsConfiguration implements SemanticsReceiver {
+    /** The names of Role values 0..6 (a role may be given as a RoleInfo or as its name). */
+    private static final String[] ROLE_NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
     public final SemanticsEntries entries = new SemanticsEntries();
     private final List<String> texts = new ArrayList<>();
     private final List<String> descriptions = new ArrayList<>();
@@ -78,6 +81,10 @@ public final class SemanticsConfiguration implements SemanticsReceiver {
 
     public String getRole() {
         Object role = entries.get(SemanticsKey.ROLE);
+        if (role instanceof RoleInfo) {
+            int value = ((RoleInfo) role).value;
+            return value >= 0 && value < ROLE_NAMES.length ? ROLE_NAMES[value] : null;
+        }
         if (role != null) {
             return role.toString();
         }

@@ -1,11 +1,18 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment: a bias per axis, -1 = start/top,
 // 0 = center, 1 = end/bottom) with the Alignment companion's constants under the name f3. A
 // one-axis alignment (Alignment.Horizontal / Vertical, the subclasses) leaves the other bias NaN.
+// The merged class also holds two other objects the code reads from it: P, the mutation policy
+// of a remembered state (structural equality; as an alignment it is TopStart), and x, the key the
+// code looks up a continuation interceptor with (a key of its own, so such a lookup finds none).
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import java.util.Objects;
+
 public class f3 {
-    public static final f3 P = new f3(-1f, -1f);      // TopStart
-    public static final f3 x = new f3(-1f, -1f);      // TopStart
+    public static final f3 P = new StructuralPolicy();
+    public static final f3 x = new ContextKey();
     public static final f3 e = new f3(0f, 0f);        // Center
     public static final f3 i = new f3(0f, 0f);        // Center
     public static final jg o = new jg(0f);            // CenterVertically
@@ -46,5 +53,28 @@ public class f3 {
     @Override
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+
+    /** TopStart, and structuralEqualityPolicy for mutableStateOf. */
+    static final class StructuralPolicy extends f3 implements SnapshotMutationPolicy<Object> {
+        StructuralPolicy() {
+            super(-1f, -1f);
+        }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return Objects.equals(a, b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
+    }
+
+    static final class ContextKey extends f3 implements qu {
+        ContextKey() {
+            super(Float.NaN, Float.NaN);
+        }
     }
 }

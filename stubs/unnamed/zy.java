@@ -1,11 +1,13 @@
-// Stand-in for a merged holder of Compose statics under the name zy: D = Int.sp, C = Double.sp,
-// V = requireView (the Android view that hosts a modifier node: the LocalView of its layout node).
+// Stand-in for a merged class under the name zy: as a type it is kotlinx.serialization's SerialKind
+// (the kind a descriptor reports; kind tokens such as SizeToken are of this type, through
+// TokenBase); its statics are Compose helpers: D = Int.sp, C = Double.sp, V = requireView (the
+// Android view that hosts a modifier node: the LocalView of its layout node).
 package unnamed;
 
 import android.view.View;
 
-public final class zy {
-    private zy() {
+public abstract class zy {
+    protected zy() {
     }
 
     public static long D(int value) {

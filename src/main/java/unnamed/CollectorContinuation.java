@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * This coroutine body reports the held pager state to the callback. Variant 0 reads the state as

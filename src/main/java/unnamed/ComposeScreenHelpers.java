@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeScreenHelpers {
    public static final float[] sinCosTable = new float[91];

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for four coroutine bodies, chosen by kind. 0 prunes selections, 1 plays a sound and

@@ -44,6 +44,7 @@ public abstract class TypedValueBase implements ox, kr {
     public static final yn activeColor = defaultColor;
     public static final yn outlineColor = yn.OutlineVariant;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    public static final StackTraceElement[] EMPTY_TRACE = emptyStackTrace;
     public static final byte[] code015 = {48, 49, 53, 0};
     public static final byte[] code010 = {48, 49, 48, 0};
     public static final byte[] code009 = {48, 48, 57, 0};
@@ -873,6 +874,10 @@ public abstract class TypedValueBase implements ox, kr {
         }
         tl0.e(handle, (cd0) effect, composer);
         return handle;
+    }
+
+    public static ExecutionContext combineContext(pu element, ExecutionContext context) {
+        return plusContext(element, JoinedContext.asRu(context));
     }
 
     public static ru plusContext(pu element, ru context) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The value-change callback of a task-count slider: the float state takes the slider's value.
+ * Kinds 2, 3 and 4 are the sliders of three set-up screens and do the same.
+ */
+public final class FloatStateLambda implements cd0 {
+    public final m81 count;
+    public final byte kind;
+
+    public FloatStateLambda(m81 count, byte kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        count.i(((Number) value).floatValue());
+        return jb2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged holder under the name ComponentHelpers: animatedVisibility =
+// AnimatedVisibility of compose animation (the transition jumps: visible content is composed in a
+// box node, hidden content is not composed), copy = InputStream.copyTo(OutputStream) of kotlin.io.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ComponentHelpers {
+    private ComponentHelpers() {
+    }
+
+    public static void animatedVisibility(boolean visible, Object modifier, Transitions.Transition enter,
+            Transitions.Transition exit, String label, Object content, gr composer, int changed) {
+        composer.W(-1614244231);
+        if (visible) {
+            NodeEmitter.emit(composer, Policies.box(f3.P, false), modifier,
+                    () -> NodeEmitter.content(content, new Object(), composer, 0));
+        }
+        composer.p(false);
+    }
+
+    public static long copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        long total = 0L;
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+            total += n;
+        }
+        return total;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of compose statics under the name ExecutablePathProvider:
+// spacer = Spacer(modifier) (a leaf layout node with the modifier).
+package unnamed;
+
+public final class ExecutablePathProvider {
+    private ExecutablePathProvider() {
+    }
+
+    public static void spacer(gr composer, Object modifier) {
+        NodeEmitter.emit(composer, e6.e, modifier, null);
+    }
+}

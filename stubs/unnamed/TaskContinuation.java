@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.Continuation under the name TaskContinuation (context() = its
+// context). of() shows a continuation of kotlin/kotlinx.coroutines under this name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface TaskContinuation extends Continuation<Object> {
+    default CoroutineContext context() {
+        return getContext();
+    }
+
+    static TaskContinuation of(Continuation continuation) {
+        if (continuation instanceof TaskContinuation) {
+            return (TaskContinuation) continuation;
+        }
+        return new TaskContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

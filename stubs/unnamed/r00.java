@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the name r00: a = Dispatchers.Default (its tasks
+// go to kotlinx's default dispatcher).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class r00 {
+    public static final ky a = new Dispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            Dispatchers.getDefault().dispatch(context, block);
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.Default";
+        }
+    };
+
+    private r00() {
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for kotlinx.coroutines' BlockingCoroutine under the name wg: the coroutine runBlocking
+// waits for on its thread. j0 starts it, O gives its state (an ei0 while it runs, an xo for a
+// failure, else its value), C cancels it, h is its event loop.
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class wg extends r {
+    private static final ei0 RUNNING = new ei0() {
+    };
+
+    public final Thread thread;
+    public final c60 h;
+    private volatile Object state = RUNNING;
+
+    public wg(CoroutineContext context, Thread thread, c60 eventLoop) {
+        super(context, true);
+        this.thread = thread;
+        this.h = eventLoop;
+    }
+
+    public void j0(CoroutineStart start, Object receiver, Function2 block) {
+        start(start, receiver, block);
+    }
+
+    public Object O() {
+        return this.state;
+    }
+
+    public boolean C(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    @Override
+    protected void onCompleted(Object value) {
+        this.state = value;
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        this.state = new xo(cause);
+    }
+
+    @Override
+    public void x(Object state) {
+        if (Thread.currentThread() != this.thread) {
+            LockSupport.unpark(this.thread);
+        }
+    }
+}
