@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of compose statics under the name ExecutablePathProvider:
-// spacer = Spacer(modifier) (a leaf layout node with the modifier).
+// spacer = Spacer(modifier) (a leaf layout node with the modifier), motionSpec = the animation spec
+// the material3 motion scheme gives for a token (MotionScheme.fromToken).
 package unnamed;
 
 public final class ExecutablePathProvider {
@@ -8,5 +9,9 @@ public final class ExecutablePathProvider {
 
     public static void spacer(gr composer, Object modifier) {
         NodeEmitter.emit(composer, e6.e, modifier, null);
+    }
+
+    public static MotionSpec motionSpec(MotionSchemeKey key, gr composer) {
+        return new MotionSpec(key);
     }
 }

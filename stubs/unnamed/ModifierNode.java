@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ModifierNode extends NodeLink {
+    /** Asks the node's layout node to be read again (a reader polls its version). */
+    public void refresh() {
+        if (layoutNode != null) {
+            layoutNode.onChanged();
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class na0 {
+public class na0 extends FontResolver {
     public static final na0 DEFAULT = new na0();
 
     public Typeface resolve(Object fontFamily, pb0 fontWeight) {

@@ -1,0 +1,5 @@
+// Stand-in for the marker interface EventReceiver extends (an element that takes events).
+package unnamed;
+
+public interface BaseElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name FontResolver; na0
+// is its other name and extends it.
+package unnamed;
+
+public abstract class FontResolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package unnamed;
+
+public interface PoolListener {
+    void onRelease();
+}

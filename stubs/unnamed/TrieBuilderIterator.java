@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilderBaseIterator: walks a map
+// builder's entries (hasMore while one is left) and can remove the last one from the builder.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public class TrieBuilderIterator {
+    public final TrieMapBuilder builder;
+    public final TrieNodeIterator[] path;
+    public boolean hasMore;
+    private final Iterator<Map.Entry<Object, Object>> entries;
+
+    public TrieBuilderIterator(TrieMapBuilder builder, TrieNodeIterator[] path) {
+        this.builder = builder;
+        this.path = path;
+        this.entries = builder.map.entrySet().iterator();
+        this.hasMore = entries.hasNext();
+    }
+
+    public Object next() {
+        Map.Entry<Object, Object> entry = entries.next();
+        hasMore = entries.hasNext();
+        return entry;
+    }
+
+    public void remove() {
+        entries.remove();
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for AndroidComposeView under the name s4: the view that owns a composition's root layout
+// node, the coroutine context its composition runs in, and the scheduler run at the end of a frame.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class s4 extends View {
+    private final gq0 root = new gq0();
+    private CoroutineContext coroutineContext;
+    private Object frameEndScheduler;
+
+    public s4(Context context, CoroutineContext coroutineContext) {
+        super(context);
+        this.coroutineContext = coroutineContext;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public gq0 getRoot() {
+        return root;
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    public void setCoroutineContext(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    public void setFrameEndScheduler$ui(Object scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
+    public Object getFrameEndScheduler$ui() {
+        return frameEndScheduler;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the frame-end scheduler a composition's view gets under the name th2: it runs a
+// block after the current frame, on the main thread, through the parent composition context.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class th2 {
+    public final mr parentCompositionContext;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public th2(mr parentCompositionContext) {
+        this.parentCompositionContext = parentCompositionContext;
+    }
+
+    public void schedule(Runnable block) {
+        handler.post(block);
+    }
+}
