@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocalKey localContext = CompositionLocals.localContext;
+    public static final TypedLocal<android.content.Context> localContext = CompositionLocals.localContext;
 
     private AndroidLocals() {
     }

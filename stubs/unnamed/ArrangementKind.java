@@ -19,7 +19,6 @@ public class ArrangementKind implements HorizontalArrangement, VerticalArrangeme
         this.spacing = spacing;
     }
 
-    @Override
     public float getWeight() {
         return kind == SPACED ? spacing : 0f;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeUtils:
-// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer).
+// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer);
+// namedArg = navArgument(name) { block } of navigation (see NavArgument).
 package unnamed;
 
 public final class ComposeUtils {
@@ -13,6 +14,10 @@ public final class ComposeUtils {
 
     public static void init(gr composer, Object block) {
         RuntimeComposer.init(composer, block);
+    }
+
+    public static NavArgument namedArg(String name, Object block) {
+        return NavArgument.named(name, block);
     }
 
     private ComposeUtils() {

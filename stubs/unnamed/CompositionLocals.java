@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocalKey localContext = new CompositionLocalKey(
+    public static final TypedLocal<android.content.Context> localContext = new TypedLocal<>(
             (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); }, (byte) 1);
     public static final CompositionLocalKey localView = new CompositionLocalKey(
             (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalView not present"); }, (byte) 1);

@@ -1,13 +1,14 @@
 // Stand-in for kotlin/kotlinx.coroutines/lifecycle helpers merged under the name CoreHelpers:
 // areEqual (kotlin Intrinsics.areEqual), launch (kotlinx.coroutines' launch), scopeOf (the
-// viewModelScope of a ViewModel), mutableState (MutableStateFlow).
+// viewModelScope of a view model: a main-thread scope kept as its closeable and cancelled with it).
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CoreHelpers {
     private CoreHelpers() {
@@ -21,7 +22,23 @@ public final class CoreHelpers {
         return TaskJob.launch(scope, context, block, defaults);
     }
 
-    public static CoroutineScopeValue scopeOf(ViewModel viewModel) {
-        return CoroutineScopeValue.of(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScopeValue scopeOf(ScreenModel viewModel) {
+        ModelScope stored = (ModelScope) viewModel.getCloseable(ModelScope.KEY);
+        if (stored == null) {
+            stored = new ModelScope();
+            viewModel.addCloseable(ModelScope.KEY, stored);
+        }
+        return CoroutineScopeValue.of(stored.scope);
+    }
+
+    static final class ModelScope implements AutoCloseable {
+        static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class FrozenList extends AbstractList implements RandomAccess, MutableListMarker {
+public class FrozenList extends AbstractList implements RandomAccess, MutableListMarker {
     public static final FrozenList EMPTY = frozenEmpty();
     public Object[] array;
     public int length;

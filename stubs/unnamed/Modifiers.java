@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Modifiers {
     private Modifiers() {
@@ -56,21 +57,21 @@ public final class Modifiers {
     }
 
     /** clickable(enabled, onClick): a button-like node that merges its children's text. */
-    public static Modifier clickable(Object modifier, boolean enabled, String role, Object onClick) {
+    public static Modifier clickable(Object modifier, boolean enabled, Object role, Object onClick) {
         return chain(modifier, new SemanticsModifier(true, null, SemanticsKey.ON_CLICK, onClick,
                 SemanticsKey.ROLE, role, SemanticsKey.DISABLED, enabled ? null : Boolean.TRUE));
     }
 
     /** toggleable(value, enabled, role, onValueChange): a click flips the value. */
     @SuppressWarnings("unchecked")
-    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, String role, Object onValueChange) {
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
         Function0<Object> click = () -> ((Function1<Object, Object>) onValueChange).invoke(!value);
         return chain(modifier, new SemanticsModifier(true, null, SemanticsKey.TOGGLE_STATE, value,
                 SemanticsKey.ON_CLICK, click, SemanticsKey.ROLE, role, SemanticsKey.DISABLED, enabled ? null : Boolean.TRUE));
     }
 
     /** selectable(selected, enabled, role, onClick). */
-    public static Modifier selectable(Object modifier, boolean selected, boolean enabled, String role, Object onClick) {
+    public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
         return chain(modifier, new SemanticsModifier(true, null, SemanticsKey.SELECTED, selected,
                 SemanticsKey.ON_CLICK, onClick, SemanticsKey.ROLE, role, SemanticsKey.DISABLED, enabled ? null : Boolean.TRUE));
     }
@@ -111,8 +112,36 @@ public final class Modifiers {
         return chain(modifier, new ValueModifier(kind, values));
     }
 
-    /** Modifier.composed / materialize: the chains here are already plain elements. */
+    /** Modifier.composed(factory): the factory makes the modifier when the chain is materialized. */
+    public static Modifier composed(Object modifier, Object factory) {
+        return chain(modifier, new ComposedModifier(factory));
+    }
+
+    /**
+     * Composer.materialize: every composed element is replaced by the (materialized) modifier its
+     * factory makes in this composition; a chain without one is returned as it is.
+     */
+    @SuppressWarnings("unchecked")
     public static Modifier materialize(gr composer, Object modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        if (modifier == null) {
+            return EmptyModifier.INSTANCE;
+        }
+        Modifier chain = (Modifier) modifier;
+        if (!chain.supports(element -> element instanceof ComposedModifier)) {
+            return chain;
+        }
+        composer.W(0x48ae8da7);
+        Modifier result = EmptyModifier.INSTANCE;
+        for (ModifierElement element : Modifier.elements(chain)) {
+            Modifier next = element;
+            if (element instanceof ComposedModifier) {
+                Object made = ((Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory)
+                        .invoke(EmptyModifier.INSTANCE, composer, 0);
+                next = materialize(composer, made);
+            }
+            result = result.then(next);
+        }
+        composer.p(false);
+        return result;
     }
 }

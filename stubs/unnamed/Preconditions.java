@@ -3,7 +3,6 @@
 // (kotlinx.coroutines' launch), y (viewModelScope), launchedEffect (Compose's LaunchedEffect).
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class Preconditions {
         return TaskJob.launch(scope, context, block, defaults);
     }
 
-    public static CoroutineScopeValue y(ViewModel viewModel) {
+    public static CoroutineScopeValue y(ScreenModel viewModel) {
         return CoreHelpers.scopeOf(viewModel);
     }
 

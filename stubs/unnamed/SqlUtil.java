@@ -1,8 +1,17 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL (runs one statement on an open database).
+// Stand-in for androidx.sqlite.SQLite.execSQL (runs one statement on an open database) and, under
+// the same name, kotlinx.coroutines' context.delay (lookupDelay: the Delay a timeout schedules on).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
 
 public final class SqlUtil {
     public static void execSql(SupportDatabase db, String sql) {
         db.execSQL(sql);
+    }
+
+    public static Delay lookupDelay(CoroutineContext context) {
+        return DelayKt.getDelay(context);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for statics of compose foundation/ui under the name UiConstants (testTag,
-// verticalScroll, rememberScrollState, arrangements, BoxWithConstraints = box).
+// verticalScroll, rememberScrollState, arrangements, BoxWithConstraints = box) and the white point
+// colours are adapted to (Illuminant D50).
 package unnamed;
 
 public final class UiConstants {
+    public static final ColorSpace defaultWhitePoint = new ColorSpace(0.34567f, 0.35850f);
     public static final ArrangementKind centerArrangement = new ArrangementKind(ArrangementKind.CENTER, 0f);
     public static final ArrangementKind topArrangement = new ArrangementKind(ArrangementKind.START, 0f);
 

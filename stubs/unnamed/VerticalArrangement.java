@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: places children along a
-// column (out = the top offset of each child); weight = the spacing between children.
+// column (out = the top offset of each child).
 package unnamed;
 
 public interface VerticalArrangement {
-    float getWeight();
-
     void arrangeVertical(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

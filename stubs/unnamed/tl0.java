@@ -3,7 +3,6 @@
 // coroutine state, e = DisposableEffect.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class tl0 {
         return CoreHelpers.areEqual(first, second);
     }
 
-    public static CoroutineScopeValue y(ViewModel viewModel) {
+    public static CoroutineScopeValue y(ScreenModel viewModel) {
         return CoreHelpers.scopeOf(viewModel);
     }
 

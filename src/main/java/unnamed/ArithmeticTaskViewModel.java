@@ -42,6 +42,21 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
         this.loadJob = repository != null ? CoreHelpers.launch(CoreHelpers.scopeOf(this), null, new LoadResultsTask(this, repository, null, (byte) 0), 3) : null;
     }
 
+    public final void onCheck() {
+        checkAnswer();
+    }
+
+    public final void onDigit(String digit) {
+        String input = ((TaskState) this.state.getValue()).input;
+        if (input.length() < 3) {
+            setInput(input.concat(digit));
+        }
+    }
+
+    public final void onClear() {
+        setInput("");
+    }
+
     public final void checkAnswer() {
         TaskState current = (TaskState) this.state.getValue();
         // Once feedback is shown, further checks are ignored, which prevents answering the same

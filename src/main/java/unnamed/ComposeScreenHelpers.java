@@ -1008,6 +1008,10 @@ public abstract class ComposeScreenHelpers {
       }
    }
 
+   public static final void ZahlenmauerGrid(WallPuzzle grid, Map answers, WallEntries selected, boolean solved, Function1 onCellClick, Composer composer, int changed) {
+      wall((GridState) grid, answers, (CellPosition) selected, solved, onCellClick, composer, changed);
+   }
+
    public static final void wallResult(ResultState state, Function0 onNext, Composer composer, int changed) {
       composer.startRestartGroup(-1287077266);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16);

@@ -101,6 +101,10 @@ public abstract class ComposeUiHelpersKt {
         return singletonList;
     }
 
+    public static List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /**
      * Calling with no arguments yields the shared DaoInfo.EMPTY rather than a new list.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Access to task_history.
  */
@@ -8,4 +10,7 @@ public interface SessionDao {
      * Adds the record under a new id (its own id is ignored) and returns that id.
      */
     long insert(TaskHistoryRecord record);
+
+    /** The records of one child (all records for null), oldest first. */
+    List<TaskHistoryRecord> forUser(String userName);
 }

@@ -299,6 +299,14 @@ abstract class TextHelper {
             return "$left ${equation.operator} $right = $content"
         }
 
+        @JvmStatic fun describe(equation: Equation, content: String): String = formatEquation(equation, content)
+
+        @JvmStatic fun matches(text: String, expected: Int): Boolean = parsesTo(text, expected)
+
+        @JvmStatic fun typeKey(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String = modeKeyForDefaults(mode, easy, withHelp, mask)
+
+        @JvmStatic fun toConstantNameDefault(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String = modeKeyForDefaults(mode, easy, withHelp, mask)
+
         fun modeKeyFor(mode: String, easy: Boolean, withHelp: Boolean): String {
             when (mode) {
                 "Mal" -> return "MAL"

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The name of the child who is playing, kept in the settings store. activeProfileFlow and
+ * currentName are the same flow: the name, or null before any profile was chosen.
+ */
+public final class ActiveProfileRepository {
+    static final String KEY = "aktives_profil";
+
+    public final DataController store;
+    public final dx1 activeProfileFlow;
+    public final dx1 currentName;
+
+    public ActiveProfileRepository(DataController store) {
+        this.store = store;
+        this.activeProfileFlow = new dx1(ParentRepository.read(store).get(KEY));
+        this.currentName = activeProfileFlow;
+    }
+
+    public String current() {
+        return (String) activeProfileFlow.getValue();
+    }
+
+    public void setCurrentName(String name) {
+        ParentRepository.edit(store, KEY, name);
+        activeProfileFlow.j(null, name);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Plain layout nodes for the game screens that have no lowered body: texts, buttons, switches, sliders, columns and rows. */
+public final class GameUi {
+    private GameUi() {
+    }
+
+    static Modifier tag(Modifier m, String tag) {
+        return tag == null ? m : Modifiers.testTag(m, tag);
+    }
+
+    public static void text(gr c, String text, String tag) {
+        NodeEmitter.emit(c, e6.e, tag(SemanticsModifier.text(text), tag), null);
+    }
+
+    public static void button(gr c, String label, String tag, boolean enabled, Object onClick) {
+        NodeEmitter.emit(c, Policies.box(Alignments.center, false), tag(Modifiers.clickable(null, enabled, "Button", onClick), tag),
+                () -> text(c, label, null));
+    }
+
+    public static void toggle(gr c, String tag, boolean value, Object onChange) {
+        NodeEmitter.emit(c, e6.e, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
+    }
+
+    /** A slider from min to max in whole steps; onChange gets the new value as a Float. */
+    @SuppressWarnings("unchecked")
+    public static void slider(gr c, String tag, float value, float min, float max, Function1 onChange) {
+        Function1<Object, Object> set = v -> {
+            onChange.invoke((float) Math.round(Math.max(min, Math.min(max, ((Number) v).floatValue()))));
+            return true;
+        };
+        NodeEmitter.emit(c, e6.e, tag(new SemanticsModifier(true, null, SemanticsKey.RANGE, new float[]{value, min, max},
+                SemanticsKey.SET_PROGRESS, set, SemanticsKey.ROLE, "Slider"), tag), null);
+    }
+
+    public static void column(gr c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.column(f5.f, Alignments.CENTER_HORIZONTALLY), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+    }
+
+    public static void row(gr c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.row(f5.f, Alignments.centerVertically), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+    }
+
+    /** A replace group around content that is drawn only sometimes. */
+    public static void group(gr c, int key, boolean shown, Runnable content) {
+        c.W(key);
+        if (shown) {
+            content.run();
+        }
+        c.p(false);
+    }
+
+    public static Object remember(gr c, Object key, java.util.function.Supplier<Object> init) {
+        boolean changed = c.h(key);
+        Object v = c.L();
+        if (changed || v == xq.a) {
+            v = init.get();
+            c.g0(v);
+        }
+        return v;
+    }
+}

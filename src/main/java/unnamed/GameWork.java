@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A coroutine body that runs one piece of the games' storage work (history rows, round end). */
+public final class GameWork extends SuspendLambda implements TwoArgFunction {
+    public final Runnable work;
+
+    public GameWork(Runnable work) {
+        this(work, null);
+    }
+
+    GameWork(Runnable work, Continuation completion) {
+        super(2, completion);
+        this.work = work;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new GameWork(work, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((GameWork) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        work.run();
+        return UnitValue.INSTANCE;
+    }
+}

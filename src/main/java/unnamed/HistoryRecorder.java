@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes one task_history row. */
+public interface HistoryRecorder {
+    void record(TaskHistoryRecord record);
+}

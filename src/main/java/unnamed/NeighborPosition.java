@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The cells of the Nachbarzahlen row: the number before, the number itself, the number after. */
+public enum NeighborPosition {
+    VORGAENGER, ZAHL, NACHFOLGER;
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+}

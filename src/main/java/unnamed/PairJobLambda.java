@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The import job FilePickerCallback launches in the view model's scope: reads the picked file
+ * through the reader and merges it (FileTransferViewModel.importFrom), which clears busy.
+ */
+public final class PairJobLambda extends SuspendLambda implements TwoArgFunction {
+    public final FileTransferViewModel viewModel;
+    public final Object reader;
+    public final byte kind;
+
+    public PairJobLambda(PairLambda reader, FileTransferViewModel viewModel, Continuation completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.reader = reader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new PairJobLambda((PairLambda) reader, viewModel, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        viewModel.importFrom((Function0) reader);
+        return kotlin.Unit.INSTANCE;
+    }
+}

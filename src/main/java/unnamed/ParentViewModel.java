@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Sicherung (and the restore offered on the profile screen of an empty device).
+ * backupMessageFlow is the message flow of the backup screen.
+ */
+public final class ParentViewModel extends FileTransferViewModel {
+    public final dx1 backupMessageFlow = messageFlow;
+
+    public ParentViewModel(SessionRepository sessions) {
+        super(sessions);
+    }
+}

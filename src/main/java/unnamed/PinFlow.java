@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether children may switch profiles without the PIN (a Boolean); ParentRepository writes it.
+ */
+public final class PinFlow extends dx1 {
+    public PinFlow(Boolean initial) {
+        super(initial);
+    }
+}

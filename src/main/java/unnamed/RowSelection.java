@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selected cell of the Nachbarzahlen row. */
+public interface RowSelection {
+    NeighborPosition selected();
+}

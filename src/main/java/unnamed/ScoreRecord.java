@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A badge: mode key, the count of right answers when it was reached, and its tier. */
+public final class ScoreRecord {
+    public final String key;
+    public final int score;
+    public final ScoreTier tier;
+
+    public ScoreRecord(String key, int score, ScoreTier tier) {
+        this.key = key;
+        this.score = score;
+        this.tier = tier;
+    }
+
+    /** The mode's name from GameModeCatalog, e.g. "Plus". */
+    public String title() {
+        for (Object m : GameModeCatalog.gameModes) {
+            if (((GameMode) m).id.equals(key)) {
+                return ((GameMode) m).title;
+            }
+        }
+        return key;
+    }
+
+    @Override
+    public String toString() {
+        return GameModeCatalog.formatEntry(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The current ParentSettings of the device; ParentRepository writes it after each change.
+ */
+public final class SettingsFlow extends dx1 {
+    public SettingsFlow(ParentSettings initial) {
+        super(initial);
+    }
+}

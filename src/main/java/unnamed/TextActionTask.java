@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine body ActionCallback launches in the view model's scope for a TextActionModel.
+ */
+public final class TextActionTask extends SuspendLambda implements TwoArgFunction {
+    public final TextActionModel model;
+    public final String text;
+
+    public TextActionTask(TextActionModel model, String text, Continuation completion) {
+        super(2, completion);
+        this.model = model;
+        this.text = text;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new TextActionTask(model, text, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        model.remove(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chosen-child view model as ActionCallback's waehleProfil reference sees it (see InputModel).
+ */
+public abstract class TextStateModel extends InputModel {
+}

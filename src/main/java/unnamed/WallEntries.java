@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selected stone as ChoiceComposable passes it (a CellPosition). */
+public interface WallEntries {
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher: the back callbacks of one activity, the
+// one added last asked first. dispatch() is what the activity's system back calls; it returns false
+// when no callback took the back press (the activity then finishes as usual).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackDispatcher {
+    private static final WeakHashMap<Object, BackDispatcher> DISPATCHERS = new WeakHashMap<>();
+
+    private final ArrayList<Function0<Boolean>> callbacks = new ArrayList<>();
+
+    /** The dispatcher of the activity behind context (or of context itself when there is none). */
+    public static synchronized BackDispatcher of(Context context) {
+        Object owner = context;
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                owner = current;
+                break;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return DISPATCHERS.computeIfAbsent(owner, key -> new BackDispatcher());
+    }
+
+    public void add(Function0<Boolean> callback) {
+        callbacks.add(callback);
+    }
+
+    public void remove(Function0<Boolean> callback) {
+        callbacks.remove(callback);
+    }
+
+    public boolean dispatch() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(callbacks.get(i).invoke())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for androidx.navigation.NavHostController (the controller AppNavBuilder and the screens
+// get; see NavController) and, as statics, rememberNavController (remember) and the NavHost
+// composable (host): the graph is built once and its start route shown; then the entry on top is
+// drawn in a group keyed by the entry, with the entry as the view-model owner of its screen, and
+// system back (BackDispatcher of the activity) pops the back stack while it has more than one entry.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHost extends ScreenHost {
+    public NavHost(Application application) {
+        super(application);
+    }
+
+    /** rememberNavController(): one controller per call site. */
+    public static NavHost remember(gr composer) {
+        Object remembered = composer.L();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            Context context = (Context) composer.j(CompositionLocals.localContext);
+            Context app = context == null ? null : context.getApplicationContext();
+            remembered = new NavHost(app instanceof Application ? (Application) app : null);
+            composer.g0(remembered);
+        }
+        return (NavHost) remembered;
+    }
+
+    /** NavHost(controller, startRoute) { graph }: graphBuilder is a Function1 over NavGraphBuilder. */
+    @SuppressWarnings("unchecked")
+    public static void host(NavHost controller, String startRoute, Object graphBuilder, gr composer, int changed) {
+        composer.X(-1818191915);
+        if (controller.graph == null) {
+            NavGraphBuilder builder = new NavGraphBuilder(startRoute);
+            ((Function1<Object, Object>) graphBuilder).invoke(builder);
+            controller.setGraph(builder);
+        }
+        boolean changedController = composer.h(controller);
+        Object registration = composer.L();
+        if (changedController || registration == ComposerEmpty.INSTANCE) {
+            composer.g0(new BackRegistration(controller, (Context) composer.j(CompositionLocals.localContext)));
+        }
+        List<RouteEntry> entries = (List<RouteEntry>) controller.backStack.getValue();
+        RouteEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        RuntimeComposer c = (RuntimeComposer) composer;
+        if (top != null) {
+            c.startMovableGroup(-1136235620, top.id);
+            c.startProvider(LocalOwners.LOCAL.provides(top));
+            ((Function4<Object, Object, Object, Object, Object>) top.destination.content).invoke(top.transitionScope, top, c, 0);
+            c.endProvider();
+            c.endMovableGroup();
+        }
+        mi1 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+                host(controller, startRoute, graphBuilder, (gr) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The host's back callback, added to the activity's dispatcher while the host is composed. */
+    private static final class BackRegistration implements RememberObserver, Function0<Boolean> {
+        private final NavHost controller;
+        private final BackDispatcher dispatcher;
+
+        BackRegistration(NavHost controller, Context context) {
+            this.controller = controller;
+            this.dispatcher = context == null ? null : BackDispatcher.of(context);
+        }
+
+        @Override
+        public Boolean invoke() {
+            return controller.handleBack();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.remove(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data a SheetRenderer renders.
+package unnamed;
+
+public interface SheetData {
+}

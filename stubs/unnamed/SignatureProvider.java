@@ -1,5 +1,0 @@
-// Stand-in for a role of PolicyKind (reading package signatures; marker).
-package unnamed;
-
-public interface SignatureProvider {
-}

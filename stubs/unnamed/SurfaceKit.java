@@ -1,0 +1,12 @@
+// Stand-in for the material Surface composable under the name SurfaceKit (see Surfaces).
+package unnamed;
+
+public final class SurfaceKit {
+    private SurfaceKit() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+            Object content, gr composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name xn, with its short field names
+// (a = primary, w = error). The names ThemeValues, xn, ColorScheme, ThemeColors form one chain and
+// every scheme is made as the last of them, ThemeColors.
+package unnamed;
+
+public abstract class xn extends ThemeValues {
+    public final long a;
+    public final long w;
+
+    xn(long primary, long error, long onSurface) {
+        super(onSurface);
+        this.a = primary;
+        this.w = error;
+    }
+}
