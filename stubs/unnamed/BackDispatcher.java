@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -29,6 +31,47 @@ public final class BackDispatcher {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return DISPATCHERS.computeIfAbsent(owner, key -> new BackDispatcher());
+    }
+
+    /**
+     * BackHandler: while the calling group stays in the composition, system back asks callback
+     * (the latest one passed) first.
+     */
+    public static void remember(gr composer, Function0<Boolean> callback) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof Registration)) {
+            remembered = new Registration(of((Context) composer.j(CompositionLocals.localContext)));
+            composer.g0(remembered);
+        }
+        ((Registration) remembered).callback = callback;
+    }
+
+    private static final class Registration implements RememberObserver, Function0<Boolean> {
+        private final BackDispatcher dispatcher;
+        Function0<Boolean> callback;
+
+        Registration(BackDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public Boolean invoke() {
+            return callback.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispatcher.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     public void add(Function0<Boolean> callback) {

@@ -41,4 +41,8 @@ public final class CoreHelpers {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    public static MutableStateHolder mutableState(Object initial) {
+        return new MutableStateHolder(initial);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for stdlib/coroutines helpers merged under the name CursorUtil: throwOnFailure
-// (kotlin.ResultKt.throwOnFailure, also for this code's Failure) and first (Flow.first()).
+// (kotlin.ResultKt.throwOnFailure, also for this code's Failure) and first (Flow.first()); scale
+// (Modifier.scale), popOrNull (MutableVector's pop of the last entry, null when empty) and
+// requireLayoutNode (the layout node a modifier node is attached to).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -30,5 +32,21 @@ public final class CursorUtil {
 
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static Modifier scale(Object modifier, float scaleX, float scaleY) {
+        return Modifiers.with(modifier, "scale", scaleX, scaleY);
+    }
+
+    public static NodeLink popOrNull(NodeArray vector) {
+        return vector == null || vector.isEmpty() ? null : (NodeLink) vector.removeAt(vector.size - 1);
+    }
+
+    public static LayoutNode requireLayoutNode(NodeLink node) {
+        LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 }

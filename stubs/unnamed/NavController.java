@@ -71,6 +71,7 @@ public abstract class NavController extends EventClient {
         }
         RouteEntry top = entries.lastOrNull();
         if (options != null && options.singleTop && top != null && top.destination == target) {
+            top.route = route;
             top.savedState = new SavedStateHolder(arguments);
         } else {
             entries.add(new RouteEntry(target, route, arguments, application));

@@ -8,12 +8,9 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.runtime.RememberObserver;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -44,11 +41,7 @@ public final class NavHost extends ScreenHost {
             ((Function1<Object, Object>) graphBuilder).invoke(builder);
             controller.setGraph(builder);
         }
-        boolean changedController = composer.h(controller);
-        Object registration = composer.L();
-        if (changedController || registration == ComposerEmpty.INSTANCE) {
-            composer.g0(new BackRegistration(controller, (Context) composer.j(CompositionLocals.localContext)));
-        }
+        BackDispatcher.remember(composer, controller::handleBack);
         List<RouteEntry> entries = (List<RouteEntry>) controller.backStack.getValue();
         RouteEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         RuntimeComposer c = (RuntimeComposer) composer;
@@ -65,40 +58,6 @@ public final class NavHost extends ScreenHost {
                 host(controller, startRoute, graphBuilder, (gr) next, changed | 1);
                 return Unit.INSTANCE;
             };
-        }
-    }
-
-    /** The host's back callback, added to the activity's dispatcher while the host is composed. */
-    private static final class BackRegistration implements RememberObserver, Function0<Boolean> {
-        private final NavHost controller;
-        private final BackDispatcher dispatcher;
-
-        BackRegistration(NavHost controller, Context context) {
-            this.controller = controller;
-            this.dispatcher = context == null ? null : BackDispatcher.of(context);
-        }
-
-        @Override
-        public Boolean invoke() {
-            return controller.handleBack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (dispatcher != null) {
-                dispatcher.add(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (dispatcher != null) {
-                dispatcher.remove(this);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 }

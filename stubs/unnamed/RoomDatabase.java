@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements LocalDatabase {
     public RoomOpenHelper openHelper;
     public TableInfoFactory invalidationTracker;
 
@@ -37,6 +37,11 @@ public abstract class RoomDatabase {
 
     public TableInfoFactory getInvalidationTracker() {
         return invalidationTracker;
+    }
+
+    @Override
+    public Object useConnection(boolean readOnly, ConnectionTask task) {
+        return task.invoke(new DatabaseConnection(openHelper.check()));
     }
 
     public <R> R performRead(Function1<DatabaseConnection, R> block) {

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public final class RouteEntry extends Entry implements ViewModelOwner, LifecycleSource, DefaultExtrasProvider {
     public final String id = UUID.randomUUID().toString();
-    public final String route;
+    public String route;
     public SavedStateHolder savedState;
     public final TransitionScope transitionScope = new TransitionScope();
     private final ModelStore modelStore = new ModelStore();

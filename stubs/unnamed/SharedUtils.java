@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines/kotlin helpers merged under the name SharedUtils: delayOf (the
 // Delay of a context: its dispatcher's, else the default one), startWrapped (kotlin's
-// wrapWithContinuationImpl: starts a suspend block that is not a compiled suspend body).
+// wrapWithContinuationImpl: starts a suspend block that is not a compiled suspend body),
+// colorScheme (MaterialTheme.colorScheme: the scheme LocalColorScheme provides).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,10 @@ public final class SharedUtils {
 
     public static Timer delayOf(CoroutineContext context) {
         return new Timer(DelayKt.getDelay(context));
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(zn.a);
     }
 
     public static Object startWrapped(Function2 block, Object receiver, Continuation completion) {

@@ -5,12 +5,14 @@
 package unnamed;
 
 public final class Surfaces {
+    private static final AlignmentValue TOP_START = new AlignmentValue(-1f, -1f);
+
     private Surfaces() {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
             Object content, gr composer, int changed, int defaults) {
         Modifier chain = Modifiers.with(modifier, "surface", shape, color, border);
-        NodeEmitter.emit(composer, Policies.box(Alignments.START, true), chain, () -> NodeEmitter.content(content, null, composer, 0));
+        NodeEmitter.emit(composer, Policies.box(TOP_START, true), chain, () -> NodeEmitter.content(content, null, composer, 0));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name cd0 (k = invoke). A cd0 is also an
 // Action1 and a UnaryAction: bound references built as cd0 (ActionCallback) are cast to those.
+// handle is invoke as a job's completion handler (a cause).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +11,9 @@ public interface cd0 extends Function1, FunctionBase, Action1, UnaryAction {
     @Override
     default Object invoke(Object p1) {
         return k(p1);
+    }
+
+    default void handle(Throwable cause) {
+        k(cause);
     }
 }

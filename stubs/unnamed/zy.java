@@ -1,7 +1,8 @@
 // Stand-in for a merged class under the name zy: as a type it is kotlinx.serialization's SerialKind
 // (the kind a descriptor reports; kind tokens such as SizeToken are of this type, through
 // TokenBase); its statics are Compose helpers: D = Int.sp, C = Double.sp, V = requireView (the
-// Android view that hosts a modifier node: the LocalView of its layout node).
+// Android view that hosts a modifier node: the LocalView of its layout node), c = the material
+// TextField (see TextFields).
 package unnamed;
 
 import android.view.View;
@@ -24,5 +25,13 @@ public abstract class zy {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return (View) ((hb1) layoutNode.locals).read(CompositionLocals.localView);
+    }
+
+    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, gr composer, int changed, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, label, placeholder, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed,
+                defaults);
     }
 }

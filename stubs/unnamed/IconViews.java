@@ -1,0 +1,12 @@
+// Stand-in for the material Icon(painter, modifier, tint) under the name IconViews: a leaf node
+// carrying the painter and its tint (nothing is drawn; an icon without description has no text).
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object painter, Object modifier, long tint, gr composer, int changed) {
+        NodeEmitter.emit(composer, e6.e, Modifiers.with(modifier, "paint", painter, tint), null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener registered with a Selector.
+package unnamed;
+
+public interface SelectorListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material Slider composable under the name qu1 (a; see Sliders).
+package unnamed;
+
+public final class qu1 {
+    private qu1() {
+    }
+
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+            Object onValueChangeFinished, Object colors, gr composer, int changed) {
+        Sliders.slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed);
+    }
+}
