@@ -1,17 +1,13 @@
-// Stand-in for material3's colour-role lookup (ColorSchemeKeyTokens.value) under the name
-// ColorResolver: the colour of a role in the baseline light colour scheme.
+// Stand-in for ColorSchemeKeyTokens.value (the colour of a role in the colour scheme). A Java
+// static has no composer to read LocalColorScheme through, so the role is resolved against the
+// baseline light scheme (ThemeColors.LIGHT).
 package unnamed;
 
 public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static long resolve(String role) {
-        switch (role) {
-            case "OutlineVariant":
-                return MathUtils.fromArgbLong(0xFFCAC4D0L);
-            default:
-                throw new IllegalArgumentException("Unknown colour role " + role);
-        }
+    public static long resolve(yn role) {
+        return ThemeColors.LIGHT.color(role);
     }
 }

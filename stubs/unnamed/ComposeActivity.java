@@ -39,6 +39,11 @@ public class ComposeActivity extends ActivityHost implements LifecycleSource, Vi
     }
 
     @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.of(this).dispatch()) super.onBackPressed();
+    }
+
+    @Override
     public Object onRetainNonConfigurationInstance() {
         return getModelStore();
     }

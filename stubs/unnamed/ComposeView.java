@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: an Android view that shows composable
 // content. It holds the root node of its composition; setContent composes the content into it
 // once the view is attached to a window (and at once when it already is), with the locals
-// LocalContext and LocalView. Detaching disposes the composition. Its accessibility node provider
-// (SemanticsNodeProvider) shows the node tree, so the screen can be read and driven.
+// LocalContext, LocalView, LocalDensity, LocalLayoutDirection (Ltr) and the font resolver.
+// Detaching disposes the composition. Its accessibility node provider (SemanticsNodeProvider)
+// shows the node tree, so the screen can be read and driven.
 package unnamed;
 
 import android.content.Context;
@@ -40,8 +41,11 @@ public class ComposeView extends ViewGroup {
         }
         if (composition == null) {
             sr created = new sr(parentContext, new ac(root));
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             created.provide(CompositionLocals.localContext.provides(getContext()),
-                    CompositionLocals.localView.provides(this));
+                    CompositionLocals.localView.provides(this),
+                    xr.h.provides(new DensityValue(metrics.density, metrics.scaledDensity / metrics.density)),
+                    xr.n.provides(LayoutDirection.Ltr), xr.k.provides(na0.DEFAULT));
             composition = new sh2(this, created);
         }
         composition.c(content);

@@ -1,10 +1,10 @@
-// Stand-in for material3's DividerDefaults: THICKNESS = 1 dp, COLOR_TOKEN = the colour role of a
-// divider (ColorResolver.resolve gives its colour).
+// Stand-in for material3's DividerDefaults / DividerTokens: THICKNESS = 1 dp, COLOR_TOKEN = the
+// OutlineVariant colour role.
 package unnamed;
 
 public final class DividerSpec {
-    public static final float THICKNESS = 1f;
-    public static final String COLOR_TOKEN = "OutlineVariant";
+    public static final float THICKNESS = 1.0f;
+    public static final ColorRole COLOR_TOKEN = ColorRole.OutlineVariant;
 
     private DividerSpec() {
     }

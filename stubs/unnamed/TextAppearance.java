@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle. Its names (TextAppearance, TextStyling,
+// Stand-in for androidx.compose.ui.text.TextStyle. Its names (TypeStyle, TextAppearance, TextStyling,
 // TextStyleSpec, TextStyle, q52) form one chain of classes and every style is made as the last
 // of them, q52, so a style read under one name can be used or cast under any other.
 // Values a text node reads: colour (packed), font size / letter spacing / line height (packed
 // TextUnit, 0 = unspecified), font weight, font family, text align.
 package unnamed;
 
-public class TextAppearance {
+public class TextAppearance extends TypeStyle {
     /** The character-level part of a style (SpanStyle). */
     public static final class SpanStyle {
         public final long color;
@@ -55,17 +55,21 @@ public class TextAppearance {
     }
 
     /**
-     * TextStyle.copy with defaults: a bit set in mask keeps the style's own value. Bits follow the
-     * parameter order of copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-     * 15 textAlign, 17 lineHeight.
+     * TextStyle.copy with defaults: a bit set in mask keeps the base style's own value. Bits follow
+     * the parameter order of copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+     * 15 textAlign, 17 lineHeight. The base is a style, or a packed colour (then the default style
+     * in that colour); a font family given as a number (an unspecified value) leaves the family
+     * unset.
      */
-    public static q52 copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static q52 copy(Object base, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        TextAppearance style = base instanceof TextAppearance ? (TextAppearance) base
+                : new q52(((Number) base).longValue(), 0L, null, null, 0L, 0L, null);
         return new q52(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
+                (mask & 0x20) != 0 ? style.fontFamily : fontFamily instanceof Number ? null : fontFamily,
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign);

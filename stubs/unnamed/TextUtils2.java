@@ -1,8 +1,11 @@
 // Stand-in for a merged holder of compose statics under the name TextUtils2: divider =
 // HorizontalDivider (a leaf node of the given thickness across the width; its colour is kept on
 // the node, nothing is drawn), framed = a Box with the modifier around the content, roundOffset =
-// Offset.round() (a packed float offset to a packed int offset).
+// Offset.round() (a packed float offset to a packed int offset), addDefaultItems = the standard
+// items of a text context menu (cut, copy, paste, select all, as their platform labels).
 package unnamed;
+
+import android.content.Context;
 
 public final class TextUtils2 {
     private TextUtils2() {
@@ -24,5 +27,27 @@ public final class TextUtils2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Cut and copy need a non-empty selection (cut also an editable text), paste an editable text,
+     * select all a selection that does not already cover the whole text.
+     */
+    public static void addDefaultItems(MenuBuilder builder, Context context, boolean editable, String text, long selection) {
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        boolean collapsed = start == end;
+        if (editable && !collapsed) {
+            builder.items.add(context.getString(android.R.string.cut));
+        }
+        if (!collapsed) {
+            builder.items.add(context.getString(android.R.string.copy));
+        }
+        if (editable) {
+            builder.items.add(context.getString(android.R.string.paste));
+        }
+        if (Math.abs(end - start) != text.length()) {
+            builder.items.add(context.getString(android.R.string.selectAll));
+        }
     }
 }

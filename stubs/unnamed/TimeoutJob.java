@@ -22,6 +22,11 @@ public final class TimeoutJob extends r implements Runnable {
     }
 
     @Override
+    protected boolean isScopedCoroutine() {
+        return true;
+    }
+
+    @Override
     public void run() {
         cancelCoroutine(new TimeoutCancelledException("Timed out waiting for " + this.timeMillis + " ms", this));
     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * (user_profiles.gesperrteKennungen / gesperrteZahlenraeume). A mode is released when it is not
  * blocked and at least one of its number ranges is released.
  */
-public final class ChildPermissions extends UnlockState {
+public final class ChildPermissions extends fc0 {
     public static final ChildPermissions DEFAULT = new ChildPermissions(new LinkedHashSet<>(), new LinkedHashSet<>());
 
     public final Set<String> blockedIds;
@@ -19,6 +19,7 @@ public final class ChildPermissions extends UnlockState {
     public ChildPermissions(Set<String> blockedIds, Set<Integer> blockedRanges) {
         this.blockedIds = blockedIds;
         this.blockedRanges = blockedRanges;
+        releaseRanges();
     }
 
     public static ChildPermissions of(UserProfile profile) {
@@ -51,11 +52,13 @@ public final class ChildPermissions extends UnlockState {
         return !blockedIds.contains(modeId) && !rangesFor(modeId).isEmpty();
     }
 
+    @Override
     public boolean allowsRange(int range) {
         return !blockedRanges.contains(range);
     }
 
     /** The released number ranges of a mode: its own ranges, or the common ones if it has none. */
+    @Override
     public List<Integer> rangesFor(String modeId) {
         List own = CsvUtils.getListFor(modeId);
         ArrayList<Integer> ranges = new ArrayList<>();

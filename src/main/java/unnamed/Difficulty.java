@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Number-wall levels: name, top stone at most code, rows, gaps, and the Ultra warning. */
-public final class Difficulty {
+public final class Difficulty implements ZahlenmauerTemplate {
     public static final Difficulty LEICHT = new Difficulty(0, "ZAHLENMAUER_LEICHT", "Leicht", 20, 4, 4, false);
     public static final Difficulty MITTEL = new Difficulty(1, "ZAHLENMAUER_MITTEL", "Mittel", 50, 4, 6, false);
     public static final Difficulty SCHWER = new Difficulty(2, "ZAHLENMAUER_SCHWER", "Schwer", 100, 4, 7, false);
@@ -31,6 +31,11 @@ public final class Difficulty {
 
     public int ordinal() {
         return ordinal;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 
     @Override

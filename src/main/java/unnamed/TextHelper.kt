@@ -307,6 +307,8 @@ abstract class TextHelper {
 
         @JvmStatic fun toConstantNameDefault(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String = modeKeyForDefaults(mode, easy, withHelp, mask)
 
+        @JvmStatic fun SecurityMessage(state: BackupState, modifier: UiModifier, composer: UiComposer, changed: Int) = backupMessage(state, modifier, composer, changed)
+
         fun modeKeyFor(mode: String, easy: Boolean, withHelp: Boolean): String {
             when (mode) {
                 "Mal" -> return "MAL"

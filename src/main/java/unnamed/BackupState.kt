@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup result TextHelper.backupMessage shows is a BackupMessage (text, isError). */
+typealias BackupState = BackupMessage

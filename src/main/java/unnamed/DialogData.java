@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DialogRenderer draws a dialog from. */
+public interface DialogData {
+}

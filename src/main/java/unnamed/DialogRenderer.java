@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Draws a dialog from its data (ComposeSwitchLambda kind 6). */
+public interface DialogRenderer {
+    void render(DialogData data, gr composer, int changed);
+}

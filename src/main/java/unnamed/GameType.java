@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The exercises of the Rechnen menu. */
+public enum GameType {
+    GRUNDRECHENARTEN, VERDOPPELN, ZAHLENMAUER
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pieces the parent and profile screens share: the view-model instantiation of the plain factory,
+ * the child picker (one selectable entry per profile, tagged prefix + name), a scoped content, and
+ * small plain nodes (remembered state, labelled buttons, fields, dialogs) for screens without a
+ * lowered body.
+ */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    /** NewInstanceFactory: a view model with a public no-argument constructor. */
+    public static ScreenModel instantiate(Class modelClass) {
+        try {
+            return (ScreenModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** One entry per name; the chosen one is selected; tapping another picks it. */
+    public static void profilePicker(List names, String selected, String tagPrefix, Object onSelect, gr c, int changed) {
+        GameUi.row(c, tagPrefix + "auswahl", () -> {
+            for (Object name : names) {
+                String n = (String) name;
+                NodeEmitter.emit(c, Policies.box(Alignments.center, false),
+                        Modifiers.testTag(Modifiers.selectable(null, n.equals(selected), true, "Tab", (Action0) () -> {
+                            ((Function1) onSelect).invoke(n);
+                            return UnitValue.INSTANCE;
+                        }), tagPrefix + n), () -> GameUi.text(c, n, null));
+            }
+        });
+    }
+
+    /** The content inside the host's layout scope. */
+    public static void scoped(LayoutHost host, ComposeContent content, gr c, int changed) {
+        NodeEmitter.content(content, host, c, changed);
+    }
+
+    static MutableState state(gr c, Object initial) {
+        Object v = c.L();
+        if (v == xq.a) {
+            v = StateUtils.mutableStateOf(initial);
+            c.g0(v);
+        }
+        return (MutableState) v;
+    }
+
+    /** The label lambda of the given DialogContentLambda kind (the texts of the parent and profile buttons). */
+    static ComposableLambda label(int kind) {
+        return new ComposableLambda(-1 - kind, false, new DialogContentLambda((byte) kind));
+    }
+
+    static void button(gr c, Object onClick, String tag, boolean enabled, Object label) {
+        if (label instanceof String) {
+            GameUi.button(c, (String) label, tag, enabled, onClick);
+        } else {
+            Buttons.button(onClick, tag == null ? null : Modifiers.testTag(null, tag), enabled, null, null, null, null, null, label, c, 0,
+                    0);
+        }
+    }
+
+    /** A text field; typing writes the state. */
+    static void field(gr c, String label, String tag, MutableState value) {
+        GameUi.text(c, label, null);
+        TextFields.textField((String) value.getValue(), (Function1) text -> {
+            value.setValue(text);
+            return UnitValue.INSTANCE;
+        }, Modifiers.testTag(null, tag), true, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0);
+    }
+
+    static void dialog(gr c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.column(f5.f, Alignments.CENTER_HORIZONTALLY), Modifiers.testTag(SemanticsModifier.dialog(), tag), content);
+    }
+
+    /** A text lambda of ProfileDialogAction (titles and hints of the dialogs). */
+    static void hint(gr c, int kind) {
+        new ProfileDialogAction((byte) kind).invoke(c, 0);
+    }
+}

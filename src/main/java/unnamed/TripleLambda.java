@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+
+/** The start button of Zahlen vergleichen (kind 7): game/Vergleichen/{range}/{count}/false/false. */
+public final class TripleLambda implements rc0 {
+    final Function1 onSelect;
+    final n81 range;
+    final m81 count;
+    final byte kind;
+
+    public TripleLambda(Function1 onSelect, n81 range, m81 count, byte kind) {
+        this.onSelect = onSelect;
+        this.range = range;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(new GameConfig(Collections.singletonList("Vergleichen"), range.h(), (int) count.h(), false, false, 24));
+        return kotlin.Unit.INSTANCE;
+    }
+}

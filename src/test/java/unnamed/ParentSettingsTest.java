@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The parent area's PIN and switches live in the settings store and survive a restart of it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MigrationTest.Plain.class)
+public class ParentSettingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private ParentRepository restart(DataController old) {
+        old.close();
+        return new ParentRepository(DataController.open(context, "einstellungen"));
+    }
+
+    @Test
+    public void pinAndSwitchesAreReadBackAfterRestart() {
+        ParentRepository repository = new ParentRepository(DataController.open(context, "einstellungen"));
+        assertTrue(new PinViewModel(repository).savePin(" 4711 ", "Lieblingstier?", "Wal"));
+        repository.setSwitchWithoutPin(true);
+        repository.setSound(false);
+
+        ParentRepository again = restart(repository.store);
+        ParentSettings settings = (ParentSettings) again.settingsFlow.getValue();
+        assertTrue(settings.pinMatches("4711"));
+        assertTrue(settings.answerMatches(" wal "));
+        assertTrue((Boolean) again.pinFlow.getValue());
+        assertFalse(((SoundState) again.soundFlow.getValue()).soundEnabled);
+
+        new PinViewModel(again).clearPin();
+        assertFalse(((ParentSettings) restart(again.store).settingsFlow.getValue()).hasPin());
+    }
+
+    @Test
+    public void pinRulesRefuseShortOrIncompletePins() {
+        PinViewModel model = new PinViewModel(new ParentRepository(DataController.open(context, "einstellungen")));
+        assertFalse(model.savePin("12", "Frage", "Antwort"));
+        assertFalse(model.savePin("12a4", "Frage", "Antwort"));
+        assertFalse(model.savePin("1234", " ", "Antwort"));
+        assertFalse(model.changePin("5678"));
+        assertFalse(((ParentSettings) model.repository.settingsFlow.getValue()).hasPin());
+    }
+}
