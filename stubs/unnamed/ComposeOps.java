@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeOps:
-// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer).
+// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer), painterResource.
 package unnamed;
 
 public final class ComposeOps {
@@ -13,6 +13,10 @@ public final class ComposeOps {
 
     public static void init(gr composer, Object block) {
         RuntimeComposer.init(composer, block);
+    }
+
+    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+        return ImagePainter.painterResource(resId, composer, changed);
     }
 
     private ComposeOps() {

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeUpdates:
-// setProperty = Updater.set, setCompositeHash = set of the compound key hash, applyDeactivation = Updater.reconcile (the work is in RuntimeComposer).
+// setProperty = Updater.set, setCompositeHash = set of the compound key hash, applyDeactivation = Updater.reconcile (the work is in RuntimeComposer), painterResource.
 package unnamed;
 
 public final class ComposeUpdates {
@@ -13,6 +13,10 @@ public final class ComposeUpdates {
 
     public static void applyDeactivation(gr composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
+    }
+
+    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+        return ImagePainter.painterResource(resId, composer, changed);
     }
 
     private ComposeUpdates() {

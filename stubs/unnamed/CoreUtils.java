@@ -1,7 +1,8 @@
 // Stand-in for kotlin/kotlinx.coroutines/Compose helpers merged under the name CoreUtils: areEqual
 // and compare (kotlin Intrinsics), sanitizeStackTrace (drops the frames up to the last one of a
 // class), launchedEffect / disposableEffect (Compose's effects; disposableEffect takes the key
-// first), COMPLETING_WAITING and unboxState (kotlinx's job states), updateUndispatchedCompletion.
+// first), COMPLETING_WAITING and unboxState (kotlinx's job states), updateUndispatchedCompletion,
+// isHiddenNode (SemanticsNode.isTransparent: the node or an ancestor is drawn with alpha 0).
 package unnamed;
 
 import java.util.Arrays;
@@ -60,5 +61,17 @@ public final class CoreUtils {
             frame = ((CoroutineStackFrame) frame).getCallerFrame();
         }
         return null;
+    }
+
+    public static boolean isHiddenNode(SemanticsElement node) {
+        for (RuntimeNode n = node.layoutNode; n != null; n = n.parent) {
+            for (ModifierElement element : Modifier.elements(n.modifier)) {
+                if (element instanceof ValueModifier && "alpha".equals(((ValueModifier) element).kind)
+                        && ((Number) ((ValueModifier) element).values[0]).floatValue() <= 0.0f) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,29 +1,16 @@
 // Stand-in for kotlin.enums.EnumEntries (the entries list of an enum class) under the name
-// EnumEntryList; also an IndexedSource for IndexedIterator.
+// EnumEntryList; also an IndexedSource for IndexedIterator and an EntryList (count()).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.Arrays;
 
-public final class EnumEntryList extends AbstractList implements RandomAccess, IndexedSource, ReadOnlyMarker {
-    private final Object[] entries;
-
+public final class EnumEntryList extends EntryList implements IndexedSource, ReadOnlyMarker {
     public EnumEntryList(Object[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return this.entries[index];
+        addAll(Arrays.asList(entries));
     }
 
     @Override
     public Object getAt(int index) {
-        return this.entries[index];
-    }
-
-    @Override
-    public int size() {
-        return this.entries.length;
+        return get(index);
     }
 }

@@ -20,22 +20,6 @@ public final class FactoryBuilder {
     }
 
     public ModelFactory build() {
-        ModelInitializer[] all = initializers.toArray(new ModelInitializer[0]);
-        // InitializerFactory of the first commit does the same; this takes its place while that
-        // file is not in the build.
-        return (modelClass, extras) -> {
-            ClassKey key = new ClassKey(modelClass);
-            for (ModelInitializer initializer : all) {
-                if (initializer.modelClass.equals(key)) {
-                    ScreenModel model = initializer.initializer == null ? null
-                            : (ScreenModel) initializer.initializer.invoke(extras);
-                    if (model != null) {
-                        return model;
-                    }
-                    break;
-                }
-            }
-            throw new IllegalArgumentException("No initializer set for given class " + key.qualifiedName());
-        };
+        return new InitializerFactory(initializers.toArray(new ModelInitializer[0]));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged statics under the name LayoutSupport: rememberComposableLambda, padding,
-// and the count overflow check of kotlin.collections.
+// AlertDialog (without an icon; defaulted shape and colours come from the theme tokens) and the
+// count overflow check of kotlin.collections.
 package unnamed;
 
 public final class LayoutSupport {
@@ -18,6 +19,18 @@ public final class LayoutSupport {
     public static Modifier paddingOnly(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, gr composer, int changed, int defaults) {
+        DialogImpl.content(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+                (defaults & 0x80) != 0 ? ShapeTokens.shapeFromToken(ThemeTokens.DIALOG_SHAPE, composer) : shape,
+                (defaults & 0x100) != 0 ? ColorSchemes.colorFromToken(ThemeTokens.CONTAINER_COLOR, composer) : containerColor,
+                (defaults & 0x200) != 0 ? ColorSchemes.colorFromToken(ThemeTokens.ICON_COLOR, composer) : iconColor,
+                (defaults & 0x400) != 0 ? ColorSchemes.colorFromToken(ThemeTokens.TITLE_COLOR, composer) : titleColor,
+                (defaults & 0x800) != 0 ? ColorSchemes.colorFromToken(ThemeTokens.TEXT_COLOR, composer) : textColor,
+                properties, composer, changed, defaults);
     }
 
     public static void throwCountOverflow() {

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize in percent (PercentCornerSize).
+// Stand-in for androidx.compose.foundation.shape.CornerSize in percent (PercentCornerSize; see eb1).
 package unnamed;
 
-public final class PercentCorner {
-    public final float percent;
-
+public final class PercentCorner extends eb1 {
     public PercentCorner(float percent) {
-        this.percent = percent;
-    }
-
-    /** The corner radius in px for a shape of the given smaller side. */
-    public float toPx(float minDimension) {
-        return minDimension * percent / 100f;
+        super(percent);
     }
 }

@@ -44,6 +44,10 @@ public final class SemanticsConfiguration implements SemanticsReceiver {
             descriptions.add(String.valueOf(value));
         } else if (entries.map.containsKey(key)) {
             return;
+        } else if (key == SemanticsKey.ROLE && value instanceof String) {
+            // Roles given by name are kept as the Role value the code reads (RoleInfo).
+            int index = java.util.Arrays.asList(ROLE_NAMES).indexOf(value);
+            value = index >= 0 ? new RoleInfo(index) : value;
         }
         entries.map.put(key, value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name StateHolderFactory:
-// set = Updater.set, setCompositeHash = set of the compound key hash, applyDeferred = Updater.reconcile, mutableStateOf = mutableStateOf (the work is in RuntimeComposer).
+// set = Updater.set, setCompositeHash = set of the compound key hash, applyDeferred = Updater.reconcile, mutableStateOf = mutableStateOf (the work is in RuntimeComposer), painterResource.
 package unnamed;
 
 public final class StateHolderFactory {
@@ -17,6 +17,10 @@ public final class StateHolderFactory {
 
     public static MutableState mutableStateOf(Object value) {
         return RuntimeComposer.mutableStateOf(value);
+    }
+
+    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+        return ImagePainter.painterResource(resId, composer, changed);
     }
 
     private StateHolderFactory() {

@@ -1,11 +1,13 @@
 // Stand-in for the colour scheme read as the source of the text colour (ThemeLocals.LocalTextColor
-// is LocalColorScheme): textColor = onSurface. Every scheme is made as ThemeColors (see xn).
+// is LocalColorScheme): textColor = onSurface; its root ColorSet has the error colour. Every
+// scheme is made as ThemeColors (see xn).
 package unnamed;
 
-public abstract class ThemeValues {
+public abstract class ThemeValues extends ColorSet {
     public final long textColor;
 
-    ThemeValues(long textColor) {
+    ThemeValues(long textColor, long errorColor) {
+        super(errorColor);
         this.textColor = textColor;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for merged statics of compose foundation/material under the name UiBuilders:
 // materialize, clickable, BorderStroke, IconButton, a screen scaffold, and whether a semantics
-// node takes accessibility actions.
+// node takes accessibility actions. An instance is the document contract of that kind (ResultContract).
 package unnamed;
 
-public final class UiBuilders {
-    private UiBuilders() {
+public final class UiBuilders extends ResultContract {
+    public UiBuilders(byte kind) {
+        super(kind);
     }
 
     public static Modifier materialize(gr composer, Object modifier) {

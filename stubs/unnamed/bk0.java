@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under the name bk0 (A0 = onAttach, B0 = onDetach,
-// J0 = the update hook a subclass extends).
+// J0 = the update hook a subclass extends; r and s are the insets an insets-padding node subtracts
+// and pads).
 package unnamed;
 
 public class bk0 extends NodeLink {
+    public of2 r, s;
+
     public void A0() {
         onAttach();
     }

@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.material3.Typography under the name n92, with its short field names
 // in material's order (a displayLarge ... o labelSmall) and the baseline sizes (sp / line height).
 // The names n92, Typography, TypographySet, AppTypography, TypeScale form one chain and every
-// typography is made as the last of them, TypeScale.
+// typography is made as the last of them, TypeScale. TextStyles is its root (body = j, bodyLarge).
 package unnamed;
 
-public abstract class n92 {
+public abstract class n92 extends TextStyles {
+    protected n92() {
+        super(style(16, 24, null));
+    }
+
     public final q52 a = style(57, 64, null);
     public final q52 b = style(45, 52, null);
     public final q52 c = style(36, 44, null);
@@ -14,7 +18,7 @@ public abstract class n92 {
     public final q52 g = style(22, 28, null);
     public final q52 h = style(16, 24, FontWeight.Medium);
     public final q52 i = style(14, 20, FontWeight.Medium);
-    public final q52 j = style(16, 24, null);
+    public final q52 j = (q52) body;
     public final q52 k = style(14, 20, null);
     public final q52 l = style(12, 16, null);
     public final q52 m = style(14, 20, FontWeight.Medium);

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name o00:
-// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer).
+// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer), T = painterResource.
 package unnamed;
 
 public final class o00 {
@@ -17,6 +17,10 @@ public final class o00 {
 
     public static MutableState R(Object value) {
         return RuntimeComposer.mutableStateOf(value);
+    }
+
+    public static ImagePainter T(int resId, gr composer, int changed) {
+        return ImagePainter.painterResource(resId, composer, changed);
     }
 
     private o00() {

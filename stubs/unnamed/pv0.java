@@ -1,9 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name pv0 (P = listOf).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name pv0 (P = listOf;
+// with e81 pairs P = MapsKt.mapOf, keeping their order).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class pv0 {
     private pv0() {
@@ -11,5 +14,13 @@ public final class pv0 {
 
     public static List P(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static Map P(e81... pairs) {
+        Map map = new LinkedHashMap();
+        for (e81 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
     }
 }

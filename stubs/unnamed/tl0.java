@@ -1,6 +1,6 @@
 // Stand-in for kotlin/kotlinx.coroutines helpers merged under the name tl0: C = launch, m = areEqual,
 // y = viewModelScope, c = Channel(capacity), v = newCoroutineContext, J = the value of a final
-// coroutine state, e = DisposableEffect.
+// coroutine state, e = DisposableEffect, k = Modifier.alpha.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,5 +41,9 @@ public final class tl0 {
 
     public static void e(Object key, Function1 effect, Object composer) {
         RuntimeComposer.disposableEffect(composer, effect, key);
+    }
+
+    public static Modifier k(Object modifier, float alpha) {
+        return Modifiers.with(modifier, "alpha", alpha);
     }
 }

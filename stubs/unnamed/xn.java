@@ -8,7 +8,7 @@ public abstract class xn extends ThemeValues {
     public final long w;
 
     xn(long primary, long error, long onSurface) {
-        super(onSurface);
+        super(onSurface, error);
         this.a = primary;
         this.w = error;
     }

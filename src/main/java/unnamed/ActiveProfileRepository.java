@@ -10,6 +10,8 @@ public final class ActiveProfileRepository {
     public final DataController store;
     public final dx1 activeProfileFlow;
     public final dx1 currentName;
+    /** Told after the active child changed (practice time, AppContainer). */
+    public Runnable onChange;
 
     public ActiveProfileRepository(DataController store) {
         this.store = store;
@@ -23,6 +25,10 @@ public final class ActiveProfileRepository {
 
     public void setCurrentName(String name) {
         ParentRepository.edit(store, KEY, name);
+        Object before = activeProfileFlow.getValue();
         activeProfileFlow.j(null, name);
+        if (onChange != null && !java.util.Objects.equals(before, name)) {
+            onChange.run();
+        }
     }
 }

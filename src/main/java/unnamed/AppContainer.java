@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import io.github.alvevan.zahlenschatzjagd.data.AppDatabase;
@@ -14,9 +15,40 @@ public final class AppContainer {
     private ActiveProfileRepository activeProfileRepository;
     private ParentRepository parentRepository;
     private SessionRepository sessionRepository;
+    /** B3: the active child's stretch of practice time while the app is in the foreground. */
+    private OngoingSession ongoing;
 
     public AppContainer(Context context) {
         this.context = context;
+        if (context instanceof Application) {
+            // ProcessLifecycleOwner: the app's start and stop begin and end a stretch.
+            ProcessLifecycleTracker process = new ProcessLifecycleTracker();
+            ((Application) context).registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(process));
+            process.registry.addObserver((source, event) -> {
+                if (event == LifecycleEvent.ON_START) {
+                    startStretch();
+                } else if (event == LifecycleEvent.ON_STOP) {
+                    endStretch();
+                }
+            });
+        }
+    }
+
+    synchronized void startStretch() {
+        endStretch();
+        String profile = getActiveProfileRepository().current();
+        long now = System.currentTimeMillis();
+        ongoing = profile == null ? null : new OngoingSession(profile, now, now);
+    }
+
+    /** Writes the running stretch to zeitabschnitte (profil, beginn, ende). */
+    synchronized void endStretch() {
+        OngoingSession running = ongoing;
+        ongoing = null;
+        long now = System.currentTimeMillis();
+        if (running != null && now > running.start) {
+            getDatabase().getTimeDao().insert(running.profile, running.start, now);
+        }
     }
 
     public AppDatabase getDatabase() {
@@ -38,6 +70,12 @@ public final class AppContainer {
     public synchronized ActiveProfileRepository getActiveProfileRepository() {
         if (activeProfileRepository == null) {
             activeProfileRepository = new ActiveProfileRepository(getSettingsStore());
+            // Another child: the stretch so far counts for the one before.
+            activeProfileRepository.onChange = () -> {
+                if (ongoing != null || activeProfileRepository.current() != null) {
+                    startStretch();
+                }
+            };
         }
         return activeProfileRepository;
     }

@@ -37,8 +37,16 @@ public final class DbStateProvider implements Function2 {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1146307011);
-            // The app's theme and navigation host (start route "home", graph AppNavBuilder) go
-            // here once the navigation stand-ins exist; until then the root stays empty.
+            // The navigation host (start route "home", graph AppNavBuilder) under the material
+            // defaults of the colour scheme and typography locals; the scope keeps the top route.
+            NavHost host = NavHost.remember(composer);
+            Object scope = composer.rememberedValue();
+            if (scope == ComposerEmpty.INSTANCE) {
+                scope = new NavScope(null);
+                composer.updateRememberedValue(scope);
+            }
+            NavEntryBuilder.effect(composer, new AppNavBuilder(host, (NavScope) scope, (byte) 0), host);
+            NavHost.host(host, "home", new AppNavBuilder(host, (NavScope) scope, (byte) 1), composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineDelay as SqlUtil
+
 class ResultAssigner(
     val interaction: Interaction,
     val payload: ResultValue,

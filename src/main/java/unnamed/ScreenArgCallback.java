@@ -29,7 +29,10 @@ public final class ScreenArgCallback implements Action0 {
                 GameNav.replace(host, ((ParentSection) arg).route);
                 break;
             default:
-                GameNav.replace(host, "home");
+                // Back to the map below, or the map in place of this screen when it is the only one.
+                if (!((NavController) host).popBackStack("home", false)) {
+                    GameNav.replace(host, "home");
+                }
         }
         return UnitValue.INSTANCE;
     }

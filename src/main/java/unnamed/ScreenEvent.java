@@ -34,6 +34,9 @@ public final class ScreenEvent implements Action1 {
         if (arg instanceof WallProgress) {
             return ((WallProgress) arg).route();
         }
+        if (arg instanceof LuckyGameConfig) {
+            return ((LuckyGameConfig) arg).progress.route();
+        }
         if (arg instanceof ChallengeProgress) {
             return ((ChallengeProgress) arg).route();
         }

@@ -42,6 +42,14 @@ public final class SharedComposables {
         NodeEmitter.content(content, host, c, changed);
     }
 
+    /** A screen with a back button (tagged) and a title above the body. */
+    static void scaffold(gr c, String title, Object onBack, String backTag, Runnable body) {
+        UiBuilders.screenScaffold(title, onBack, backTag, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            GameUi.column(c, null, body);
+            return UnitValue.INSTANCE;
+        }, c, 0);
+    }
+
     static MutableState state(gr c, Object initial) {
         Object v = c.L();
         if (v == xq.a) {
@@ -56,6 +64,14 @@ public final class SharedComposables {
         return new ComposableLambda(-1 - kind, false, new DialogContentLambda((byte) kind));
     }
 
+    /** A button content that shows one text. */
+    static ComposableLambda textLabel(String text) {
+        return new ComposableLambda(text.hashCode(), false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            GameUi.text((gr) c, text, null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     static void button(gr c, Object onClick, String tag, boolean enabled, Object label) {
         if (label instanceof String) {
             GameUi.button(c, (String) label, tag, enabled, onClick);
@@ -67,7 +83,9 @@ public final class SharedComposables {
 
     /** A text field; typing writes the state. */
     static void field(gr c, String label, String tag, MutableState value) {
-        GameUi.text(c, label, null);
+        if (!label.isEmpty()) {
+            GameUi.text(c, label, null);
+        }
         TextFields.textField((String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return UnitValue.INSTANCE;

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** The set-up screen of Nachbarzahlen (route nachbarzahlen): the released level, its released ranges and 5–25 tasks. */
+public final class ChoiceScreens {
+    private ChoiceScreens() {
+    }
+
+    public static void choiceScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        c.W(-1575675323);
+        fc0 release = (fc0) mode;
+        List levels = SelectorScreens.allowed(mode, "NACHBARZAHLEN_LEICHT", "NACHBARZAHLEN_SCHWER");
+        MutableState option = (MutableState) GameUi.remember(c, "option", () -> {
+            String key = levels.isEmpty() ? "NACHBARZAHLEN_LEICHT" : (String) levels.get(0);
+            List ranges = release.e(key);
+            return new MutableState(new LuckyOption(key, ranges.isEmpty() ? 0 : (Integer) ranges.get(0)), null);
+        });
+        m81 count = (m81) GameUi.remember(c, "count", () -> new m81(10f));
+        LuckyOption chosen = (LuckyOption) option.getValue();
+        boolean easy = chosen.key.equals("NACHBARZAHLEN_LEICHT");
+        GameUi.column(c, null, () -> {
+            GameUi.button(c, "Zur\u00fcck", "nachbarzahlen_back_button", true, onNavigate);
+            GameUi.text(c, "Nachbarzahlen", null);
+            GameUi.group(c, 1, levels.size() > 1, () -> GameUi.row(c, null, () -> {
+                GameUi.text(c, "Leicht", null);
+                GameUi.toggle(c, "toggle_difficulty", easy, (Function1) on -> {
+                    String key = (Boolean) on ? "NACHBARZAHLEN_LEICHT" : "NACHBARZAHLEN_SCHWER";
+                    List ranges = release.e(key);
+                    option.setValue(new LuckyOption(key, ranges.contains(chosen.range) || ranges.isEmpty() ? chosen.range : (Integer) ranges.get(0)));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }));
+            GameUi.text(c, easy ? "Leicht" : "Schwer", null);
+            GameUi.text(c, "Zahlenraum: 0 bis " + chosen.range, null);
+            TypedValueBase.ForEachRowItems(release.e(chosen.key), jn.rememberLambdaState(-1444113018, (hd0) (item, cc, ch) -> {
+                int value = (Integer) item;
+                TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (cd0) v -> {
+                    option.setValue(new LuckyOption(((LuckyOption) option.getValue()).key, (Integer) v));
+                    return kotlin.Unit.INSTANCE;
+                }, (gr) cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 48);
+            GameUi.text(c, "Anzahl der Aufgaben: " + (int) count.h(), null);
+            GameUi.slider(c, null, count.h(), 5f, 25f, (Function1) v -> {
+                count.i((Float) v);
+                return kotlin.Unit.INSTANCE;
+            });
+            GameUi.button(c, "Start", "start_button", !levels.isEmpty() && chosen.range != 0,
+                    new StartGameAction((Function1) config -> onEvent.invoke(((LuckyGameConfig) config).progress), (NumberState) count::h, option, (byte) 1));
+        });
+        c.p(false);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The avatar choices (one button per entry, tagged avatar_<entry>) and a dialog's action button (a TextButton). */
+public final class ChoiceViews {
+    private ChoiceViews() {
+    }
+
+    public static void colorChoices(List choices, UnaryAction onChoose, gr c, int changed) {
+        GameUi.row(c, "avatar_auswahl", () -> {
+            for (Object choice : choices) {
+                GameUi.button(c, String.valueOf(choice), "avatar_" + choice, true, (Action0) () -> onChoose.invoke(choice));
+            }
+        });
+    }
+
+    public static void actionButton(NoArgAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, gr c, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, c, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A dialog's confirm (kind 18, the avatar choice): hands the chosen value of the state to the action. */
+public final class ConfirmAction implements NoArgAction {
+    public final UnaryAction action;
+    public final StateFlowHolder chosen;
+    public final byte kind;
+
+    public ConfirmAction(UnaryAction action, StateFlowHolder chosen, byte kind) {
+        this.action = action;
+        this.chosen = chosen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(chosen.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

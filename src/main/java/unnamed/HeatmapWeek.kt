@@ -1,0 +1,4 @@
+package unnamed
+
+/** One calendar row: the days of a week from Monday. */
+data class HeatmapWeek(val days: List<DailyActivity>)

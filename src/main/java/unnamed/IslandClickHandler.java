@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/** A tap on an island: reads its name aloud when read-aloud is on and opens it (Rechnen, Zahlenspiele, Abzeichen, Für Eltern). */
+public final class IslandClickHandler extends rd0 implements cd0 {
+    final Context context;
+    final rc0[] targets;
+
+    public IslandClickHandler(Context context, rc0 rechnen, rc0 zahlenspiele, rc0 abzeichen, rc0 eltern) {
+        super(1, context, IslandScreenKt.class, "oeffneInsel", "oeffneInsel(Lunnamed/Island;)V", 0);
+        this.context = context;
+        this.targets = new rc0[]{rechnen, zahlenspiele, abzeichen, eltern};
+    }
+
+    @Override
+    public Object k(Object island) {
+        Island tapped = (Island) island;
+        if (SoundSwitch.readAloud) {
+            TextHelper.Companion.speakText(context, tapped.label);
+        }
+        return ((Function0) targets[tapped.kind.ordinal()]).invoke();
+    }
+}

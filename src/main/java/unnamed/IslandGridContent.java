@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The islands on the map, each at its placement; a tap hands the island to block. */
+public final class IslandGridContent implements ComposableFunction {
+    final ArrayList islands;
+    final cd0 block;
+
+    public IslandGridContent(ArrayList islands, cd0 block, byte kind) {
+        this.islands = islands;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        gr c = (gr) composer;
+        float width = ((qh) scope).a();
+        for (Object item : islands) {
+            Island island = (Island) item;
+            IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
+            c.W(island.kind.ordinal());
+            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, sn.c, (rc0) () -> block.k(island),
+                    tw0.a, c, 0);
+            c.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes IslandScreenKt.drawIslandList with its arguments. */
+public final class IslandListRestart implements Function2 {
+    final ArrayList islands;
+    final cd0 block;
+    final ww0 modifier;
+    final int changed;
+
+    public IslandListRestart(ArrayList islands, cd0 block, ww0 modifier, int changed, byte kind) {
+        this.islands = islands;
+        this.block = block;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        IslandScreenKt.drawIslandList(islands, block, modifier, (gr) composer, ss1.j0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

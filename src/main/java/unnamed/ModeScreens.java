@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The set-up screens of Grundrechenarten (route selection) and Zahlen vergleichen (route vergleichen) around the release filters. */
+public final class ModeScreens {
+    private ModeScreens() {
+    }
+
+    public static void selectableFiltersScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        TypedValueBase.ShowSelectableFilters((fc0) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
+    }
+
+    public static void greaterLessScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        TypedValueBase.ShowGreaterLessSelector((fc0) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** One number range chip of Grundrechenarten: shows the range and makes it the chosen one. */
+public final class OptionItemLambda implements hd0, ComposableBlock {
+    final IntStateHolder range;
+
+    public OptionItemLambda(IntStateHolder range, byte kind) {
+        this.range = range;
+    }
+
+    @Override
+    public Object d(Object item, Object composer, Object changed) {
+        int value = (Integer) item;
+        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.get(), (cd0) v -> {
+            ((MutableState) range).setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, (gr) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

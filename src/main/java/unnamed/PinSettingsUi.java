@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * J16 and J18. parentAreaScreen (route parent_gate, for UiHelpers): with a PIN the PIN entry and
+ * security question, else the adult's sum. pinSettingsScreen (parent/zugang): set or change the
+ * PIN, remove it after "PIN entfernen?", and whether children switch profiles without the PIN.
+ */
+public final class PinSettingsUi {
+    private PinSettingsUi() {
+    }
+
+    public static void parentAreaScreen(ParentSettings settings, Action0 onUnlocked, Action0 onForgotPin, Action0 onBack, gr ui, int changed) {
+        GameUi.column(ui, "parent_gate", () -> {
+            if (settings.hasPin()) {
+                ui.W(-1633408700);
+                ComposeScreenHelpers.parentGate(settings, onUnlocked, onForgotPin, onBack, (Composer) ui, 0);
+                ui.p(false);
+            } else {
+                ui.W(-1633408701);
+                rc0 success = (rc0) GameUi.remember(ui, onUnlocked, () -> (rc0) onUnlocked::invoke);
+                rc0 cancel = (rc0) GameUi.remember(ui, onBack, () -> (rc0) onBack::invoke);
+                TypedValueBase.AdultGateDialog(success, cancel, ui, 0);
+                ui.p(false);
+            }
+        });
+    }
+
+    public static void pinSettingsScreen(PinState state, Action0 onSetPin, Action0 onClearPin, Action1 onSwitchWithoutPin, Action0 onBack, gr ui,
+            int changed) {
+        MutableState confirming = SharedComposables.state(ui, Boolean.FALSE);
+        SharedComposables.scaffold(ui, "Zugang", onBack, "parent_zugang_back_button", () -> {
+            boolean pin = state.hasPin();
+            GameUi.text(ui, pin ? "Der Elternbereich ist mit einer PIN geschützt." : "Der Elternbereich ist durch eine Rechenaufgabe geschützt.",
+                    "parent_zugang_status");
+            GameUi.button(ui, pin ? "PIN ändern" : "PIN vergeben", "parent_pin_set_button", true, onSetPin);
+            GameUi.group(ui, 1301, pin, () -> GameUi.button(ui, "PIN entfernen", "parent_pin_remove_button", true, (Action0) () -> {
+                confirming.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }));
+            GameUi.row(ui, null, () -> {
+                GameUi.text(ui, "Profilwechsel ohne PIN", null);
+                GameUi.toggle(ui, "parent_profilwechsel_switch", state.switchWithoutPin, onSwitchWithoutPin);
+            });
+        });
+        GameUi.group(ui, 1302, (Boolean) confirming.getValue(), () -> SharedComposables.dialog(ui, "parent_pin_remove_dialog", () -> {
+            SharedComposables.hint(ui, 18);
+            SharedComposables.hint(ui, 19);
+            SharedComposables.button(ui, (Action0) () -> {
+                confirming.setValue(Boolean.FALSE);
+                onClearPin.invoke();
+                return UnitValue.INSTANCE;
+            }, "parent_pin_remove_confirm", true, PinDialogTexts.removeConfirmText);
+            SharedComposables.button(ui, (Action0) () -> {
+                confirming.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, "parent_pin_remove_cancel", true, PinDialogTexts.removeCancelText);
+        }));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The result of a round (routes stats/..., zahlenmauer_stats/..., nachbarzahlen_stats/...). */
+public final class ResultScreens {
+    private ResultScreens() {
+    }
+
+    public static void resultScreen(int correct, int total, List unlocked, Action0 onBadges, Action0 onPlayAgain, Action0 onBack, UiComposer c,
+            int changed, int defaults) {
+        ComposeUiHelpersKt.ResultScreen(correct, total, unlocked, owner(onBadges), owner(onPlayAgain), owner(onBack), c, changed, defaults);
+    }
+
+    static RecomposeScopeOwner owner(Action0 action) {
+        return action instanceof RecomposeScopeOwner ? (RecomposeScopeOwner) action : action::invoke;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The set-up screens of Verdoppeln (route verdoppeln) and Verliebte Zahlen (route zahlenspiele), showing only the released variants. */
+public final class SelectorScreens {
+    private SelectorScreens() {
+    }
+
+    /** The mode ids among keys that the child may practise. */
+    static List allowed(DisplayMode mode, String... keys) {
+        List ids = new ArrayList();
+        for (String key : keys) {
+            if (((fc0) mode).b(key)) {
+                ids.add(key);
+            }
+        }
+        return ids;
+    }
+
+    static rc0 back(Action0 onNavigate, gr c) {
+        return (rc0) GameUi.remember(c, onNavigate, () -> (rc0) onNavigate::invoke);
+    }
+
+    static cd0 select(Action1 onEvent, gr c) {
+        return (cd0) GameUi.remember(c, onEvent, () -> (cd0) onEvent::invoke);
+    }
+
+    /** Verdoppeln: easy (three choices) unless only the hard variant is released; 5–25 tasks. */
+    public static void selectorScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        c.W(-1320385405);
+        List variants = allowed(mode, "VERDOPPELN_LEICHT", "VERDOPPELN_SCHWER");
+        MutableState easy = (MutableState) GameUi.remember(c, "verdoppeln", () -> new MutableState(!variants.equals(List.of("VERDOPPELN_SCHWER")), null));
+        m81 count = (m81) GameUi.remember(c, "count", () -> new m81(10f));
+        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, jn.rememberLambdaState(-1931420734,
+                new GameScreenContent(back(onNavigate, c), variants, select(onEvent, c), easy, count, (byte) 0), c), c);
+        c.p(false);
+    }
+
+    /** Verliebte Zahlen: with help unless only the variant without help is released; 5–25 tasks. */
+    public static void comparisonSelectorScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        c.W(1462270918);
+        List variants = allowed(mode, "VERLIEBTE_ZAHLEN", "VERLIEBTE_ZAHLEN_OHNE_HILFE");
+        MutableState help = (MutableState) GameUi.remember(c, "hilfe", () -> new MutableState(!variants.equals(List.of("VERLIEBTE_ZAHLEN_OHNE_HILFE")), null));
+        m81 count = (m81) GameUi.remember(c, "count", () -> new m81(10f));
+        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, jn.rememberLambdaState(-1053541157,
+                new GameScreen(back(onNavigate, c), (LevelGate) mode, select(onEvent, c), help, variants, count), c), c);
+        c.p(false);
+    }
+}

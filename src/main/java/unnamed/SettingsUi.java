@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * J20 and J23. settingsScreen (parent/freigabe) is FreigabeViews.screen. soundSettingsScreen
+ * (parent/ton, for UiHelpers): the device-wide switches Töne and Vorlesen (LambdaDispatcher 14).
+ */
+public final class SettingsUi {
+    private SettingsUi() {
+    }
+
+    public static void settingsScreen(SettingsViewModel vm, Action0 onBack, UiComposer c, int changed) {
+        FreigabeViews.screen(vm, (Function0) onBack, c, changed);
+    }
+
+    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Action0 onBack, gr c, int changed) {
+        boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
+        Object content = c.L();
+        if (invalid || content == xq.a) {
+            content = new LambdaDispatcher(state, onSound, onReadAloud, (byte) 14);
+            c.g0(content);
+        }
+        UiBuilders.screenScaffold("Ton", onBack, "parent_ton_back_button", content, c, 0);
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.github.alvevan.zahlenschatzjagd.ZahlenschatzjagdApp;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * ScreenRouter's helpers: the game routes' arguments, flows collected into a Holder (null until the
+ * first value), the sound settings flow, the profile screen (J15) and the active-profile guard (B5).
+ */
+public final class StateHelpers {
+    static final List<String> AVATARS = List.of("\ud83d\udc19", "\ud83e\udd9c", "\ud83d\udc2c", "\ud83d\udc22", "\ud83e\udd80", "\ud83d\udc33");
+
+    private StateHelpers() {
+    }
+
+    public static LevelProgress levelRoute(RouteEntry entry) {
+        return LevelProgress.of(entry.savedState.getBundle());
+    }
+
+    public static WallProgress wallRoute(RouteEntry entry) {
+        return WallProgress.of(entry.savedState.getBundle());
+    }
+
+    public static ChallengeProgress challengeRoute(RouteEntry entry) {
+        return ChallengeProgress.of(entry.savedState.getBundle());
+    }
+
+    /** collectAsState(initial = null) of a flow whose value may itself be null: null until the flow emitted. */
+    public static Holder collectOrNull(Flow flow, gr ui) {
+        Object v = ui.L();
+        if (v == xq.a) {
+            v = StateUtils.mutableStateOf(flow instanceof StateFlow ? new Holder(((StateFlow) flow).getValue()) : null);
+            ui.g0(v);
+        }
+        MutableState state = (MutableState) v;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(new Holder(value));
+            return UnitValue.INSTANCE;
+        };
+        RuntimeComposer.launchedEffect(ui, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(collector,
+                (kotlin.coroutines.Continuation) continuation), flow);
+        return (Holder) state.getValue();
+    }
+
+    /** The active child's release for the set-up screens; null until profiles and active profile are read. */
+    public static DisplayMode currentDisplayMode(gr ui) {
+        AppContainer container = ((ZahlenschatzjagdApp) ((Context) ui.j(CompositionLocals.localContext)).getApplicationContext()).getContainer();
+        Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
+        Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
+        return profiles == null || active == null ? null : ChildPermissions.of((List) profiles.value, (String) active.value);
+    }
+
+    public static Flow rememberSoundFlow(AppContainer container, gr ui) {
+        return (Flow) GameUi.remember(ui, container, () -> container.getParentRepository().soundFlow);
+    }
+
+    /** B5: while the active profile is not among the profiles, send the child to the profile screen. */
+    public static void profileGuard(AppContainer container, NavController nav, gr ui) {
+        Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
+        Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
+        if (profiles != null && active != null) {
+            RuntimeComposer.launchedEffect(ui, new CoroutineTask(new ListHolder(profiles.value), new ListHolder(active.value), nav, null, (byte) 3),
+                    profiles.value, active.value);
+        }
+    }
+
+    /**
+     * J15: pick, create, rename, re-avatar and delete profiles. Managing needs canManage; without
+     * profiles a backup can be restored here. onChosen leaves for the map.
+     */
+    public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
+            Action2 onChangeAvatar, Action1 onDelete, Action0 onBack, Action0 onManage, boolean withoutProfile, BackupMessage backupMessage,
+            Action0 backupAction, boolean loading, Action0 onChosen, gr ui, int changed) {
+        MutableState creating = SharedComposables.state(ui, Boolean.FALSE);
+        MutableState renaming = SharedComposables.state(ui, null);
+        MutableState avatarOf = SharedComposables.state(ui, null);
+        MutableState deleting = SharedComposables.state(ui, null);
+        MutableState welcome = SharedComposables.state(ui, Boolean.FALSE);
+        MutableState name = SharedComposables.state(ui, "");
+        MutableState avatar = SharedComposables.state(ui, AVATARS.get(0));
+        Object receiver = ((FunctionRef) (Object) onCreate).getBoundReceiver();
+        Holder refusal = collectOrNull(((ProfileViewModel) receiver).message, ui);
+        GameUi.column(ui, "profile_screen", () -> {
+            GameUi.group(ui, 1101, !profiles.isEmpty() && !withoutProfile, () -> SharedComposables.button(ui, onBack, "profile_back_button", true,
+                    SharedComposables.label(23)));
+            GameUi.text(ui, profiles.isEmpty() ? "Wie hei\u00dft du?" : "Wer spielt?", "profile_title");
+            for (Object p : profiles) {
+                UserProfile profile = (UserProfile) p;
+                String n = profile.name;
+                GameUi.row(ui, "profile_row_" + n, () -> {
+                    GameUi.button(ui, profile.avatarId + " " + n + (n.equals(active) ? " \u2713" : ""), "profile_" + n, !loading, (Action0) () -> {
+                        onSwitch.invoke(n);
+                        onChosen.invoke();
+                        return UnitValue.INSTANCE;
+                    });
+                    GameUi.group(ui, 1102, canManage, () -> {
+                        GameUi.button(ui, "\u270f\ufe0f", "profile_rename_" + n, !loading, set(renaming, n, name, n));
+                        GameUi.button(ui, "\ud83d\uddbc\ufe0f", "profile_avatar_" + n, !loading, set(avatarOf, n, avatar, profile.avatarId));
+                        GameUi.button(ui, "\ud83d\uddd1\ufe0f", "profile_delete_" + n, !loading, set(deleting, n, null, null));
+                    });
+                });
+            }
+            GameUi.group(ui, 1103, canManage, () -> SharedComposables.button(ui, set(creating, Boolean.TRUE, name, ""), "profile_create_button",
+                    !loading, SharedComposables.label(22)));
+            GameUi.group(ui, 1104, !canManage, () -> SharedComposables.button(ui, onManage, "profile_manage_button", true,
+                    SharedComposables.label(25)));
+            GameUi.group(ui, 1105, profiles.isEmpty(), () -> SharedComposables.button(ui, backupAction, "profile_restore_button", !loading,
+                    SharedComposables.label(24)));
+            GameUi.group(ui, 1106, backupMessage != null, () -> GameUi.text(ui, backupMessage.text, "sicherung_meldung"));
+            GameUi.group(ui, 1107, refusal != null && refusal.value != null, () -> GameUi.text(ui, (String) refusal.value, "profile_name_error"));
+        });
+        GameUi.group(ui, 1108, (Boolean) creating.getValue(), () -> SharedComposables.dialog(ui, "profile_create_dialog", () -> {
+            SharedComposables.hint(ui, 10);
+            SharedComposables.field(ui, "", "profile_name_input", name);
+            SharedComposables.hint(ui, 11);
+            ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
+                avatar.setValue(a);
+                return UnitValue.INSTANCE;
+            }, ui, 0);
+            GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
+            SharedComposables.button(ui, (Action0) () -> {
+                boolean first = profiles.isEmpty();
+                onCreate.invoke(name.getValue(), avatar.getValue());
+                boolean refused = refusal(receiver) != null;
+                creating.setValue(refused);
+                welcome.setValue(first && !refused);
+                return UnitValue.INSTANCE;
+            }, "profile_create_confirm", !((String) name.getValue()).trim().isEmpty(), SharedComposables.label(27));
+            SharedComposables.button(ui, set(creating, Boolean.FALSE, null, null), "profile_create_cancel", true, SharedComposables.label(26));
+        }));
+        GameUi.group(ui, 1109, renaming.getValue() != null, () -> SharedComposables.dialog(ui, "profile_rename_dialog", () -> {
+            SharedComposables.hint(ui, 10);
+            SharedComposables.field(ui, "", "profile_rename_input", name);
+            SharedComposables.button(ui, (Action0) () -> {
+                onRename.invoke(renaming.getValue(), name.getValue());
+                renaming.setValue(null);
+                return UnitValue.INSTANCE;
+            }, "profile_rename_confirm", !((String) name.getValue()).trim().isEmpty(), SharedComposables.label(27));
+            SharedComposables.button(ui, set(renaming, null, null, null), "profile_rename_cancel", true, SharedComposables.label(28));
+        }));
+        GameUi.group(ui, 1110, avatarOf.getValue() != null, () -> SharedComposables.dialog(ui, "profile_avatar_dialog", () -> {
+            SharedComposables.hint(ui, 11);
+            ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
+                avatar.setValue(a);
+                return UnitValue.INSTANCE;
+            }, ui, 0);
+            GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
+            ChoiceViews.actionButton(new ConfirmAction((UnaryAction) a -> {
+                onChangeAvatar.invoke(avatarOf.getValue(), a);
+                avatarOf.setValue(null);
+                return UnitValue.INSTANCE;
+            }, avatar, (byte) 18), Modifiers.testTag(null, "profile_avatar_confirm"), false, null, null, null, SharedComposables.label(27), ui,
+                    805306416, 508);
+            SharedComposables.button(ui, set(avatarOf, null, null, null), "profile_avatar_cancel", true, SharedComposables.label(26));
+        }));
+        GameUi.group(ui, 1111, deleting.getValue() != null, () -> SharedComposables.dialog(ui, "profile_delete_dialog", () -> {
+            SharedComposables.hint(ui, 12);
+            GameUi.text(ui, (String) deleting.getValue(), null);
+            SharedComposables.button(ui, (Action0) () -> {
+                onDelete.invoke(deleting.getValue());
+                deleting.setValue(null);
+                return UnitValue.INSTANCE;
+            }, "profile_delete_confirm", true, SharedComposables.label(29));
+            SharedComposables.button(ui, set(deleting, null, null, null), "profile_delete_cancel", true, SharedComposables.label(28));
+        }));
+        GameUi.group(ui, 1112, (Boolean) welcome.getValue(), () -> SharedComposables.dialog(ui, "first_profile_hint", () -> {
+            SharedComposables.hint(ui, 8);
+            SharedComposables.hint(ui, 9);
+            SharedComposables.button(ui, (Action0) () -> {
+                welcome.setValue(Boolean.FALSE);
+                onChosen.invoke();
+                return UnitValue.INSTANCE;
+            }, "first_profile_hint_confirm", true, SharedComposables.label(13));
+        }));
+    }
+
+    private static Object refusal(Object viewModel) {
+        return ((ProfileViewModel) viewModel).message.getValue();
+    }
+
+    /** Opens or closes a dialog (target) and fills its input (field) first. */
+    private static Action0 set(MutableState target, Object value, MutableState field, Object fieldValue) {
+        return () -> {
+            if (field != null) {
+                field.setValue(fieldValue);
+            }
+            target.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts TypedValueBase.ColoredLabel with the caller's changed bits. */
+public final class cr1 implements Function2 {
+    public final String label;
+    public final int value;
+    public final int selectedValue;
+    public final cd0 onSelect;
+    public final int changed;
+
+    public cr1(String label, int value, int selectedValue, cd0 onSelect, int changed) {
+        this.label = label;
+        this.value = value;
+        this.selectedValue = selectedValue;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (gr) composer, ss1.j0(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts TypedValueBase.ForEachRowItems (kind 25) with the caller's changed bits. */
+public final class ye implements Function2 {
+    public final List items;
+    public final op itemContent;
+    public final int changed;
+    public final byte kind;
+
+    public ye(List items, op itemContent, int changed, byte kind) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TypedValueBase.ForEachRowItems(items, itemContent, (gr) composer, ss1.j0(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
