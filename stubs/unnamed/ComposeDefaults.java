@@ -1,5 +1,6 @@
 // Stand-in for runtime defaults under the name ComposeDefaults: statePolicy = neverEqualPolicy()
-// (every write of a state with it counts as a change).
+// (every write of a state with it counts as a change); alignmentTop = Alignment.CenterHorizontally
+// and alignmentCenter = Alignment.CenterVertically as the number wall's column and rows use them.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -16,6 +17,9 @@ public final class ComposeDefaults {
             return null;
         }
     };
+
+    public static final AxisAlignment alignmentTop = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlign alignmentCenter = Alignments.centerVertically;
 
     private ComposeDefaults() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeOps:
-// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer), painterResource.
+// set = Updater.set, setKeyHash = set of the compound key hash, init = Updater.init (the work is in RuntimeComposer), painterResource, imageModifier = Modifier.clipToBounds (kept in the chain).
 package unnamed;
 
 public final class ComposeOps {
@@ -17,6 +17,10 @@ public final class ComposeOps {
 
     public static ImagePainter painterResource(int resId, gr composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
+    }
+
+    public static Modifier imageModifier(Object modifier) {
+        return Modifiers.with(modifier, "clipToBounds");
     }
 
     private ComposeOps() {

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name ComposeUpdates:
-// setProperty = Updater.set, setCompositeHash = set of the compound key hash, applyDeactivation = Updater.reconcile (the work is in RuntimeComposer), painterResource.
+// setProperty = Updater.set, setCompositeHash = set of the compound key hash, applyDeactivation = Updater.reconcile (the work is in RuntimeComposer), painterResource, clipRounded = Modifier.clipToBounds (kept in the chain).
 package unnamed;
 
 public final class ComposeUpdates {
@@ -17,6 +17,10 @@ public final class ComposeUpdates {
 
     public static ImagePainter painterResource(int resId, gr composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
+    }
+
+    public static Modifier clipRounded(Object modifier) {
+        return Modifiers.with(modifier, "clipToBounds");
     }
 
     private ComposeUpdates() {

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements StateFlowHolder, androidx.compose.runtime.MutableState {
+public class MutableState extends StateHolder implements StateFlowHolder, androidx.compose.runtime.MutableState {
     private volatile Object value;
     public final Object policy;
     final Set<ov1.Reader> readers = Collections.synchronizedSet(new LinkedHashSet<>());

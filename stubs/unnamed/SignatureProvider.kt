@@ -1,7 +1,8 @@
-// Stand-in for a role of PolicyKind (reading package signatures), and the home of PolicyKind's
-// `override val weight` (Arrangement's spacing): a Kotlin property can override only a Kotlin one.
+// Stand-in for the roles of PolicyKind that Kotlin must see: a CoroutineContext key (kind 18, the
+// composition error context's key, via ContextKey) and Arrangement's spacing `weight`, which
+// PolicyKind overrides as a property (a Kotlin property can override only a Kotlin one).
 package unnamed
 
-interface SignatureProvider {
+interface SignatureProvider : ContextKey {
     val weight: Float
 }

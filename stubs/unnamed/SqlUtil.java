@@ -1,5 +1,6 @@
 // Stand-in for androidx.sqlite.SQLite.execSQL (runs one statement on an open database) and, under
-// the same name, kotlinx.coroutines' context.delay (lookupDelay: the Delay a timeout schedules on).
+// the same name, kotlinx.coroutines' context.delay (lookupDelay: the Delay a timeout schedules on),
+// and the foundation Spacer (spacer, see Spacers).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +14,9 @@ public final class SqlUtil {
 
     public static Delay lookupDelay(CoroutineContext context) {
         return DelayKt.getDelay(context);
+    }
+
+    public static void spacer(gr composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

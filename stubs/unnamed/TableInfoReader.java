@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
 // PRAGMA table_info, foreign_key_list and index_list), and under the name k for
-// kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter.
+// kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter;
+// updateChangedFlags/changedFlags are the runtime's updateChangedFlags (see ss1.j0).
 package unnamed;
 
 import android.database.Cursor;
@@ -77,5 +78,13 @@ public final class TableInfoReader {
         if (encoder == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter encoder");
         }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ss1.j0(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ss1.j0(flags);
     }
 }

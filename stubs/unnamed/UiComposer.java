@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer under the name UiComposer, with the aliases its
 // callers use (nextRemembered, updateRemembered, shouldRun, shouldCompose, skipRest, readLocal
-// ...). The one implementation is RuntimeComposer.
+// ...). The one implementation is RuntimeComposer. It is also androidx's Composer, so Java can pass it
+// to a Kotlin @Composable.
 package unnamed;
 
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compoundKey;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name o00:
-// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer), T = painterResource.
+// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer), T = painterResource, x = Modifier.clipToBounds (kept in the chain).
 package unnamed;
 
 public final class o00 {
@@ -21,6 +21,10 @@ public final class o00 {
 
     public static ImagePainter T(int resId, gr composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
+    }
+
+    public static Modifier x(Object modifier) {
+        return Modifiers.with(modifier, "clipToBounds");
     }
 
     private o00() {

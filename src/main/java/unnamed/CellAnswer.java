@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The child's entry in a gap; correct is null until the wall is checked. */
-public final class CellAnswer {
+public final class CellAnswer implements CellState {
     public final String text;
     public final Boolean correct;
 

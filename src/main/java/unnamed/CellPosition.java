@@ -1,13 +1,9 @@
 package unnamed;
 
 /** A stone of a number wall: row 0 is the top, column counts from the left. */
-public final class CellPosition implements WallEntries {
-    public final int row;
-    public final int column;
-
+public final class CellPosition extends PyramidKey implements WallEntries {
     public CellPosition(int row, int column) {
-        this.row = row;
-        this.column = column;
+        super(row, column);
     }
 
     @Override

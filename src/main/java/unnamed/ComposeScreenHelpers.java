@@ -988,6 +988,10 @@ public abstract class ComposeScreenHelpers {
       }
    }
 
+   public static final void ZahlenmauerCell(PyramidCell cell, CellState state, boolean selected, boolean solved, float size, Function0 onClick, Composer composer, int changed) {
+      wallCell((CellModel) cell, (CellAnswer) state, selected, solved, size, onClick, composer, changed);
+   }
+
    public static final void wall(GridState grid, Map cellAnswers, CellPosition selectedCell, boolean solved, Function1 onCellClick,
          Composer composer, int changed) {
       composer.startRestartGroup(2087888352);

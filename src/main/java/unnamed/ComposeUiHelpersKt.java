@@ -194,6 +194,18 @@ public abstract class ComposeUiHelpersKt {
                 (defaultMask & 4) != 0 ? 0.0F : bottom, (defaultMask & 8) != 0 ? 0.0F : begin);
     }
 
+    public static Modifier padSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaultMask) {
+        return padSymmetricDefault(modifier, horizontal, vertical, defaultMask);
+    }
+
+    public static Modifier padEachDefaults(Modifier modifier, float top, float right, float bottom, float begin, int defaultMask) {
+        return padEachDefault(modifier, top, right, bottom, begin, defaultMask);
+    }
+
+    public static ComposableLambda composableLambda(int tracked, ComposableBlock block, Composer composer) {
+        return rememberLambdaState(tracked, block, composer);
+    }
+
     /**
      * Returns the remembered lambda for this call site, created on first composition, and swaps in
      * the given block when it differs.

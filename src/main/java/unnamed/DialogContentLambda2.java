@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Composes the dialog content selected by kind, skipping when the inputs did not change.
 public final class DialogContentLambda2 implements BinaryAction {
     public final byte kind;
-    public final ClickAction host;
+    public final Function0 host;
 
     /**
      * kind selects which branch of invoke runs; host is passed on as the first argument of the
      * button or content that branch draws.
      */
-    public DialogContentLambda2(ClickAction host, byte kind) {
+    public DialogContentLambda2(Function0 host, byte kind) {
         this.kind = kind;
         this.host = host;
     }
 
-    public DialogContentLambda2(ClickAction host, int i, byte kind) {
+    public DialogContentLambda2(Function0 host, int i, byte kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -27,7 +29,7 @@ public final class DialogContentLambda2 implements BinaryAction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        ClickAction host = this.host;
+        Function0 host = this.host;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         boolean booleanValue;
         VoidResult unit = VoidResult.INSTANCE;

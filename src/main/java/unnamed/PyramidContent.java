@@ -60,7 +60,7 @@ public final class PyramidContent implements ComposableFunction {
             SnapshotStateKt.set(composer, ComposeNodeOps.setModifier, materializedModifier);
             composer.startGroup(864905984);
             Pyramid pyramid = this.pyramid;
-            for (int row = pyramid.rows.size - 1; -1 < row; row--) {
+            for (int row = pyramid.rows.size() - 1; -1 < row; row--) {
                 ArrangementKind arrangementKind = ModifierKt.arrangement;
                 Modifier modifierFillRow;
                 if (!fitsWidth) {

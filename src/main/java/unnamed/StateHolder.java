@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public abstract class StateHolder implements LazyValue, ValueHolder {
     /**
      * Each holder owns its own StateContainer, created along with it.
      */

@@ -799,6 +799,14 @@ public abstract class TypedValueBase implements ox, kr {
         return yy.n(value / reference, 0.5f, 1.0f);
     }
 
+    public static float R(float value, float reference) {
+        return clampRatio(value, reference);
+    }
+
+    public static float scaleFactor(float value, float reference) {
+        return clampRatio(value, reference);
+    }
+
     public static final ww0 withGestureHandler(ww0 modifier, cd0 handler) {
         return modifier.c(new e30(handler));
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * Holds one value fixed at construction. Null is accepted.
+ * Holds one value; getValue gives it. Null is accepted.
  */
-public abstract class ValueHolder {
-    public final Object value;
-
-    public ValueHolder(Object value) {
-        this.value = value;
-    }
+public interface ValueHolder {
+    Object getValue();
 }

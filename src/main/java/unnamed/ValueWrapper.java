@@ -6,4 +6,9 @@ public final class ValueWrapper implements ValueHolder {
     public ValueWrapper(ValueProvider valueProvider) {
         this.delegate = valueProvider;
     }
+
+    @Override
+    public Object getValue() {
+        return delegate.invoke();
+    }
 }
