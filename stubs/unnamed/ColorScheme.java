@@ -7,6 +7,7 @@ public abstract class ColorScheme extends xn {
     public final long onPrimary;
     public final long secondary;
     public final long secondaryContainer;
+    public final long onSecondaryContainer;
     public final long tertiary;
     public final long surface;
     public final long surfaceContainerHigh;
@@ -15,13 +16,14 @@ public abstract class ColorScheme extends xn {
     public final long outlineVariant;
     public final long error;
 
-    ColorScheme(long primary, long onPrimary, long secondary, long secondaryContainer, long tertiary, long surface,
+    ColorScheme(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long surface,
             long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outlineVariant, long error) {
-        super(primary, error, onSurface);
+        super(primary, onPrimary, secondaryContainer, onSecondaryContainer, error, onSurface);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
         this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
         this.tertiary = tertiary;
         this.surface = surface;
         this.surfaceContainerHigh = surfaceContainerHigh;

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's descriptor toString (toStringImpl) under the name
-// CommonFunctions: "name(element: elementType, ...)".
+// CommonFunctions: "name(element: elementType, ...)". renderContent: the composable that
+// ProfileDialogAction kind 28 restarts; nothing in the tree names what it shows, so it emits nothing.
 package unnamed;
 
 public final class CommonFunctions {
@@ -15,5 +16,8 @@ public final class CommonFunctions {
             builder.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getName());
         }
         return builder.append(')').toString();
+    }
+
+    public static void renderContent(gr composer, int changed) {
     }
 }

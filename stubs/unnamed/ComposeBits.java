@@ -1,5 +1,6 @@
 // Stand-in for compose ui functions under the name ComposeBits: materialize (Composer's
-// materializeModifier; see Modifiers).
+// materializeModifier; see Modifiers), sectionHeader (a heading text), itemRow and actionRow
+// (clickable rows).
 package unnamed;
 
 public final class ComposeBits {
@@ -8,5 +9,18 @@ public final class ComposeBits {
 
     public static Modifier materialize(Composer composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void sectionHeader(String title, gr composer, int changed) {
+        z42.b(title, null, 0L, null, 0L, FontWeights.STRONG, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
+    }
+
+    public static void itemRow(ItemEntry item, NoArgAction onClick, gr composer, int changed) {
+        InfoRows.row(composer, onClick, item.text);
+    }
+
+    public static void actionRow(UnaryAction action, NoArgAction onClick, gr composer, int changed) {
+        InfoRows.row(composer, onClick, null);
     }
 }

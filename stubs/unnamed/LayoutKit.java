@@ -1,4 +1,5 @@
-// Stand-in for statics of compose foundation under the name LayoutKit (testTag, arrangements).
+// Stand-in for statics of compose foundation under the name LayoutKit (testTag, arrangements,
+// labeledAction: a clickable text that hands its label to the action).
 package unnamed;
 
 public final class LayoutKit {
@@ -10,5 +11,9 @@ public final class LayoutKit {
 
     public static Modifier tagged(Object modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
+    }
+
+    public static void labeledAction(String label, UnaryAction action, gr composer, int changed) {
+        InfoRows.row(composer, (kotlin.jvm.functions.Function0) () -> action.invoke(label), label);
     }
 }

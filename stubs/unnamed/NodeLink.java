@@ -11,6 +11,7 @@ public class NodeLink {
     public int aggregateKindSet;
     public boolean isAttached;
     public boolean attached;
+    public boolean visible;
     public LayoutNode layoutNode;
 
     public void onAttach() {
@@ -25,13 +26,13 @@ public class NodeLink {
     /** Attaches the node to a layout node and runs onAttach. */
     public final void attach(LayoutNode owner) {
         layoutNode = owner;
-        isAttached = attached = true;
+        isAttached = attached = visible = true;
         onAttach();
     }
 
     public final void detach() {
         onDetach();
-        isAttached = attached = false;
+        isAttached = attached = visible = false;
         layoutNode = null;
     }
 }

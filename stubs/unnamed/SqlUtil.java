@@ -1,6 +1,7 @@
 // Stand-in for androidx.sqlite.SQLite.execSQL (runs one statement on an open database) and, under
 // the same name, kotlinx.coroutines' context.delay (lookupDelay: the Delay a timeout schedules on),
-// and the foundation Spacer (spacer, see Spacers).
+// and the foundation Spacer (spacer, see Spacers); packRange = TextRange(start, end) packed
+// (start << 32 | end); listenerHolder = the view's pooling container listener holder.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,13 @@ public final class SqlUtil {
 
     public static void spacer(gr composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    public static PoolListenerHolder listenerHolder(android.view.View view) {
+        return PoolListenerHolder.of(view);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
 // PRAGMA table_info, foreign_key_list and index_list), and under the name k for
 // kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter;
-// updateChangedFlags/changedFlags are the runtime's updateChangedFlags (see ss1.j0).
+// updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ss1.j0); c0 = kotlin's setOf(element);
+// toUnsigned = ULong.toDouble; plusElement/minusElement = Set plus/minus an element; renderGated =
+// content shown only while enabled.
 package unnamed;
 
 import android.database.Cursor;
@@ -86,5 +88,31 @@ public final class TableInfoReader {
 
     public static int changedFlags(int flags) {
         return ss1.j0(flags);
+    }
+
+    public static java.util.Set c0(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static int updateFlags(int flags) {
+        return ss1.j0(flags);
+    }
+
+    public static double toUnsigned(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 2047);
+    }
+
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static void renderGated(boolean enabled, BinaryAction content, UiComposer composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged statics of compose foundation/ui under the name b2: F = Composer.materialize,
-// s = Modifier.clickable (mask bit 1: enabled defaulted to true). Also the type of
-// Destination.type.
+// s = Modifier.clickable (mask bit 1: enabled defaulted to true), e = a selectable option row with the
+// option's text (the Zahlenmauer levels), m = a labelled switch (test tag on the switch) with its
+// description content below. Also the type of Destination.type.
 package unnamed;
 
 public class b2 {
@@ -10,5 +11,21 @@ public class b2 {
 
     public static Modifier s(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, null, onClick);
+    }
+
+    public static void e(Object option, boolean selected, Object onClick, gr composer, int changed) {
+        NodeEmitter.emit(composer, Policies.row(f5.f, Alignments.centerVertically),
+                Modifiers.selectable(Modifiers.fillMaxWidth(null, 1f), selected, true, "RadioButton", onClick),
+                () -> NodeEmitter.emit(composer, e6.e, SemanticsModifier.text(String.valueOf(option)), null));
+    }
+
+    public static void m(String label, boolean checked, String tag, cd0 onChange, ComposableLambda content, gr composer, int changed) {
+        NodeEmitter.emit(composer, Policies.column(f5.f, Alignments.CENTER_HORIZONTALLY), Modifiers.fillMaxWidth(null, 1f), () -> {
+            NodeEmitter.emit(composer, Policies.row(f5.f, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
+                NodeEmitter.emit(composer, e6.e, SemanticsModifier.text(label), null);
+                NodeEmitter.emit(composer, e6.e, Modifiers.testTag(Modifiers.toggleable(null, checked, true, "Switch", onChange), tag), null);
+            });
+            content.g(composer, 0);
+        });
     }
 }

@@ -2,6 +2,8 @@
 // O = verticalScroll, M = rememberScrollState, d/e/f = arrangements (Top, Center, Start),
 // I = a layout-callback modifier, c = BoxWithConstraints, w = currentValueOf(node, local). Also the superclass of
 // Destination.
+// f = a layout that shows its content; b = a composable whose body the code does not show and that
+// no job reaches (emits nothing).
 package unnamed;
 
 public class f5 {
@@ -38,5 +40,12 @@ public class f5 {
             return ((hb1) owner.locals).read(local);
         }
         return local.b().a(hb1.g);
+    }
+
+    public static void f(Object modifier, f42 layout, op content, gr composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    public static void b(String text, cd0 onChange, rc0 onDismiss, gr composer, int changed) {
     }
 }

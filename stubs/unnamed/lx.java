@@ -1,8 +1,15 @@
 // Stand-in for merged statics under the name lx: l = Modifier.background(color, shape),
-// n = the binary search of the int-keyed collections (index, or -(insertion point) - 1).
+// n = the binary search of the int-keyed collections (index, or -(insertion point) - 1),
+// b(value, content) = CompositionLocalProvider; fields b and c are the adult gate's button labels
+// ("Weiter", "Zurück"), app singletons merged here.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class lx {
+    public static final op b = label(-1, "Weiter");
+    public static final op c = label(-2, "Zur\u00fcck");
+
     private lx() {
     }
 
@@ -25,5 +32,19 @@ public final class lx {
             }
         }
         return ~low;
+    }
+
+    static op label(int key, String text) {
+        return new op(key, false, (Function3) (scope, composer, changed) -> {
+            z42.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (gr) composer, 6, 0, 262142);
+            return jb2.a;
+        });
+    }
+
+    public static void b(nh1 value, Object content, gr composer, int changed) {
+        RuntimeComposer c = (RuntimeComposer) composer;
+        c.startProvider(value);
+        NodeEmitter.content(content, null, c, 0);
+        c.endProvider();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Updater / SnapshotState statics of the Compose runtime under the name o00:
-// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer), T = painterResource, x = Modifier.clipToBounds (kept in the chain).
+// e0 = set, G = setCompositeKeyHash, Y = reconcile, R = mutableStateOf (the work is in RuntimeComposer), T = painterResource, x = Modifier.clipToBounds (kept in the chain),
+// h0 = validateMinMaxLines.
 package unnamed;
 
 public final class o00 {
@@ -28,5 +29,14 @@ public final class o00 {
     }
 
     private o00() {
+    }
+
+    public static void h0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
     }
 }

@@ -3,6 +3,7 @@
 // parameter has three bits after the force bit (0b01 same, 0b10 different, 0b11 static, plus a
 // stability bit); a static parameter stays static, any other becomes "uncertain" (0b00), so the
 // function compares it with what it stored last time.
+// d: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
 public final class ss1 {
@@ -20,5 +21,8 @@ public final class ss1 {
             result |= bits << shift;
         }
         return result;
+    }
+
+    public static void d(or0 first, wr0 second, rc0 onDismiss, gr composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the material button holder under the name tv0: e = Button, u = TextButton (see
 // Buttons).
+// k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
 public final class tv0 {
@@ -14,5 +15,17 @@ public final class tv0 {
     public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, gr composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void k(rc0 first, rc0 second, rc0 third, gr composer, int changed) {
+    }
+
+    public static void p(k01 state, hd0 content, rc0 onDismiss, gr composer, int changed) {
+    }
+
+    public static void m(i01 first, m01 second, rc0 onDismiss, gr composer, int changed) {
+    }
+
+    public static void s(m01 first, i01 second, cd0 onChange, gr composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class vl1 implements Padding, CornerShape {
+public class vl1 implements Padding, CornerShape, ScoreState {
     public final Object[] corners;
 
     public vl1(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.Spacer under the name wy (c = Spacer(modifier)):
-// a leaf layout node that only has its modifier. Also the superclass of TimedSpacer.
+// a leaf layout node that only has its modifier; r = MaterialTheme.colorScheme. Also the superclass of
+// TimedSpacer.
 package unnamed;
 
 public class wy {
     public static void c(gr composer, Object modifier) {
         NodeEmitter.emit(composer, e6.e, modifier, null);
+    }
+
+    public static xn r(gr composer) {
+        return (xn) composer.j(zn.a);
     }
 }

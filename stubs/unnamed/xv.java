@@ -1,4 +1,5 @@
 // Stand-in for the Image composable under the name xv (g; see ImageUi).
+// h = a container over an animation spec that shows its content.
 package unnamed;
 
 public final class xv {
@@ -9,5 +10,9 @@ public final class xv {
             float alpha, Object colorFilter, gr composer, int changed, int defaults) {
         ImageUi.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
+    }
+
+    public static void h(s01 spec, xm1 second, op content, gr composer, int changed) {
+        content.g(composer, 0);
     }
 }

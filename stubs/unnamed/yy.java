@@ -1,4 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt.coerceIn merged under the name yy (n = Float, q = Comparable).
+// e: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +14,8 @@ public final class yy {
 
     public static Comparable q(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void e(wa2 state, cd0 onChange, rc0 onDismiss, gr composer, int changed) {
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 public abstract class CloseableRegistry extends ScreenModel {
     public final CloseableStore store = new CloseableStore();
+    public final java.util.ArrayList children = new java.util.ArrayList();
+    public final java.util.concurrent.CopyOnWriteArrayList closeables = new java.util.concurrent.CopyOnWriteArrayList();
 
     public final void addCloseable(String key, AutoCloseable closeable) {
         // Once closeAll has run, a newly added resource is closed at once and never stored.

@@ -539,6 +539,11 @@ public abstract class ComposeScreenHelpers {
       return oldValue;
    }
 
+   /** A clickable panel with its text (ComposeSwitchLambda kind 0). */
+   public static final void panel(PanelData data, Function0 onClick, gr composer, int changed) {
+      InfoRows.row(composer, onClick, data.text);
+   }
+
    public static final void backupScreen(ScreenState state, Function0 onBack, Composer composer, int changed) {
       composer.startRestartGroup(-1364928281);
       // Each parameter gets three bits in dirty. For the first parameter, 4 means changed and 2

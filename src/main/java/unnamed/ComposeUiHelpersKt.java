@@ -60,6 +60,11 @@ public abstract class ComposeUiHelpersKt {
     public static final ComposableLambda LambdaMinus1273621049;
     public static final ComposableLambda Lambda786359717;
 
+    public static final ComposableLambda profileHintConfirmText = SharedComposables.label(13);
+    public static final ComposableLambda confirmLabel = SharedComposables.label(27);
+    public static final ComposableLambda closeText = SharedComposables.label(4);
+    public static final ComposableLambda dismissText = SharedComposables.label(9);
+
     public static final ContentHolder DefaultContentHolder;
     public static final BooleanHolder FalseValueHolder;
     public static final PolicyKind EmptyMarker;
@@ -198,8 +203,18 @@ public abstract class ComposeUiHelpersKt {
         return padSymmetricDefault(modifier, horizontal, vertical, defaultMask);
     }
 
+    public static Modifier padSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int defaultMask) {
+        float h = (defaultMask & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaultMask & 2) != 0 ? 0.0F : vertical;
+        return Modifiers.padding(modifier, h, v, h, v);
+    }
+
     public static Modifier padEachDefaults(Modifier modifier, float top, float right, float bottom, float begin, int defaultMask) {
         return padEachDefault(modifier, top, right, bottom, begin, defaultMask);
+    }
+
+    public static ComposableLambda rememberLambdaState(int tracked, ComposableBlock block, gr composer) {
+        return rememberLambdaState(tracked, block, (Composer) composer);
     }
 
     public static ComposableLambda composableLambda(int tracked, ComposableBlock block, Composer composer) {
@@ -622,7 +637,7 @@ public abstract class ComposeUiHelpersKt {
                     tint = ColorConstants.HIGHLIGHT;
                 } else {
                     composer.startReplaceGroup(1130138427);
-                    tint = ColorValue.copyAlpha(0.2F, ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface);
+                    tint = ColorValue.copy(0.2F, ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface);
                     composer.endGroup(false);
                 }
                 Modifier sizeModifier = SizeModifiers.size(companion, 56.0F);

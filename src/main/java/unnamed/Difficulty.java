@@ -34,6 +34,11 @@ public final class Difficulty implements ZahlenmauerTemplate {
     }
 
     @Override
+    public String toString() {
+        return name;
+    }
+
+    @Override
     public String getKey() {
         return key;
     }

@@ -91,7 +91,7 @@ public final class OperationSelectionScreen implements ComposableFunction {
             StateFlowHolder selected = this.selectedOperations;
             // Each operation row composes a lambda that reads and updates the shared selection
             // holder.
-            ComposeContent operationItem = ComposeUiHelpersKt.rememberLambdaState(-43875291, new ComposeLambda(selected, ((byte)2)), composer0);
+            ComposeContent operationItem = ComposeUiHelpersKt.rememberLambdaState(-43875291, new OperationItemLambda(selected, ((byte)2)), composer0);
             List operationList = this.operations;
             TypedValueBase.ForEachRowItems(operationList, operationItem, composer0, 0x30);
             ExecutablePathProvider.spacer(composer0, SizeModifiers.height(base, 30.0f * f));

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Set-up and hub screens. dataCleanupScreen: the parent area hub (J17) listing its six sections. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Set-up and hub screens. optionScreen: the Zahlenmauer set-up (J6), the released levels and 3 to 10
+ * walls. dataCleanupScreen: the parent area hub (J17) listing its six sections.
+ */
 public final class OptionScreens {
     static final String[][] SECTIONS = {
             {"Zugang", "parent/zugang", "PIN und Profilwechsel"},
@@ -22,5 +28,22 @@ public final class OptionScreens {
                 GameUi.text(ui, section[2], null);
             }
         });
+    }
+
+    /** The first released level is chosen at the start; 5 walls. */
+    public static void optionScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+        c.W(-1745213390);
+        List levels = new ArrayList();
+        for (Object level : Difficulty.ENTRIES) {
+            if (((fc0) mode).b(((Difficulty) level).key)) {
+                levels.add(level);
+            }
+        }
+        MutableState difficulty = (MutableState) GameUi.remember(c, "schwierigkeit",
+                () -> new MutableState(levels.isEmpty() ? Difficulty.LEICHT : levels.get(0), null));
+        m81 count = (m81) GameUi.remember(c, "mauern", () -> new m81(5f));
+        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, jn.rememberLambdaState(-1417064331,
+                new GameScreenContent(SelectorScreens.back(onNavigate, c), SelectorScreens.select(onEvent, c), difficulty, levels, count), c), c);
+        c.p(false);
     }
 }

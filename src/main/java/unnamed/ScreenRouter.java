@@ -666,7 +666,7 @@ public final class ScreenRouter implements ScreenBinding {
                             secondAction = new ScreenCallback(host, (byte) 1);
                             ui.updateRememberedValue(secondAction);
                         }
-                        UiHelpers.parentAreaScreen(settings, onSection, onFirst, (Action0) secondAction, ui, 0);
+                        PinSettingsUi.parentAreaScreen(settings, onSection, onFirst, (Action0) secondAction, ui, 0);
                         ui.end(false);
                     }
                     return done;
@@ -1088,7 +1088,7 @@ public final class ScreenRouter implements ScreenBinding {
                     navAction = new ScreenCallback(host, (byte) 7);
                     ui.updateRememberedValue(navAction);
                 }
-                UiHelpers.soundSettingsScreen(soundState, onSoundChanged, onReadAloudChanged, (Action0) navAction, ui, 0);
+                SettingsUi.soundSettingsScreen(soundState, onSoundChanged, onReadAloudChanged, (Action0) navAction, ui, 0);
                 ui.end(false);
             }
             return UnitValue.INSTANCE;

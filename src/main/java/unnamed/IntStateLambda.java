@@ -1,0 +1,22 @@
+package unnamed;
+
+/** One number range chip of Zahlen vergleichen (kind 2): shows the range and makes it the chosen one. */
+public final class IntStateLambda implements hd0, ComposableBlock {
+    final n81 range;
+    final byte kind;
+
+    public IntStateLambda(n81 range, byte kind) {
+        this.range = range;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object item, Object composer, Object changed) {
+        int value = (Integer) item;
+        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.h(), (cd0) v -> {
+            range.i((Integer) v);
+            return kotlin.Unit.INSTANCE;
+        }, (gr) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** One operation chip of Grundrechenarten (kind 2): shows its sign and name and adds it to or takes it from the chosen set. */
+public final class OperationItemLambda implements hd0, ComposableBlock {
+    final StateFlowHolder selected;
+    final byte kind;
+
+    public OperationItemLambda(StateFlowHolder selected, byte kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object item, Object composer, Object changed) {
+        bi1 operation = (bi1) item;
+        boolean on = ((Set) selected.getValue()).contains(operation.a);
+        gr c = (gr) composer;
+        NodeEmitter.emit(c, Policies.box(Alignments.center, false), Modifiers.toggleable(null, on, true, "Checkbox", (cd0) v -> {
+            Set next = new LinkedHashSet((Set) selected.getValue());
+            if (!next.remove(operation.a)) {
+                next.add(operation.a);
+            }
+            ((MutableState) selected).setValue(next);
+            return kotlin.Unit.INSTANCE;
+        }), () -> GameUi.text(c, operation.symbol + " " + operation.a, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas of TypedValueBase: kind 0 ShowAdultGateButton, kind 1 AdultGateLauncher. */
+public final class a9 implements Function2 {
+    final ww0 modifier;
+    final op content;
+    final int changed;
+    final byte kind;
+
+    public a9(ww0 modifier, op content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            TypedValueBase.ShowAdultGateButton(modifier, content, (gr) composer, ss1.j0(changed | 1));
+        } else {
+            TypedValueBase.AdultGateLauncher(modifier, content, (gr) composer, ss1.j0(changed | 1));
+        }
+        return jb2.a;
+    }
+}

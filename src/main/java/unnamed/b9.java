@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The view handle's result callback in TypedValueBase.AdultGateLauncher (kind 0): records that the result came. */
+public final class b9 implements rc0 {
+    final gz0 resultState;
+    final byte kind;
+
+    public b9(gz0 resultState, byte kind) {
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        resultState.setValue(Boolean.TRUE);
+        return jb2.a;
+    }
+}

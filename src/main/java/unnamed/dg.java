@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of TypedValueBase.LoadHtmlContent: calls it again with the same arguments. */
+public final class dg implements Function2 {
+    final String text;
+    final ww0 modifier;
+    final q52 style;
+    final cd0 onTextLayout;
+    final int overflow;
+    final boolean softWrap;
+    final int maxLines;
+    final int minLines;
+    final id autoSize;
+    final int changed;
+    final int defaults;
+
+    public dg(String text, ww0 modifier, q52 style, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
+            int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.autoSize = autoSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TypedValueBase.LoadHtmlContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, (gr) composer,
+                ss1.j0(changed | 1), defaults);
+        return jb2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged lambdas of TypedValueBase. Kind 20 is the fold step of a context sum (accumulated context
+ * plus one element, see plusContext); kinds 2, 3, 7 and 15 are composable-singleton bodies no
+ * screen uses, which emit nothing.
+ */
+public final class gc implements Function2, Function3 {
+    public final byte kind;
+
+    public gc(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 20) {
+            return JoinedContext.plus((CoroutineContext) first, (CoroutineContext) second);
+        }
+        return jb2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return jb2.a;
+    }
+}

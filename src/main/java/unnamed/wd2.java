@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The Zahlen vergleichen set-up inside its BoxWithConstraints (kind 2): GameScreenContent's default kind on the remembered choices. */
+public final class wd2 implements hd0, ComposableBlock {
+    final GameScreenContent screen;
+
+    public wd2(rc0 onBack, List ranges, cd0 onStart, n81 range, m81 count, byte kind) {
+        this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return screen.invoke(scope, composer, changed);
+    }
+}

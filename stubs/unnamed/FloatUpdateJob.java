@@ -1,0 +1,35 @@
+// Stand-in for the coroutine that animates a Float Animatable to a value under the name
+// FloatUpdateJob (dq1.animateTo with the spec s01).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FloatUpdateJob extends SuspendLambda implements TwoArgFunction {
+    public final float value;
+    public final dq1 target;
+    public final s01 spec;
+
+    public FloatUpdateJob(float value, dq1 target, s01 spec, Continuation completion) {
+        super(2, completion);
+        this.value = value;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object v) {
+        return new FloatUpdateJob(value, target, spec, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        target.animateTo(value, spec);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the global snapshot manager's coroutine under the name g (kind 12): for every
+// wake-up received from the channel it sends the pending apply notifications (ov1.c()).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class g extends SuspendLambda implements TwoArgFunction {
+    public final oi channel;
+    public final byte kind;
+    private boolean waiting;
+
+    public g(oi channel, Continuation completion, byte kind) {
+        super(2, completion);
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new g(channel, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        if (waiting) {
+            ov1.c();
+        }
+        waiting = true;
+        while (true) {
+            Object received = channel.receive(this);
+            if (received == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return received;
+            }
+            ov1.c();
+        }
+    }
+}

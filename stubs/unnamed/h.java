@@ -1,0 +1,41 @@
+// Stand-in for l22's press coroutine under the name h: hands the position to the local's handler.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class h extends SuspendLambda implements TwoArgFunction {
+    public final l22 node;
+    public final long position;
+    public final p22 local;
+    public final k22 callback;
+    private boolean started;
+
+    public h(l22 node, long position, p22 local, k22 callback, Continuation completion) {
+        super(2, completion);
+        this.node = node;
+        this.position = position;
+        this.local = local;
+        this.callback = callback;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new h(node, position, local, callback, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        Object outcome = local.a(position, callback, this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
+    }
+}

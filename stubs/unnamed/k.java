@@ -1,0 +1,37 @@
+// Stand-in for the clickable node's cancel-press coroutine under the name k: kind 0 cancels a
+// tracked press, kind 1 the key press; both emit a Cancel (ExoPlayerCacheSource) to node.t.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class k extends SuspendLambda implements TwoArgFunction {
+    public final rm node;
+    public final nf1 press;
+    public final byte kind;
+
+    public k(rm node, nf1 press, Continuation completion, byte kind) {
+        super(2, completion);
+        this.node = node;
+        this.press = press;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new k(node, press, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CursorUtil.throwOnFailure(result);
+        if (node.t != null) {
+            node.t.emit(new ExoPlayerCacheSource(press));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

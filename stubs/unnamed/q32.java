@@ -1,0 +1,19 @@
+// Stand-in for TextFieldPreparedSelection under the name q32: the value a key command edits
+// (f = the selection, packed start << 32 | end; g = the text).
+package unnamed;
+
+public final class q32 {
+    public long f;
+    public kb g;
+    public final Object offsetMapping;
+    public final Object layoutResult;
+    public final i52 state;
+
+    public q32(o42 value, Object offsetMapping, Object layoutResult, i52 state) {
+        this.f = value.b;
+        this.g = value.a;
+        this.offsetMapping = offsetMapping;
+        this.layoutResult = layoutResult;
+        this.state = state;
+    }
+}
