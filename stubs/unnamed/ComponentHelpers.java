@@ -8,6 +8,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class ComponentHelpers {
+    // The back and start button contents of the Grundrechenarten set-up.
+    public static final ComposeContent BACK_BUTTON_CONTENT = new ComposableLambda(-106, false, new DialogContentLambda((byte) 21));
+    public static final ComposeContent START_BUTTON_CONTENT = new ComposableLambda(-107, false, new DialogContentLambda((byte) 13));
     private ComponentHelpers() {
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeWidgets {
+    // The modifier of ComposeLambda3's inline layout variant (nothing builds it): left as it is.
+    public static Modifier modifierWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     private ComposeWidgets() {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutKit {
-    public static final ArrangementKind columnArrangement = new ArrangementKind(ArrangementKind.START, 0f);
+    public static final PolicyKind columnArrangement = new PolicyKind((byte) 12);
     public static final ArrangementKind rowArrangement = new ArrangementKind(ArrangementKind.START, 0f);
 
     private LayoutKit() {

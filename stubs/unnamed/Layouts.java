@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class Layouts {
+    // The list that ComposeLambda2 restarts; nothing builds ComposeLambda2, so it emits nothing.
+    public static void itemList(java.util.List items, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            BinaryAction title, BinaryAction subtitle, BinaryAction icon, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, boolean expanded, BackupMessage shape,
+            kotlin.jvm.functions.Function0 footer, boolean selectable, kotlin.jvm.functions.Function0 action,
+            Composer composer, int changed) {
+    }
+
     public static final ArrangementKind topArrangement = new ArrangementKind(ArrangementKind.START, 0f);
 
     private Layouts() {

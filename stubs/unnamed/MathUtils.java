@@ -6,6 +6,14 @@
 package unnamed;
 
 public final class MathUtils {
+    // The back button content of the Verliebte Zahlen set-up.
+    public static final ComposableContent backContent = content(new ComposableLambda(-108, false, new DialogContentLambda((byte) 23)));
+    public static final ComposableContent startContent = content(new ComposableLambda(-111, false, new DialogContentLambda((byte) 13)));
+
+    static ComposableContent content(op lambda) {
+        return (composer, changed) -> lambda.invoke(composer, changed);
+    }
+
     private MathUtils() {
     }
 

@@ -9,6 +9,11 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class MiscUtils {
+    /** The node's bounds in the root; nothing is measured here, so they are empty. */
+    public static androidx.compose.ui.geometry.Rect boundsInRoot(LayoutCoordinator coordinator, boolean clip) {
+        return androidx.compose.ui.geometry.Rect.Companion.getZero();
+    }
+
     private MiscUtils() {
     }
 

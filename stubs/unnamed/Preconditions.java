@@ -1,6 +1,7 @@
 // Stand-in for kotlin/kotlinx.coroutines helpers merged under the name Preconditions: areEqual / m /
 // valueEquals (kotlin Intrinsics.areEqual), fail (lateinit property not initialized), launch / C
-// (kotlinx.coroutines' launch), y (viewModelScope), launchedEffect (Compose's LaunchedEffect).
+// (kotlinx.coroutines' launch), y (viewModelScope), launchedEffect (Compose's LaunchedEffect);
+// h / j = the singleton button contents "back" and "start" (DialogContentLambda 12 / 13).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Preconditions {
+    // The Zahlenmauer set-up's warning for the hardest level.
+    public static final op i = new ComposableLambda(-105, false, new ProfileDialogAction((byte) 16));
+    public static final ComposableLambda h = new ComposableLambda(-13, false, new DialogContentLambda((byte) 12));
+    public static final ComposableLambda j = new ComposableLambda(-14, false, new DialogContentLambda((byte) 13));
+
     private Preconditions() {
     }
 

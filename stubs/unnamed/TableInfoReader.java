@@ -2,7 +2,8 @@
 // PRAGMA table_info, foreign_key_list and index_list), and under the name k for
 // kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter;
 // updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ss1.j0); c0 = kotlin's setOf(element);
-// toUnsigned = ULong.toDouble; plusElement/minusElement = Set plus/minus an element; renderGated =
+// toUnsigned = ULong.toDouble; collectionList = one
+// text per list item; plusElement/minusElement = Set plus/minus an element; renderGated =
 // content shown only while enabled.
 package unnamed;
 
@@ -113,6 +114,12 @@ public final class TableInfoReader {
     public static void renderGated(boolean enabled, BinaryAction content, UiComposer composer, int changed) {
         if (enabled) {
             content.invoke(composer, 0);
+        }
+    }
+
+    public static void collectionList(java.util.List items, java.util.Collection selected, gr composer, int changed) {
+        for (Object item : items) {
+            z42.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
     }
 }

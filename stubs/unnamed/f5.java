@@ -7,6 +7,9 @@
 package unnamed;
 
 public class f5 {
+    // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
+    public static final op j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
+    public static final op k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
     public static final kc d = new kc(ArrangementKind.START, 0f);
     public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
     public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);

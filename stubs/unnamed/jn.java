@@ -1,7 +1,8 @@
 // Stand-in for merged statics under the name jn: O / rememberLambdaState = rememberComposableLambda,
 // J = padding(all), L = padding(horizontal, vertical) with defaults mask, G = RectangleShape,
 // C = listOf(one), y = the type of a key event (1 up, 2 down, 0 other),
-// l = bundleOf(pairs: kotlin Pairs of a String key and a value).
+// l = bundleOf(pairs: kotlin Pairs of a String key and a value); the field l = the singleton
+// button content "delete" (DialogContentLambda 29).
 package unnamed;
 
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import java.util.List;
 
 public final class jn {
     public static final RectangleShapeValue G = RectangleShapeValue.INSTANCE;
+    public static final ComposableLambda l = new ComposableLambda(-30, false, new DialogContentLambda((byte) 29));
 
     private jn() {
     }

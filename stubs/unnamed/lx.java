@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class lx {
+    // The back and start button contents of the Vergleichen set-up: "← Zurück" and "Los geht's!".
+    public static final op i = new ComposableLambda(-103, false, new DialogContentLambda((byte) 20));
+    public static final op j = new ComposableLambda(-104, false, new DialogContentLambda((byte) 13));
     public static final op b = label(-1, "Weiter");
     public static final op c = label(-2, "Zur\u00fcck");
 

@@ -1,9 +1,11 @@
 // Stand-in for a ProvidableCompositionLocal holder under the name q22: b is the local a view
-// handle is provided through, a = provides.
+// handle is provided through, a(value) = provides; the field a is the same local as readers name
+// it (currentValueOf(node, q22.a)).
 package unnamed;
 
 public final class q22 extends CompositionLocalKey {
     public static final q22 b = new q22();
+    public static final lh1 a = b;
 
     private q22() {
         super((FactoryLambda) () -> null, (byte) 0);

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class sl0 {
+    // The keyed item of ComposeLambda's index chips; nothing builds ComposeLambda, so it emits nothing.
+    public static void H(String key, int index, int count, cd0 block, gr composer, int changed) {
+    }
+
     private sl0() {
     }
 

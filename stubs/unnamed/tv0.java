@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class tv0 {
+    // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
+    public static void n(ArithmeticTaskViewModel vm, gd0 onFinish, rc0 onCancel, gr composer, int changed) {
+        TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
+    }
+
     private tv0() {
     }
 

@@ -1059,6 +1059,16 @@ public abstract class ComposeScreenHelpers {
       }
    }
 
+   /**
+    * The restart of LambdaDispatcher's last kind, which nothing builds: it emits nothing.
+    */
+   public static final void j(ki2 state, hd0 onResult, rc0 onCancel, gr composer, int changed) {
+   }
+
+   public static final void ZahlenmauerResult(Object state, Function0 onNext, Composer composer, int changed) {
+      wallResult((ResultState) state, onNext, composer, changed);
+   }
+
    public static final void zahlenmauerScreen(ZahlenmauerViewModel vm, ComposableFunction onBack, Function0 onExit, Composer composer,
          int changed) {
       composer.startRestartGroup(187481652);

@@ -34,11 +34,6 @@ public final class Difficulty implements ZahlenmauerTemplate {
     }
 
     @Override
-    public String toString() {
-        return name;
-    }
-
-    @Override
     public String getKey() {
         return key;
     }

@@ -4,6 +4,11 @@ import java.util.List;
 
 /** The result of a round (routes stats/..., zahlenmauer_stats/..., nachbarzahlen_stats/...). */
 public final class ResultScreens {
+    // The score section of ComposeLambda3's variant 0, which nothing builds: it emits nothing.
+    public static void show(String title, String text, String label, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    }
+
     private ResultScreens() {
     }
 

@@ -1,9 +1,7 @@
+// Stand-in for the text field selection manager as the context menu reads it: the text, whether it
+// is editable, the selection, the offset mapping and the toolbar source.
 package unnamed;
 
-/**
- * Stand-in for the text field selection manager as the context menu reads it: the text, whether it
- * is editable, the selection, the offset mapping and the toolbar source.
- */
 public class SelectionManager {
     public AnnotatedText text;
     public boolean editable;

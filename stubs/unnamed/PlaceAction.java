@@ -1,11 +1,9 @@
+// Stand-in for the placement lambda of AnimatedContent's size modifier under the name PlaceAction:
+// places the measured content inside the (animated) size by the resolver's alignment (x, y = where).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the placement lambda of AnimatedContent's size modifier under the name PlaceAction:
- * places the measured content inside the (animated) size by the resolver's alignment (x, y = where).
- */
 public final class PlaceAction implements Function1 {
     public final SeekRangeResolver resolver;
     public final PlacedItem placed;

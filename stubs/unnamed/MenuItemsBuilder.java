@@ -1,12 +1,10 @@
+// Stand-in for the lambda (kind 14) that adds a selection manager's own items to a text context
+// menu. No job opens that menu and the code shows no items of its own, so it adds none.
 package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the lambda (kind 14) that adds a selection manager's own items to a text context
- * menu. No job opens that menu and the code shows no items of its own, so it adds none.
- */
 public final class MenuItemsBuilder implements Function1 {
     public final SelectionManager manager;
     public final ActionScope scope;

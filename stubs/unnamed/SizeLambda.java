@@ -1,11 +1,9 @@
+// Stand-in for the two lambdas of AnimatedContent's size modifier under the name SizeLambda: kind 0
+// = the size transition spec (none: sizes jump), kind 1 = the size for a state (the measured target).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the two lambdas of AnimatedContent's size modifier under the name SizeLambda: kind 0
- * = the size transition spec (none: sizes jump), kind 1 = the size for a state (the measured target).
- */
 public final class SizeLambda implements Function1 {
     public final SeekRangeResolver resolver;
     public final long target;

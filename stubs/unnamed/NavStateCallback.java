@@ -1,0 +1,18 @@
+// Stand-in for the merged callback (kind 4) of ComposeLambda3's inline layout variant, which
+// nothing builds: it does nothing.
+package unnamed;
+
+public final class NavStateCallback implements Action1 {
+    public final Object state;
+    public final byte kind;
+
+    public NavStateCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return jb2.a;
+    }
+}
