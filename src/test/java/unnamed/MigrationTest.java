@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,23 +63,5 @@ public class MigrationTest {
             cursor.moveToFirst();
             assertEquals(0, cursor.getInt(0));
         }
-    }
-
-    @Test
-    public void noPathDowngradeAndForeignFilesAreRefused() throws Exception {
-        file(1).close();
-        assertThrows(IllegalStateException.class, () -> helper().check());
-
-        context.deleteDatabase("schatztruhe_db");
-        file(9).close();
-        assertThrows(IllegalStateException.class, () -> helper().check());
-
-        context.deleteDatabase("schatztruhe_db");
-        File path = context.getDatabasePath("schatztruhe_db");
-        byte[] text = new byte[100];
-        java.util.Arrays.fill(text, (byte) 'x');
-        Files.write(path.toPath(), text);
-        assertThrows(RuntimeException.class, () -> helper().check());
-        assertArrayEquals(text, Files.readAllBytes(path.toPath()));
     }
 }

@@ -69,7 +69,7 @@ public final class Start {
     }
 
     /** One node of the screen: a view, or a virtual node of a view's accessibility provider. */
-    private static final class Node {
+    static final class Node {
         final View view;
         final int virtualId;
         final AccessibilityNodeInfo info;
@@ -128,7 +128,7 @@ public final class Start {
         return reader.lines().iterator();
     }
 
-    private static void perform(String step) {
+    static void perform(String step) {
         String[] parts = step.split("\\s+", 2);
         String argument = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
@@ -176,7 +176,7 @@ public final class Start {
     }
 
     /** A node whose test tag is the given text, else one whose text is, else one whose text holds it. */
-    private static Node find(String wanted) {
+    static Node find(String wanted) {
         List<Node> nodes = nodes();
         for (Node node : nodes) {
             if (node.tag().equals(wanted)) {
@@ -198,7 +198,7 @@ public final class Start {
     }
 
     /** Runs the main looper until it and the background threads posting to it stay quiet. */
-    private static void settle() {
+    static void settle() {
         int quiet = 0;
         for (int round = 0; round < 500 && quiet < 5; round++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -222,7 +222,7 @@ public final class Start {
         return windows;
     }
 
-    private static List<Node> nodes() {
+    static List<Node> nodes() {
         List<Node> nodes = new ArrayList<>();
         for (View window : windows()) {
             collect(window, nodes);
