@@ -8,18 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import io.github.alvevan.zahlenschatzjagd.data.AppDatabase;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DbError;
 import unnamed.DbErrorKind;
@@ -27,23 +22,8 @@ import unnamed.DbReady;
 
 /** The start as Android runs it: the application opens its database (B1), then MainActivity shows the app. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private final ZahlenschatzjagdApp app = (ZahlenschatzjagdApp) RuntimeEnvironment.getApplication();
+public class AppStartTest extends AppTests {
     private final File file = app.getDatabasePath("schatztruhe_db");
-
-    /** The database object is static, as on a device; each case starts the app afresh. */
-    @After
-    public void forgetDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.getOpenHelper().helper.close();
-            AppDatabase.instance = null;
-        }
-    }
-
-    private void showMainActivity() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Start.settle();
-    }
 
     /** The app starts again on the given file (null: none) with a fresh database object. */
     private void restartWith(byte[] content) throws Exception {
@@ -75,24 +55,16 @@ public class AppStartTest {
             assertEquals(4, cursor.getCount());
         }
 
-        showMainActivity();
-        // B5: with no child yet, the guard (CoroutineTask on the main looper) opens the profiles.
-        assertNotNull(Start.find("profile_create_button"));
-        for (String step : Arrays.asList("tap profile_create_button", "type profile_name_input Mia",
-                "tap profile_create_confirm", "tap first_profile_hint_confirm")) {
-            Start.perform(step);
-            Start.settle();
-        }
+        // B5: with no child yet, the guard (CoroutineTask on the main looper) opens the profiles first.
+        startWithChild();
         assertEquals("Mia 🐙", Start.find("home_profile_badge").text());
         for (String island : Arrays.asList("island_rechnen", "island_zahlenspiele", "island_abzeichen", "island_eltern")) {
             assertNotNull(island, Start.find(island));
         }
-        Start.perform("tap island_rechnen");
-        Start.settle();
-        assertNotNull(Start.find("rechnen_menu_back_button"));
-        Start.perform("back");
-        Start.settle();
-        assertNotNull(Start.find("island_rechnen"));
+        steps("tap island_rechnen");
+        node("rechnen_menu_back_button");
+        steps("back");
+        node("island_rechnen");
     }
 
     @Test
