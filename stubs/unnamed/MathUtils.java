@@ -10,8 +10,9 @@ public final class MathUtils {
     public static final ComposableContent backContent = content(new ComposableLambda(-108, false, new DialogContentLambda((byte) 23)));
     public static final ComposableContent startContent = content(new ComposableLambda(-111, false, new DialogContentLambda((byte) 13)));
 
+    // Both are button contents: their lambdas take the button's RowScope receiver.
     static ComposableContent content(op lambda) {
-        return (composer, changed) -> lambda.invoke(composer, changed);
+        return (composer, changed) -> lambda.invoke(RowScope.INSTANCE, composer, changed);
     }
 
     private MathUtils() {
