@@ -33,6 +33,16 @@ public final class RouteBinder implements ScreenBinding {
         };
     }
 
+    /** The profile badge: behind the PIN gate while a PIN is set and switching without it is off (Zugang). */
+    rc0 profileSwitch(AppContainer container) {
+        return () -> {
+            ParentRepository parent = container.getParentRepository();
+            boolean locked = ((ParentSettings) parent.settingsFlow.getValue()).pinCode != null && !(Boolean) parent.pinFlow.getValue();
+            GameNav.go(host, locked ? "parent_gate?ziel=" + ParentSection.PROFILE_VERWALTEN.name() : "profile?ohneProfil=false&verwaltung=false");
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     static rc0 speak(Context context, String text) {
         return () -> {
             if (SoundSwitch.readAloud) {
@@ -66,7 +76,7 @@ public final class RouteBinder implements ScreenBinding {
                 String name = container.getActiveProfileRepository().current();
                 UserProfile profile = name == null ? null : container.getProfileRepository().find(name);
                 rc0[] f = (rc0[]) GameUi.remember(c, host, () -> new rc0[]{go("rechnen_menu"), go("zahlenspiele_menu"), go("badges"),
-                        go("profile?ohneProfil=false&verwaltung=false"), go("parent_gate?ziel=" + ParentSection.ELTERNBEREICH.name()),
+                        profileSwitch(container), go("parent_gate?ziel=" + ParentSection.ELTERNBEREICH.name()),
                         speak(context, "Willkommen! Tippe auf eine Insel.")});
                 IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profile == null ? null : profile.name,
                         profile == null ? null : profile.avatarId, c, 0);

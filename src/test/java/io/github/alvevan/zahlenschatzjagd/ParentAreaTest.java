@@ -1,0 +1,151 @@
+package io.github.alvevan.zahlenschatzjagd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.DataController;
+import unnamed.ParentRepository;
+import unnamed.SoundState;
+import unnamed.SoundSwitch;
+
+/** The parent area (J20-J24), reached through the adult gate and the hub. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentAreaTest extends AppTests {
+
+    /** From the treasure map: answers the adult question "a × b = ?" and taps the hub's section. */
+    private static void openParentSection(String section) {
+        steps("tap island_eltern");
+        String[] factors = node("adult_gate_question").text().replace("= ?", "").split("×");
+        int product = Integer.parseInt(factors[0].trim()) * Integer.parseInt(factors[1].trim());
+        steps("type adult_gate_input " + product, "tap adult_gate_submit", "tap parent_section_" + section);
+    }
+
+    @Test
+    public void freigabeSwitchSticksAndTheChildsMenuDropsTheExercise() {
+        startWithChild();
+        openParentSection("freigabe");
+        assertTrue(node("freigabe_ZAHLENMAUER").info.isChecked());
+        steps("tap freigabe_ZAHLENMAUER", "back", "tap parent_section_freigabe");
+        assertFalse(node("freigabe_ZAHLENMAUER").info.isChecked());
+        steps("back", "back", "tap island_rechnen");
+        node("game_verdoppeln");
+        assertNull(Start.find("game_zahlenmauer"));
+    }
+
+    @Test
+    public void uebungsstandCountsAnAnsweredTask() {
+        startWithChild();
+        openParentSection("uebungsstand");
+        assertEquals("Noch keine Aufgaben gerechnet.", node("uebungsstand_summe").text());
+        steps("back", "back", "tap island_rechnen", "tap game_grundrechenarten", "tap start_button");
+        String[] terms = node("+ ").text().replace("= ?", "").split("\\+");  // "a + b = ?", Plus being preset
+        for (char digit : String.valueOf(Integer.parseInt(terms[0].trim()) + Integer.parseInt(terms[1].trim())).toCharArray()) {
+            steps("tap " + digit);
+        }
+        steps("tap ✓", "back", "back", "back");
+        openParentSection("uebungsstand");
+        String summary = node("uebungsstand_summe").text();
+        assertTrue(summary, summary.startsWith("1 Aufgabe") && summary.endsWith("davon 1 richtig."));
+        assertNull(Start.find("uebungsstand_leer"));
+    }
+
+    @Test
+    public void uebungskalenderShowsSixWeeks() {
+        startWithChild();
+        openParentSection("uebungskalender");
+        assertEquals("In 6 Wochen: 0 Runden, 0 Minuten geübt.", node("uebungskalender_summe").text());
+        assertEquals(6, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_woche_")).count());
+        assertEquals(42, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_tag_")).count());
+    }
+
+    @Test
+    public void tonSwitchSetsSoundSwitchAndSurvivesARestartOfTheStore() throws Exception {
+        startWithChild();
+        openParentSection("ton");
+        assertTrue(SoundSwitch.enabled);
+        steps("tap ton_switch");
+        assertFalse(node("ton_switch").info.isChecked());
+        assertFalse(SoundSwitch.enabled);
+
+        DataController store = app.getContainer().getParentRepository().store;
+        store.close();
+        ParentRepository again = new ParentRepository(DataController.open(app, "einstellungen"));
+        assertFalse(((SoundState) again.soundFlow.getValue()).soundEnabled);
+        assertTrue(((SoundState) again.soundFlow.getValue()).readAloudEnabled);
+    }
+
+    @Test
+    public void sicherungExportsTheProfileToThePickedFileAndImportsIt() throws Exception {
+        startWithChild();
+        openParentSection("sicherung");
+        // The picked document is a file in the cache dir, served by the content resolver as a provider would.
+        File file = new File(app.getCacheDir(), "sicherung.json");
+        Uri document = Uri.parse("content://dokumente/sicherung.json");
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(document, () -> openOutput(file));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> openInput(file));
+        steps("tap parent_export_button");
+        answerPicker(Intent.ACTION_CREATE_DOCUMENT, document);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"Mia\""));
+        assertTrue(node("sicherung_meldung").text().startsWith("Sicherung gespeichert"));
+
+        steps("tap parent_import_button", "tap parent_import_confirm");
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
+        assertTrue(node("sicherung_meldung").text().startsWith("Sicherung eingespielt"));
+    }
+
+    private static OutputStream openOutput(File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static InputStream openInput(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The system picker answers the activity's last request with the document. */
+    private static void answerPicker(String action, Uri document) {
+        Context context = Start.nodes().get(0).view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            context = Start.nodes().get(0).view.getRootView().findViewById(android.R.id.content).getContext();
+        }
+        ShadowActivity activity = shadowOf((Activity) context);
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        Start.settle();
+    }
+}
