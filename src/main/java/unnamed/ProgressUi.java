@@ -14,7 +14,7 @@ public final class ProgressUi {
             total += ((ProgressOverviewState.Card) card).total;
             correct += ((ProgressOverviewState.Card) card).correct;
         }
-        GameUi.text(c, total == 0 ? "Noch keine Aufgaben gerechnet." : total + " Aufgaben in " + cards.size() + " Übungen, davon " + correct + " richtig.",
+        GameUi.text(c, total == 0 ? "Noch keine Aufgaben gerechnet." : total + (total == 1 ? " Aufgabe in " : " Aufgaben in ") + cards.size() + (cards.size() == 1 ? " Übung, davon " : " Übungen, davon ") + correct + " richtig.",
                 "uebungsstand_summe");
     }
 

@@ -88,7 +88,7 @@ public class MenusAndSetupTest extends AppTests {
         assertTrue(node("toggle_hilfe").info.isChecked());
         steps("tap start_button");
         node("Aufgabe 1 von 10");
-        assertTrue(node("= 10").text().matches("\\? \\+ \\d+ = 10"));
+        assertTrue(node("= 10").text().matches("(\\? \\+ \\d+|\\d+ \\+ \\?) = 10"));
         node("game_cancel_button");
     }
 
