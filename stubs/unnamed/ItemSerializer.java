@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ItemSerializer implements KSerializer {
-    public static final PlainDescriptor DESCRIPTOR = new PlainDescriptor("Item", StructureKinds.PRIMITIVE);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("Item", SizeToken.standardSize);
     public static final ItemSerializer INSTANCE = new ItemSerializer();
 
     private ItemSerializer() {

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.serialization's built-in serializers of plain values (kotlin.String,
 // kotlin.Int, the primitive arrays ...): the value goes to the encoder and comes back from the
-// decoder as one value, described by a PrimitiveSerialDescriptor of its serial name.
+// decoder as one value, described by a PrimitiveDescriptor of its serial name.
 package unnamed;
 
 public class PlainValueSerializer implements KSerializer {
-    public final PlainDescriptor descriptor;
+    public final PrimitiveDescriptor descriptor;
 
     public PlainValueSerializer(String serialName) {
-        this.descriptor = new PlainDescriptor(serialName, StructureKinds.PRIMITIVE);
+        this.descriptor = new PrimitiveDescriptor(serialName, SizeToken.standardSize);
     }
 
     @Override

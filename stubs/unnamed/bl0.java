@@ -5,7 +5,7 @@ package unnamed;
 
 public final class bl0 implements oo0 {
     public static final bl0 a = new bl0();
-    public static final PlainDescriptor b = new PlainDescriptor("kotlin.Int", StructureKinds.PRIMITIVE);
+    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Int", SizeToken.standardSize);
 
     private bl0() {
     }

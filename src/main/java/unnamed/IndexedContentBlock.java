@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Merged composable-singleton bodies of ComposeUiHelpersKt that no screen uses; they emit nothing. */
-public final class IndexedContentBlock implements Function2, Function3 {
+public class IndexedContentBlock implements Function2, Function3 {
     public final byte kind;
 
     public IndexedContentBlock(byte kind) {

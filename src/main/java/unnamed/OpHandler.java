@@ -1,23 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /** Merged composable-singleton bodies of ComposeScreenHelpers (kinds 5 to 7) that no screen uses; they emit nothing. */
-public final class OpHandler implements Function2, Function3 {
-    public final byte kind;
-
+public final class OpHandler extends IndexedContentBlock {
     public OpHandler(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return jb2.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return jb2.a;
+        super(kind);
     }
 }
