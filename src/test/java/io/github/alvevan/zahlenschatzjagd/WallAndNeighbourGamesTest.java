@@ -1,0 +1,154 @@
+package io.github.alvevan.zahlenschatzjagd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The number games: walls (J11) and neighbours (J12), each played to its result. */
+@RunWith(RobolectricTestRunner.class)
+public class WallAndNeighbourGamesTest extends AppTests {
+
+    /** Taps the number-pad key with this label (a cell may show the same number). */
+    private static void key(String label) {
+        Start.Node key = Start.nodes().stream()
+                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
+                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
+        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
+        Start.settle();
+    }
+
+    private static void digits(int value) {
+        for (char digit : String.valueOf(value).toCharArray()) {
+            key(String.valueOf(digit));
+        }
+    }
+
+    private static void type(int value) {
+        digits(value);
+        key("✓");
+    }
+
+    /** Moves the set-up screen's count slider. */
+    private static void count(int value) {
+        Start.Node slider = Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get();
+        Bundle arguments = new Bundle();
+        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);
+        slider.perform(android.R.id.accessibilityActionSetProgress, arguments);
+        Start.settle();
+    }
+
+    /** The shown stones (a number under its cell); null for a gap. */
+    private static Integer[][] givenStones() {
+        Integer[][] wall = new Integer[4][4];
+        List<Start.Node> nodes = Start.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            String tag = nodes.get(i).tag();
+            if (tag.startsWith("zahlenmauer_cell_") && nodes.get(i).text().isEmpty()) {
+                wall[tag.charAt(17) - '0'][tag.charAt(19) - '0'] = Integer.valueOf(nodes.get(i + 1).text());
+            }
+        }
+        return wall;
+    }
+
+    /** Fills every gap by tapping it and typing its value (the first one off by `miss`); shown stones must stay shown. */
+    private static void fillWall(int miss) {
+        Integer[][] shown = givenStones();
+        Integer[][] wall = givenStones();
+        for (int round = 0; round < 4; round++) {
+            for (int r = 0; r < 3; r++) {
+                for (int c = 0; c <= r; c++) {
+                    Integer top = wall[r][c], left = wall[r + 1][c], right = wall[r + 1][c + 1];
+                    if (top == null && left != null && right != null) wall[r][c] = left + right;
+                    if (top != null && left == null && right != null) wall[r + 1][c] = top - right;
+                    if (top != null && left != null && right == null) wall[r + 1][c + 1] = top - left;
+                }
+            }
+        }
+        for (Start.Node gap : Start.nodes()) {
+            if (gap.tag().startsWith("zahlenmauer_cell_") && gap.text().equals("?")) {
+                steps("tap " + gap.tag());
+                digits(wall[gap.tag().charAt(17) - '0'][gap.tag().charAt(19) - '0'] + miss);
+                miss = 0;
+                assertEquals(java.util.Arrays.deepToString(shown), java.util.Arrays.deepToString(givenStones()));
+            }
+        }
+    }
+
+    @Test
+    public void aZahlenmauerRoundIsPlayedCellByCellToItsResult() {
+        startWithChild();
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap Leicht");
+        count(3);
+        steps("tap start_button");
+        node("Mauer 1 von 3");
+        fillWall(0);
+        key("✓");
+        assertEquals("4 von 4 Zellen richtig", node("zahlenmauer_result_text").text());
+        assertTrue(Start.nodes().stream().noneMatch(n -> n.text().startsWith("richtig: ")));
+        steps("tap zahlenmauer_next_button");
+        node("Mauer 2 von 3");
+        fillWall(1);
+        key("✓");
+        assertEquals("3 von 4 Zellen richtig", node("zahlenmauer_result_text").text());
+        assertEquals(1, Start.nodes().stream().filter(n -> n.text().startsWith("richtig: ")).count());
+        steps("tap zahlenmauer_next_button");
+        fillWall(0);
+        key("✓");
+        steps("tap zahlenmauer_next_button");
+        assertEquals("2 von 3 richtig", node("result_score").text());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("schatztruhe_db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+             Cursor rows = db.rawQuery("SELECT userName, questionText, isCorrect FROM task_history ORDER BY id", null)) {
+            for (int correct : new int[] {1, 0, 1}) {
+                assertTrue(rows.moveToNext());
+                assertEquals("Mia", rows.getString(0));
+                assertEquals("Zahlenmauer (Leicht, 4 Lücken)", rows.getString(1));
+                assertEquals(correct, rows.getInt(2));
+            }
+            assertTrue(rows.isLast());
+        }
+        steps("tap play_again_button");
+        node("Mauer 1 von 3");
+        steps("tap zahlenmauer_cancel_button");
+        node("Anzahl der Mauern");
+        node("start_button");
+    }
+
+    @Test
+    public void aNachbarzahlenRoundIsPlayedCellByCellToItsResult() {
+        startWithChild();
+        steps("tap island_zahlenspiele", "tap game_nachbarzahlen", "tap 20");
+        count(5);
+        steps("tap start_button");
+        for (int task = 1; task <= 5; task++) {
+            node("Aufgabe " + task + " von 5");
+            int number = Integer.parseInt(node("nachbarzahlen_zahl_ZAHL").text());
+            assertTrue(number > 0 && number < 20);
+            steps("tap nachbarzahlen_zelle_vorgaenger");
+            digits(number - 1);
+            key("✓");
+            assertTrue("one empty cell is not checked yet", Start.nodes().stream().noneMatch(n -> n.tag().equals("nachbarzahlen_feedback")));
+            steps("tap nachbarzahlen_zelle_nachfolger");
+            type(task == 2 ? number + 2 : number + 1);
+            assertEquals(task == 2 ? "Leider falsch. Richtig ist: " + (number - 1) + " und " + (number + 1) : "Super! Richtig! 🎉",
+                    node("nachbarzahlen_feedback").text());
+            steps("tap next_button");
+        }
+        assertEquals("4 von 5 richtig", node("result_score").text());
+        steps("tap play_again_button");
+        node("Aufgabe 1 von 5");
+        steps("tap game_cancel_button");
+        node("Zahlenraum: 0 bis 20");
+        node("start_button");
+    }
+}
