@@ -7,7 +7,7 @@ import java.util.List;
 public final class Difficulty implements ZahlenmauerTemplate {
     public static final Difficulty LEICHT = new Difficulty(0, "ZAHLENMAUER_LEICHT", "Leicht", 20, 4, 4, false);
     public static final Difficulty MITTEL = new Difficulty(1, "ZAHLENMAUER_MITTEL", "Mittel", 50, 4, 6, false);
-    public static final Difficulty SCHWER = new Difficulty(2, "ZAHLENMAUER_SCHWER", "Schwer", 100, 4, 7, false);
+    public static final Difficulty SCHWER = new Difficulty(2, "ZAHLENMAUER_SCHWER", "Schwer", 100, 4, 6, false);
     public static final Difficulty ULTRA = new Difficulty(3, "ZAHLENMAUER_ULTRA", "Ultra", 100, 5, 10, true);
     public static final List ENTRIES = Arrays.asList(LEICHT, MITTEL, SCHWER, ULTRA);
 

@@ -54,8 +54,9 @@ public final class ZahlenmauerViewModel extends CloseableRegistry {
                 }
             }
         } while (v[0][0] > level.code || v[0][0] < level.code / 3);
+        // Only Ultra (the level with the warning) leaves gaps in the bottom row, at least one.
         List<CellPosition> all = new ArrayList<>();
-        for (int r = 0; r < n; r++) {
+        for (int r = 0; r < (level.showsWarning ? n : n - 1); r++) {
             for (int c = 0; c <= r; c++) {
                 all.add(new CellPosition(r, c));
             }
@@ -63,8 +64,8 @@ public final class ZahlenmauerViewModel extends CloseableRegistry {
         List<CellPosition> hidden;
         do {
             Collections.shuffle(all, random);
-            hidden = new ArrayList<>(all.subList(0, Math.min(level.gaps, all.size() - n)));
-        } while (!solvable(n, hidden));
+            hidden = new ArrayList<>(all.subList(0, Math.min(level.gaps, all.size())));
+        } while (!solvable(n, hidden) || level.showsWarning && hidden.stream().noneMatch(p -> p.row == n - 1));
         List<List<CellModel>> rows = new ArrayList<>();
         List<CellModel> cells = new ArrayList<>();
         for (int r = 0; r < n; r++) {
