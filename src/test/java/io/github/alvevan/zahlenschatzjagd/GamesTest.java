@@ -64,7 +64,7 @@ public class GamesTest extends AppTests {
     @Test
     public void aRoundIsAnsweredStoredAndLogged() {
         startWithChild();
-        // The set-up's count slider starts at 5, so the shortest round has 5 tasks.
+        // The set-up's count slider goes from 5 to 25, so the shortest round has 5 tasks.
         startPlusRound("20", 5);
         key("✓");
         assertNull("empty input is no answer", Start.find("next_button"));
