@@ -1,12 +1,10 @@
 // Stand-in for the composable that plays a screen's pending sound effect: when sound changes to a
-// sound, its raw resource plays through MediaPlayer (and is released when done), then onPlayed
-// tells the view model the sound was played.
+// sound, CoroutineTask kind 1 plays its raw resource through MediaPlayer while SoundSwitch.enabled
+// is set (released when done), then onPlayed tells the view model the sound was handled.
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,17 +14,12 @@ public final class SoundPlayer {
 
     public static void play(SoundEvent sound, Function0 onPlayed, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
-        RuntimeComposer.launchedEffect(composer, (Function2) (scope, continuation) -> {
-            if (sound != null) {
-                int resId = context.getResources().getIdentifier(sound.resourceName, "raw", context.getPackageName());
-                MediaPlayer player = resId == 0 ? null : MediaPlayer.create(context, resId);
-                if (player != null) {
-                    player.setOnCompletionListener(new PlaybackCompletion());
-                    player.start();
-                }
-                onPlayed.invoke();
-            }
-            return Unit.INSTANCE;
-        }, sound);
+        ChannelHolder channel = null;
+        if (sound != null) {
+            int resId = context.getResources().getIdentifier(sound.resourceName, "raw", context.getPackageName());
+            channel = new ChannelHolder(resId == 0 ? null : resId);
+        }
+        Disposable played = onPlayed::invoke;
+        RuntimeComposer.launchedEffect(composer, (Function2) new CoroutineTask(channel, context, StateUtils.mutableStateOf(played), null), sound);
     }
 }

@@ -4,35 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.net.Uri;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.DataController;
-import unnamed.ParentRepository;
-import unnamed.SoundState;
-import unnamed.SoundSwitch;
-
-/** The parent area (J20-J24), reached through the adult gate and the hub. */
+/** The parent area (J20-J22), reached through the adult gate and the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentAreaTest extends AppTests {
 
@@ -80,72 +57,5 @@ public class ParentAreaTest extends AppTests {
         assertEquals("In 6 Wochen: 0 Runden, 0 Minuten geübt.", node("uebungskalender_summe").text());
         assertEquals(6, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_woche_")).count());
         assertEquals(42, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_tag_")).count());
-    }
-
-    @Test
-    public void tonSwitchSetsSoundSwitchAndSurvivesARestartOfTheStore() throws Exception {
-        startWithChild();
-        openParentSection("ton");
-        assertTrue(SoundSwitch.enabled);
-        steps("tap ton_switch");
-        assertFalse(node("ton_switch").info.isChecked());
-        assertFalse(SoundSwitch.enabled);
-
-        DataController store = app.getContainer().getParentRepository().store;
-        store.close();
-        ParentRepository again = new ParentRepository(DataController.open(app, "einstellungen"));
-        assertFalse(((SoundState) again.soundFlow.getValue()).soundEnabled);
-        assertTrue(((SoundState) again.soundFlow.getValue()).readAloudEnabled);
-    }
-
-    @Test
-    public void sicherungExportsTheProfileToThePickedFileAndImportsIt() throws Exception {
-        startWithChild();
-        openParentSection("sicherung");
-        // The picked document is a file in the cache dir, served by the content resolver as a provider would.
-        File file = new File(app.getCacheDir(), "sicherung.json");
-        Uri document = Uri.parse("content://dokumente/sicherung.json");
-        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(document, () -> openOutput(file));
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> openInput(file));
-        steps("tap parent_export_button");
-        answerPicker(Intent.ACTION_CREATE_DOCUMENT, document);
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"Mia\""));
-        assertTrue(node("sicherung_meldung").text().startsWith("Sicherung gespeichert"));
-
-        steps("tap parent_import_button", "tap parent_import_confirm");
-        answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
-        assertTrue(node("sicherung_meldung").text().startsWith("Sicherung eingespielt"));
-    }
-
-    private static OutputStream openOutput(File file) {
-        try {
-            return new FileOutputStream(file);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static InputStream openInput(File file) {
-        try {
-            return new FileInputStream(file);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** The system picker answers the activity's last request with the document. */
-    private static void answerPicker(String action, Uri document) {
-        Context context = Start.nodes().get(0).view.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof Activity)) {
-            context = Start.nodes().get(0).view.getRootView().findViewById(android.R.id.content).getContext();
-        }
-        ShadowActivity activity = shadowOf((Activity) context);
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-        assertEquals(action, request.intent.getAction());
-        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
-        Start.settle();
     }
 }

@@ -1,0 +1,253 @@
+package io.github.alvevan.zahlenschatzjagd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import unnamed.DataController;
+import unnamed.ParentRepository;
+import unnamed.SoundState;
+import unnamed.SoundSwitch;
+import unnamed.TextHelper;
+
+/** Ton and Vorlesen (J23) with the sound effects (B6) and read-aloud (B7) they gate; Sicherung (J24). */
+@RunWith(RobolectricTestRunner.class)
+public class SoundAndBackupTest extends AppTests {
+
+    /** From the treasure map: answers the adult question "a × b = ?" and taps the hub's section. */
+    private static void openParentSection(String section) {
+        steps("tap island_eltern");
+        String[] factors = node("adult_gate_question").text().replace("= ?", "").split("×");
+        int product = Integer.parseInt(factors[0].trim()) * Integer.parseInt(factors[1].trim());
+        steps("type adult_gate_input " + product, "tap adult_gate_submit", "tap parent_section_" + section);
+    }
+
+    @Test
+    public void tonAndVorlesenSwitchesSurviveARestartOfTheStore() throws Exception {
+        startWithChild();
+        openParentSection("ton");
+        assertTrue(SoundSwitch.enabled);
+        steps("tap ton_switch", "tap vorlesen_switch");
+        assertFalse(node("ton_switch").info.isChecked());
+        assertFalse(node("vorlesen_switch").info.isChecked());
+        assertFalse(SoundSwitch.enabled);
+
+        DataController store = app.getContainer().getParentRepository().store;
+        store.close();
+        ParentRepository again = new ParentRepository(DataController.open(app, "einstellungen"));
+        assertFalse(((SoundState) again.soundFlow.getValue()).soundEnabled);
+        assertFalse(((SoundState) again.soundFlow.getValue()).readAloudEnabled);
+    }
+
+    @Test
+    public void aSolvedWallSoundsOnlyWithToeneOn() {
+        // Every raw sound is a playable 100 ms clip; each player made is kept.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        startWithChild();
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
+        solveWall();
+        assertEquals(1, players.size());
+        assertEquals(R.raw.ton_richtig, players.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+
+        steps("tap zahlenmauer_cancel_button", "back", "back");
+        openParentSection("ton");
+        steps("tap ton_switch", "back", "back", "tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
+        solveWall();
+        node("zahlenmauer_next_button");
+        assertEquals(1, players.size());
+    }
+
+    /** Reads the given stones (a number under its cell), works out the gaps (above = left + right below), types them and checks. */
+    private static void solveWall() {
+        Integer[][] wall = new Integer[4][4];
+        List<Start.Node> nodes = Start.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            String tag = nodes.get(i).tag();
+            if (tag.startsWith("zahlenmauer_cell_") && !nodes.get(i).text().equals("?")) {
+                wall[tag.charAt(17) - '0'][tag.charAt(19) - '0'] = Integer.valueOf(nodes.get(i + 1).text());
+            }
+        }
+        for (int round = 0; round < 4; round++) {
+            for (int r = 0; r < 3; r++) {
+                for (int c = 0; c <= r; c++) {
+                    Integer top = wall[r][c], left = wall[r + 1][c], right = wall[r + 1][c + 1];
+                    if (top == null && left != null && right != null) wall[r][c] = left + right;
+                    if (top != null && left == null && right != null) wall[r + 1][c] = top - right;
+                    if (top != null && left != null && right == null) wall[r + 1][c + 1] = top - left;
+                }
+            }
+        }
+        for (Start.Node gap : Start.nodes()) {
+            if (gap.tag().startsWith("zahlenmauer_cell_") && gap.text().equals("?")) {
+                steps("tap " + gap.tag());
+                for (char digit : String.valueOf(wall[gap.tag().charAt(17) - '0'][gap.tag().charAt(19) - '0']).toCharArray()) {
+                    key(String.valueOf(digit));
+                }
+            }
+        }
+        key("✓");
+    }
+
+    /** Taps the keypad key with this label (a cell may show the same number). */
+    private static void key(String label) {
+        Start.Node key = Start.nodes().stream()
+                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
+                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
+        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
+        Start.settle();
+    }
+
+    @Test
+    public void theHintBannerIsReadAloudOnlyWithVorlesenOn() {
+        // The engine is static, as on a device; each case starts without one.
+        TextHelper.textToSpeech = null;
+        TextHelper.ttsReady = false;
+        TextHelper.ttsInitialized = null;
+        startWithChild();
+        steps("tap Willkommen! Tippe auf eine Insel.");
+        // The speech service reports its engine ready.
+        shadowOf(TextHelper.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        List<String> spoken = shadowOf(TextHelper.textToSpeech).getSpokenTextList();
+        assertEquals(List.of("Willkommen! Tippe auf eine Insel."), spoken);
+
+        openParentSection("ton");
+        steps("tap vorlesen_switch", "back", "back", "tap Willkommen! Tippe auf eine Insel.", "tap island_rechnen");
+        node("game_zahlenmauer");
+        assertEquals(List.of("Willkommen! Tippe auf eine Insel.", "Für Eltern"), shadowOf(TextHelper.textToSpeech).getSpokenTextList());
+    }
+
+    @Test
+    public void aSicherungRestoresProfileAndHistoryOnAFreshInstall() throws Exception {
+        startWithChild();
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
+        key("✓");
+        steps("tap zahlenmauer_cancel_button", "back", "back");
+        openParentSection("sicherung");
+        Uri document = document("sicherung.json");
+        steps("tap parent_export_button");
+        answerPicker(Intent.ACTION_CREATE_DOCUMENT, document);
+        assertEquals("Sicherung gespeichert: 1 Profile, 1 Aufgaben.", node("sicherung_meldung").text());
+
+        // A fresh install: the activity goes, with it the database and the settings; the document stays.
+        Activity old = activity();
+        Instrumentation instrumentation = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+        instrumentation.callActivityOnPause(old);
+        instrumentation.callActivityOnStop(old);
+        instrumentation.callActivityOnDestroy(old);
+        old.getWindowManager().removeViewImmediate(old.getWindow().getDecorView());
+        Start.settle();
+        app.getContainer().getParentRepository().store.close();
+        forgetDatabase();
+        app.deleteDatabase("schatztruhe_db");
+        Files.delete(new File(app.getFilesDir(), "datastore/einstellungen.preferences_pb").toPath());
+        app.onCreate();
+        showMainActivity();
+        steps("tap profile_restore_button");
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
+        assertEquals("Sicherung eingespielt: 1 neue Profile, 1 neue Aufgaben, 0 schon bekannt.", node("sicherung_meldung").text());
+        node("profile_Mia");
+        assertEquals(1, app.getContainer().getSessionRepository().history.forUser("Mia").size());
+    }
+
+    @Test
+    public void sicherungImportsTheSameFileAgainAsKnownAndRefusesABrokenOne() throws Exception {
+        startWithChild();
+        openParentSection("sicherung");
+        Uri document = document("sicherung.json");
+        steps("tap parent_export_button");
+        answerPicker(Intent.ACTION_CREATE_DOCUMENT, document);
+        assertEquals("Sicherung gespeichert: 1 Profile, 0 Aufgaben.", node("sicherung_meldung").text());
+
+        steps("tap parent_import_button", "tap parent_import_confirm");
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
+        assertEquals("Sicherung eingespielt: 0 neue Profile, 0 neue Aufgaben, 1 schon bekannt.", node("sicherung_meldung").text());
+
+        Uri broken = Uri.parse("content://dokumente/kaputt.json");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(broken,
+                () -> new ByteArrayInputStream("{\"version\":1,\"profile\":[{\"name\":\"Ben\"".getBytes(StandardCharsets.UTF_8)));
+        steps("tap parent_import_button", "tap parent_import_confirm");
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, broken);
+        assertEquals("Diese Datei ist keine lesbare Sicherung. Es wurde nichts verändert.", node("sicherung_meldung").text());
+        assertEquals(1, app.getContainer().getProfileRepository().dao.getAll().size());
+    }
+
+    /** A document the picker offers: a file in the cache dir, served by the content resolver as a provider would. */
+    private Uri document(String name) {
+        File file = new File(app.getCacheDir(), name);
+        Uri document = Uri.parse("content://dokumente/" + name);
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(document, () -> openOutput(file));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> openInput(file));
+        return document;
+    }
+
+    private static OutputStream openOutput(File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static InputStream openInput(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The activity showing the screen. */
+    private static Activity activity() {
+        Context context = Start.nodes().get(0).view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            context = Start.nodes().get(0).view.getRootView().findViewById(android.R.id.content).getContext();
+        }
+        return (Activity) context;
+    }
+
+    /** The system picker answers the activity's last request with the document. */
+    private static void answerPicker(String action, Uri document) {
+        ShadowActivity activity = shadowOf(activity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertEquals(action, request.intent.getAction());
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        Start.settle();
+    }
+}
