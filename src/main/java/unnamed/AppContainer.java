@@ -20,6 +20,8 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         this.context = context;
+        // The stored sound and read-aloud switches (SoundSwitch) hold from the start, not only once the parent area is opened.
+        getParentRepository();
         if (context instanceof Application) {
             // ProcessLifecycleOwner: the app's start and stop begin and end a stretch.
             ProcessLifecycleTracker process = new ProcessLifecycleTracker();

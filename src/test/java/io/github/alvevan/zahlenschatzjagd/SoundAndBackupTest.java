@@ -35,9 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import unnamed.DataController;
-import unnamed.ParentRepository;
-import unnamed.SoundState;
 import unnamed.SoundSwitch;
 import unnamed.TextHelper;
 
@@ -54,20 +51,17 @@ public class SoundAndBackupTest extends AppTests {
     }
 
     @Test
-    public void tonAndVorlesenSwitchesSurviveARestartOfTheStore() throws Exception {
+    public void tonAndVorlesenSwitchesSurviveARestart() {
         startWithChild();
         openParentSection("ton");
-        assertTrue(SoundSwitch.enabled);
+        assertTrue(node("ton_switch").info.isChecked());
+        assertTrue(node("vorlesen_switch").info.isChecked());
         steps("tap ton_switch", "tap vorlesen_switch");
+        stopApp();
+        startApp();
+        openParentSection("ton");
         assertFalse(node("ton_switch").info.isChecked());
         assertFalse(node("vorlesen_switch").info.isChecked());
-        assertFalse(SoundSwitch.enabled);
-
-        DataController store = app.getContainer().getParentRepository().store;
-        store.close();
-        ParentRepository again = new ParentRepository(DataController.open(app, "einstellungen"));
-        assertFalse(((SoundState) again.soundFlow.getValue()).soundEnabled);
-        assertFalse(((SoundState) again.soundFlow.getValue()).readAloudEnabled);
     }
 
     @Test
@@ -85,7 +79,10 @@ public class SoundAndBackupTest extends AppTests {
 
         steps("tap zahlenmauer_cancel_button", "back", "back");
         openParentSection("ton");
-        steps("tap ton_switch", "back", "back", "tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
+        steps("tap ton_switch");
+        stopApp();
+        startApp();
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
         solveWall();
         node("zahlenmauer_next_button");
         assertEquals(1, players.size());
@@ -145,7 +142,10 @@ public class SoundAndBackupTest extends AppTests {
         assertEquals(List.of("Willkommen! Tippe auf eine Insel."), spoken);
 
         openParentSection("ton");
-        steps("tap vorlesen_switch", "back", "back", "tap Willkommen! Tippe auf eine Insel.", "tap island_rechnen");
+        steps("tap vorlesen_switch");
+        stopApp();
+        startApp();
+        steps("tap Willkommen! Tippe auf eine Insel.", "tap island_rechnen");
         node("game_zahlenmauer");
         assertEquals(List.of("Willkommen! Tippe auf eine Insel.", "Für Eltern"), shadowOf(TextHelper.textToSpeech).getSpokenTextList());
     }
@@ -154,7 +154,7 @@ public class SoundAndBackupTest extends AppTests {
     public void aSicherungRestoresProfileAndHistoryOnAFreshInstall() throws Exception {
         startWithChild();
         steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
-        key("✓");
+        key("✓");  // an unsolved wall: one task in the history
         steps("tap zahlenmauer_cancel_button", "back", "back");
         openParentSection("sicherung");
         Uri document = document("sicherung.json");
@@ -162,20 +162,11 @@ public class SoundAndBackupTest extends AppTests {
         answerPicker(Intent.ACTION_CREATE_DOCUMENT, document);
         assertEquals("Sicherung gespeichert: 1 Profile, 1 Aufgaben.", node("sicherung_meldung").text());
 
-        // A fresh install: the activity goes, with it the database and the settings; the document stays.
-        Activity old = activity();
-        Instrumentation instrumentation = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
-        instrumentation.callActivityOnPause(old);
-        instrumentation.callActivityOnStop(old);
-        instrumentation.callActivityOnDestroy(old);
-        old.getWindowManager().removeViewImmediate(old.getWindow().getDecorView());
-        Start.settle();
-        app.getContainer().getParentRepository().store.close();
-        forgetDatabase();
+        // A fresh install: the app's database and settings go; the document stays.
+        stopApp();
         app.deleteDatabase("schatztruhe_db");
         Files.delete(new File(app.getFilesDir(), "datastore/einstellungen.preferences_pb").toPath());
-        app.onCreate();
-        showMainActivity();
+        startApp();
         steps("tap profile_restore_button");
         answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
         assertEquals("Sicherung eingespielt: 1 neue Profile, 1 neue Aufgaben, 0 schon bekannt.", node("sicherung_meldung").text());
@@ -196,9 +187,10 @@ public class SoundAndBackupTest extends AppTests {
         answerPicker(Intent.ACTION_OPEN_DOCUMENT, document);
         assertEquals("Sicherung eingespielt: 0 neue Profile, 0 neue Aufgaben, 1 schon bekannt.", node("sicherung_meldung").text());
 
+        // Readable profiles, but the task list is missing.
         Uri broken = Uri.parse("content://dokumente/kaputt.json");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(broken,
-                () -> new ByteArrayInputStream("{\"version\":1,\"profile\":[{\"name\":\"Ben\"".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(broken, () -> new ByteArrayInputStream(
+                "{\"version\":1,\"profile\":[{\"name\":\"Ben\",\"avatarId\":\"wal\",\"createdAt\":1}]}".getBytes(StandardCharsets.UTF_8)));
         steps("tap parent_import_button", "tap parent_import_confirm");
         answerPicker(Intent.ACTION_OPEN_DOCUMENT, broken);
         assertEquals("Diese Datei ist keine lesbare Sicherung. Es wurde nichts verändert.", node("sicherung_meldung").text());
@@ -228,6 +220,27 @@ public class SoundAndBackupTest extends AppTests {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The app's process ends: its activity goes, the settings store and database close, the switches fall back to their start values. */
+    private void stopApp() {
+        Activity old = activity();
+        Instrumentation instrumentation = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+        instrumentation.callActivityOnPause(old);
+        instrumentation.callActivityOnStop(old);
+        instrumentation.callActivityOnDestroy(old);
+        old.getWindowManager().removeViewImmediate(old.getWindow().getDecorView());
+        Start.settle();
+        app.getContainer().getSettingsStore().close();
+        forgetDatabase();
+        SoundSwitch.enabled = true;
+        SoundSwitch.readAloud = true;
+    }
+
+    /** The app starts again in a new process, as Android starts it. */
+    private void startApp() {
+        app.onCreate();
+        showMainActivity();
     }
 
     /** The activity showing the screen. */
