@@ -6,8 +6,8 @@ package unnamed;
 public abstract class ThemeValues extends ColorSet {
     public final long textColor;
 
-    ThemeValues(long textColor, long errorColor) {
-        super(errorColor);
+    ThemeValues(long iconColor, long textColor, long errorColor) {
+        super(iconColor, errorColor);
         this.textColor = textColor;
     }
 }

@@ -21,6 +21,7 @@ public final class UiHelpers {
     /** IconButton(onClick, modifier) { Icon(icon) }; the trailing flag is not the enabled state. */
     public static void cancelButton(int changed, Object icon, gr composer, Object onClick, Object colors, Object modifier,
             Object interactionSource, boolean flag) {
-        Widgets.iconButton(onClick, modifier, true, composer);
+        NodeEmitter.emit(composer, Policies.box(Alignments.center, false), Modifiers.clickable(modifier, true, "Button", onClick),
+                () -> NodeEmitter.content(icon, null, composer, 0));
     }
 }

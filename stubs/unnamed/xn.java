@@ -11,7 +11,7 @@ public abstract class xn extends ThemeValues {
     public final long w;
 
     xn(long primary, long onPrimary, long secondaryContainer, long onSecondaryContainer, long error, long onSurface) {
-        super(onSurface, error);
+        super(primary, onSurface, error);
         this.a = primary;
         this.b = onPrimary;
         this.h = secondaryContainer;

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The accent colours of a screen (icons and warnings) and the title colour. */
+/**
+ * The colour scheme as the screens read it through ColorPaletteLocal: its accent colours for icons
+ * (primary) and warnings (error); the scheme the theme provides extends it (ColorSet ... ThemeColors).
+ */
 public class ColorPalette {
     public static final long TITLE_COLOR = Palette.textColor;
-    public static final ColorPalette DEFAULT = new ColorPalette(MathUtils.fromArgbLong(0xFF00838FL), MathUtils.fromArgbLong(0xFFC62828L));
 
     public final long iconColor;
     public final long warningColor;

@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.List;
 import java.util.Map;
 
 import unnamed.TaskStore;
@@ -18,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The games a child plays: arithmetic rounds (J10), their result (J13), badges (J14), walls (J11), neighbours (J12). */
+/** The arithmetic game a child plays (J10), its round result (J13) and the badges (J14). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends AppTests {
 
