@@ -22,11 +22,6 @@ public final class FloatUpdateJob extends SuspendLambda implements TwoArgFunctio
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         target.animateTo(value, spec);

@@ -23,6 +23,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public abstract Object invokeSuspend(Object result);
 
+    /** A two-argument body is invoked as kotlin's are: a fresh copy for this scope runs from its start. */
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** A coroutine started as the receiver is seen under this code's scope names. */
     static Object receiver(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof ProducerScope)) {

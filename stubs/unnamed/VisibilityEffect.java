@@ -22,11 +22,6 @@ public final class VisibilityEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((VisibilityEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((gz0) state).setValue(Boolean.TRUE);

@@ -21,11 +21,6 @@ public final class GameWork extends SuspendLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((GameWork) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         work.run();
         return UnitValue.INSTANCE;

@@ -22,11 +22,6 @@ public final class LoadResultsTask extends SuspendLambda implements TwoArgFuncti
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LoadResultsTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         if (kind == 0) {
             viewModel.statistics.putAll(viewModel.store.scores(repository.profile()));

@@ -25,11 +25,6 @@ public final class PairJobLambda extends SuspendLambda implements TwoArgFunction
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         viewModel.importFrom((Function0) reader);

@@ -25,11 +25,6 @@ public final class SaveAnswerTask extends SuspendLambda implements TwoArgFunctio
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SaveAnswerTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         String expected = task.type.equals("GROESSER_KLEINER") ? task.operator : String.valueOf(task.result);
         repository.saveAnswer(task, viewModel.settings.maxNumber, input, correct, expected);

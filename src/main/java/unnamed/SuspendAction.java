@@ -24,11 +24,6 @@ public final class SuspendAction extends SuspendLambda implements TwoArgFunction
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         if (kind == 1) {
