@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,5 +50,41 @@ public class ParentSettingsTest {
         assertFalse(model.savePin("1234", " ", "Antwort"));
         assertFalse(model.changePin("5678"));
         assertFalse(((ParentSettings) model.repository.settingsFlow.getValue()).hasPin());
+    }
+
+    @Test
+    public void theGateOpensOnlyOnTheProductThePinOrTheAnswer() {
+        int[] opened = {0};
+        rc0 open = () -> {
+            opened[0]++;
+            return UnitValue.INSTANCE;
+        };
+        MutableState typed = StateUtils.mutableStateOf("");
+        MutableState error = StateUtils.mutableStateOf(Boolean.FALSE);
+        t2 product = new t2(new r2(7, 8), open, typed, error, (byte) 0);
+        for (String wrong : new String[]{"", "57", "5600000000000"}) {
+            new s2(typed, error, (byte) 0).k(wrong);
+            product.invoke();
+            assertEquals(wrong, Boolean.TRUE, error.getValue());
+            assertEquals("", typed.getValue());
+        }
+        new s2(typed, error, (byte) 0).k("5 6");
+        product.invoke();
+        assertEquals(1, opened[0]);
+        assertEquals(Boolean.FALSE, error.getValue());
+
+        PinState pin = new PinState("4711", "Lieblingstier?", "Wal", false);
+        new TextChangeHandler(typed, error, (byte) 2).invoke("4712 34567");
+        assertEquals("47123456", typed.getValue());
+        new SubmitAction(pin, open, typed, error, (byte) 1).invoke();
+        assertEquals(Boolean.TRUE, error.getValue());
+        assertEquals("", typed.getValue());
+        new TextChangeHandler(typed, error, (byte) 2).invoke("4711");
+        new SubmitAction(pin, open, typed, error, (byte) 1).invoke();
+        new TextChangeHandler(typed, error, (byte) 1).invoke(" wAL ");
+        new SubmitAction(pin, open, typed, error, (byte) 0).invoke();
+        assertEquals(3, opened[0]);
+        assertFalse(new PinState(null, null, null, false).pinMatches(""));
+        assertFalse(pin.answerMatches(" "));
     }
 }

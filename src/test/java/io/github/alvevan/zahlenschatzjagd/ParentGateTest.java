@@ -2,6 +2,7 @@ package io.github.alvevan.zahlenschatzjagd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -10,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profiles beyond creation (J15), the parent gate (J16), its hub (J17), Zugang (J18) and the PIN (J19). */
+/** The parent gate (J16), its hub (J17), Zugang (J18) and the PIN with its security question (J19). */
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesAndParentGateTest extends AppTests {
+public class ParentGateTest extends AppTests {
     private static final String[] SECTIONS = {"zugang", "freigabe", "uebungsstand", "uebungskalender", "ton", "sicherung"};
 
     /** The product the adult question "a × b = ?" on the screen asks for. */
@@ -22,38 +23,15 @@ public class ProfilesAndParentGateTest extends AppTests {
         return Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2));
     }
 
-    private static void passAdultGate() {
+    static void passAdultGate() {
         steps("type adult_gate_input " + product(), "tap adult_gate_submit");
-    }
-
-    @Test
-    public void renameToAnExistingNameIsRefusedThenSwitchAndDelete() {
-        startWithChild();
-        steps("tap home_profile_badge", "tap profile_manage_button");
-        passAdultGate();
-        steps("tap profile_create_button", "type profile_name_input Ben", "tap profile_create_confirm");
-        assertEquals("🐙 Ben ✓", node("profile_Ben").text());
-
-        steps("tap profile_rename_Ben", "type profile_rename_input Mia", "tap profile_rename_confirm");
-        assertEquals("Diesen Namen gibt es schon.", node("profile_name_error").text());
-        node("profile_Ben");
-
-        steps("tap profile_Mia");
-        assertEquals("Mia 🐙", node("home_profile_badge").text());
-
-        steps("tap home_profile_badge", "tap profile_manage_button");
-        passAdultGate();
-        steps("tap profile_delete_Ben");
-        node("Profil löschen?");
-        steps("tap profile_delete_confirm");
-        assertNull(Start.find("profile_Ben"));
-        node("profile_Mia");
     }
 
     @Test
     public void adultQuestionOpensTheParentHubOnlyWithTheProduct() {
         startWithChild();
         steps("tap island_eltern");
+        assertTrue(node("adult_gate_question").text().matches("[6-9] × [6-9] = \\?"));
         steps("type adult_gate_input " + (product() + 1), "tap adult_gate_submit");
         node("Das stimmt nicht ganz.");
         assertNull(Start.find("parent_section_zugang"));
@@ -77,11 +55,8 @@ public class ProfilesAndParentGateTest extends AppTests {
     @Test
     public void zugangPutsProfileSwitchingBehindThePinOrNotAndRemovesThePinAfterConfirm() {
         startWithChild();
-        steps("tap island_eltern");
-        passAdultGate();
-        steps("tap parent_section_zugang", "tap parent_pin_set_button", "type pin_new_input 1234", "type pin_repeat_input 1234",
-                "type pin_question_input Lieblingstier?", "type pin_answer_input Wal", "tap pin_save_button",
-                "back", "back", "tap home_profile_badge");
+        app.getContainer().getParentRepository().setPin("1234", "Lieblingstier?", "Wal");
+        steps("tap home_profile_badge");
         node("parent_pin_input");
 
         steps("back", "tap island_eltern", "type parent_pin_input 1234", "tap parent_pin_submit", "tap parent_section_zugang",
@@ -98,20 +73,43 @@ public class ProfilesAndParentGateTest extends AppTests {
     }
 
     @Test
-    public void aNewPinWithQuestionMakesTheGateAskForThePin() {
+    public void aPinIsSetOnlyWithFourToEightSameDigitsAndAQuestion() {
         startWithChild();
         steps("tap island_eltern");
         passAdultGate();
-        steps("tap parent_section_zugang", "tap parent_pin_set_button", "type pin_new_input 4711",
-                "type pin_repeat_input 4711", "type pin_question_input Lieblingstier?", "type pin_answer_input Wal",
-                "tap pin_save_button");
+        steps("tap parent_section_zugang", "tap parent_pin_set_button", "tap pin_save_button");
+        assertEquals("Die PIN braucht 4 bis 8 Ziffern.", node("pin_error").text());
+        steps("type pin_new_input 4711", "type pin_repeat_input 4712", "tap pin_save_button");
+        assertEquals("Die beiden PINs sind nicht gleich.", node("pin_error").text());
+        steps("type pin_repeat_input 4711", "tap pin_save_button");
+        assertEquals("Bitte Frage und Antwort ausfüllen.", node("pin_error").text());
+        steps("type pin_question_input Lieblingstier?", "type pin_answer_input Wal", "tap pin_save_button");
         assertEquals("Der Elternbereich ist mit einer PIN geschützt.", node("parent_zugang_status").text());
 
         steps("back", "back", "tap island_eltern");
         assertNull(Start.find("adult_gate_question"));
+        steps("type parent_pin_input 4711", "tap parent_pin_submit");
+        node("parent_section_zugang");
+    }
+
+    @Test
+    public void theGateRefusesAWrongPinAndTheSecurityAnswerLeadsToANewPin() {
+        startWithChild();
+        app.getContainer().getParentRepository().setPin("4711", "Lieblingstier?", "Wal");
+        steps("tap island_eltern", "type parent_pin_input 4712", "tap parent_pin_submit");
+        assertEquals("Das stimmt nicht ganz.", node("parent_pin_error").text());
+        assertNull(Start.find("parent_section_zugang"));
+
         steps("tap parent_pin_forgot");
         assertEquals("Lieblingstier?", node("parent_security_question").text());
-        steps("tap parent_security_back", "type parent_pin_input 4711", "tap parent_pin_submit");
+        steps("type parent_security_answer_input Hai", "tap parent_security_answer_submit");
+        assertEquals("Das stimmt nicht ganz.", node("parent_security_answer_error").text());
+        steps("type parent_security_answer_input wal", "tap parent_security_answer_submit",
+                "type pin_new_input 2468", "type pin_repeat_input 2468", "tap pin_save_button");
+
+        steps("tap island_eltern", "type parent_pin_input 4711", "tap parent_pin_submit");
+        node("parent_pin_error");
+        steps("type parent_pin_input 2468", "tap parent_pin_submit");
         node("parent_section_zugang");
     }
 }
