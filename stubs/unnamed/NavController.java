@@ -71,11 +71,10 @@ public abstract class NavController extends EventClient {
         }
         RouteEntry top = entries.lastOrNull();
         if (options != null && options.singleTop && top != null && top.destination == target) {
-            top.route = route;
-            top.savedState = new SavedStateHolder(arguments);
-        } else {
-            entries.add(new RouteEntry(target, route, arguments, application));
+            // A new entry with the new arguments takes the top's place, so its screen composes again.
+            popped.add(entries.remove(entries.size() - 1));
         }
+        entries.add(new RouteEntry(target, route, arguments, application));
         changed(popped);
     }
 

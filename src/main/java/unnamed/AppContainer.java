@@ -72,7 +72,11 @@ public final class AppContainer {
             activeProfileRepository = new ActiveProfileRepository(getSettingsStore());
             // Another child: the stretch so far counts for the one before.
             activeProfileRepository.onChange = () -> {
-                if (ongoing != null || activeProfileRepository.current() != null) {
+                if (ongoing != null && !getProfileRepository().exists(ongoing.profile)) {
+                    // Renamed: the stretch goes on under the new name; deleted: it goes with the profile.
+                    String renamed = activeProfileRepository.current();
+                    ongoing = renamed == null ? null : new OngoingSession(renamed, ongoing.start, ongoing.lastActivity);
+                } else if (ongoing != null || activeProfileRepository.current() != null) {
                     startStretch();
                 }
             };

@@ -73,7 +73,7 @@ public final class StateHelpers {
     }
 
     /**
-     * J15: pick, create, rename, re-avatar and delete profiles. Managing needs canManage; without
+     * J15: pick, create, rename, re-avatar and delete profiles. Creating and deleting need canManage; without
      * profiles a backup can be restored here. onChosen leaves for the map.
      */
     public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
@@ -101,11 +101,11 @@ public final class StateHelpers {
                         onChosen.invoke();
                         return UnitValue.INSTANCE;
                     });
-                    GameUi.group(ui, 1102, canManage, () -> {
-                        GameUi.button(ui, "\u270f\ufe0f", "profile_rename_" + n, !loading, set(renaming, n, name, n));
-                        GameUi.button(ui, "\ud83d\uddbc\ufe0f", "profile_avatar_" + n, !loading, set(avatarOf, n, avatar, profile.avatarId));
-                        GameUi.button(ui, "\ud83d\uddd1\ufe0f", "profile_delete_" + n, !loading, set(deleting, n, null, null));
-                    });
+                    // Name and picture can be changed from the map's name badge too (first-profile hint).
+                    GameUi.button(ui, "\u270f\ufe0f", "profile_rename_" + n, !loading, set(renaming, n, name, n));
+                    GameUi.button(ui, "\ud83d\uddbc\ufe0f", "profile_avatar_" + n, !loading, set(avatarOf, n, avatar, profile.avatarId));
+                    GameUi.group(ui, 1102, canManage, () -> GameUi.button(ui, "\ud83d\uddd1\ufe0f", "profile_delete_" + n, !loading,
+                            set(deleting, n, null, null)));
                 });
             }
             GameUi.group(ui, 1103, canManage, () -> SharedComposables.button(ui, set(creating, Boolean.TRUE, name, ""), "profile_create_button",
