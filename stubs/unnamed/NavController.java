@@ -71,10 +71,13 @@ public abstract class NavController extends EventClient {
         }
         RouteEntry top = entries.lastOrNull();
         if (options != null && options.singleTop && top != null && top.destination == target) {
-            // A new entry with the new arguments takes the top's place, so its screen composes again.
-            popped.add(entries.remove(entries.size() - 1));
+            // As Navigation does: a copy of the top with the new arguments (same id and view models)
+            // takes its place, so its screen composes again.
+            entries.set(entries.size() - 1, new RouteEntry(top, route, arguments));
+            moveTo(top, LifecycleHandle.DESTROYED);
+        } else {
+            entries.add(new RouteEntry(target, route, arguments, application));
         }
-        entries.add(new RouteEntry(target, route, arguments, application));
         changed(popped);
     }
 

@@ -9,15 +9,26 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public final class RouteEntry extends Entry implements ViewModelOwner, LifecycleSource, DefaultExtrasProvider {
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     public String route;
     public SavedStateHolder savedState;
     public final TransitionScope transitionScope = new TransitionScope();
-    private final ModelStore modelStore = new ModelStore();
+    private final ModelStore modelStore;
     private final Application application;
 
     public RouteEntry(NavDestination destination, String route, Bundle arguments, Application application) {
+        this(destination, route, arguments, application, UUID.randomUUID().toString(), new ModelStore());
+    }
+
+    /** The entry again with new arguments (launchSingleTop): the same id and view-model store. */
+    public RouteEntry(RouteEntry old, String route, Bundle arguments) {
+        this(old.destination, route, arguments, old.application, old.id, old.modelStore);
+    }
+
+    private RouteEntry(NavDestination destination, String route, Bundle arguments, Application application, String id, ModelStore modelStore) {
         super(destination);
+        this.id = id;
+        this.modelStore = modelStore;
         this.route = route;
         this.savedState = new SavedStateHolder(arguments);
         this.application = application;
