@@ -1,6 +1,4 @@
 package unnamed
 
-import java.time.LocalDate
-
-/** One calendar day: how many entries it has, the time spent (ms) and whether it lies after today. */
-data class DailyActivity(val date: LocalDate, val count: Int, val durationMillis: Long, val future: Boolean)
+/** One calendar day of the loader: the app's CalendarDay. */
+typealias DailyActivity = CalendarDay

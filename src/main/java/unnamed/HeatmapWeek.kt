@@ -1,4 +1,4 @@
 package unnamed
 
-/** One calendar row: the days of a week from Monday. */
-data class HeatmapWeek(val days: List<DailyActivity>)
+/** One calendar row of the loader: the app's CalendarWeek, the days of a week from Monday. */
+typealias HeatmapWeek = CalendarWeek

@@ -4,21 +4,23 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Übungskalender: the last six weeks (Monday first) of the chosen child, with finished rounds
- * (rundenabschluesse) and minutes practised (zeitabschnitte) per day; a stretch over midnight
- * counts on both days.
+ * Übungskalender: the six weeks of the chosen child as CalendarHeatmapLoader computes them from
+ * rundenabschluesse and zeitabschnitte, with the profiles, the older-practice note and the
+ * sibling hint (switching without PIN among more than one child: the loader's showSelector).
  */
 public final class ProfileChoiceViewModel extends TextEntryModel {
-    static final int WEEKS = 6;
-
     public final ProfileRepository profiles;
     public final TimeDao times;
     public final RoundDao rounds;
     public final ParentRepository parent;
+    public final CalendarHeatmapLoader loader;
     public final dx1 state = new dx1(new ProfileChoiceState(new ArrayList(), null, new ArrayList(), false, false, false));
 
     public ProfileChoiceViewModel(ProfileRepository profiles, TimeDao times, RoundDao rounds, ParentRepository parent) {
@@ -26,58 +28,49 @@ public final class ProfileChoiceViewModel extends TextEntryModel {
         this.times = times;
         this.rounds = rounds;
         this.parent = parent;
-        observe(profiles.profilesFlow, this::refresh);
-        observe(text, this::refresh);
-        observe(parent.pinFlow, this::refresh);
+        Flow names = FlowKt.map(profiles.profilesFlow, (list, continuation) -> {
+            ArrayList<String> result = new ArrayList<>();
+            for (Object profile : (List) list) {
+                result.add(((UserProfile) profile).name);
+            }
+            return result;
+        });
+        TableInfoFactory tracker = ((RoundDao_Impl) rounds).database.getInvalidationTracker();
+        Flow changes = FlowKt.merge(new Flow[] {tracker.versions.get("rundenabschluesse"), tracker.versions.get("zeitabschnitte")});
+        this.loader = new CalendarHeatmapLoader(() -> names, () -> changes, () -> (Flow) parent.pinFlow,
+                new HealthConnectExerciseSource((RoundDao_Impl) rounds), new HealthConnectSleepSource((TimeDao_Impl) times));
+        observe(profiles.profilesFlow, this::choose);
+        observe(text, this::choose);
+        observe(loader.getUiState(), this::refresh);
     }
 
     public void waehleProfil(String name) {
         text.j(null, name);
     }
 
-    private void refresh() {
-        List all = profiles.profiles();
-        String chosen = chosen(all);
-        boolean switchWithoutPin = (Boolean) parent.pinFlow.getValue();
-        if (chosen == null) {
-            state.j(null, new ProfileChoiceState(all, null, new ArrayList(), false, true, switchWithoutPin));
-            return;
-        }
-        ZoneId zone = ZoneId.systemDefault();
-        LocalDate today = LocalDate.now(zone);
-        LocalDate firstDay = today.minusDays(today.getDayOfWeek().getValue() - 1).minusWeeks(WEEKS - 1);
-        HashMap<LocalDate, Integer> roundsPerDay = new HashMap<>();
-        boolean hasMore = false;
-        for (Rundenabschluss round : rounds.forProfile(chosen)) {
-            LocalDate day = Instant.ofEpochMilli(round.zeitpunkt).atZone(zone).toLocalDate();
-            roundsPerDay.merge(day, 1, Integer::sum);
-            hasMore |= day.isBefore(firstDay);
-        }
-        HashMap<LocalDate, Long> millisPerDay = new HashMap<>();
-        for (Zeitabschnitt stretch : times.forProfile(chosen)) {
-            hasMore |= Instant.ofEpochMilli(stretch.beginn).atZone(zone).toLocalDate().isBefore(firstDay);
-            splitAtMidnight(stretch.beginn, stretch.ende, zone, millisPerDay);
-        }
-        ArrayList<CalendarWeek> weeks = new ArrayList<>();
-        for (int week = 0; week < WEEKS; week++) {
-            ArrayList<CalendarDay> days = new ArrayList<>();
-            for (int offset = 0; offset < 7; offset++) {
-                LocalDate date = firstDay.plusWeeks(week).plusDays(offset);
-                days.add(new CalendarDay(date, roundsPerDay.getOrDefault(date, 0), millisPerDay.getOrDefault(date, 0L) / 60000L));
-            }
-            weeks.add(new CalendarWeek(days));
-        }
-        state.j(null, new ProfileChoiceState(all, chosen, weeks, hasMore, true, switchWithoutPin));
+    private void choose() {
+        loader.getSelection().setValue(chosen(profiles.profiles()));
     }
 
-    /** Adds the time from start to end to each local day it touches. */
-    static void splitAtMidnight(long start, long end, ZoneId zone, HashMap<LocalDate, Long> millisPerDay) {
-        long from = start;
-        while (from < end) {
-            LocalDate day = Instant.ofEpochMilli(from).atZone(zone).toLocalDate();
-            long next = Math.min(end, day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli());
-            millisPerDay.merge(day, next - from, Long::sum);
-            from = next;
-        }
+    private void refresh() {
+        HeatmapUiState calendar = loader.getUiState().getValue();
+        List all = profiles.profiles();
+        String selected = calendar.getSelectedId();
+        boolean loaded = calendar.getLoaded() && Objects.equals(selected, chosen(all));
+        List weeks = calendar.getWeeks();
+        boolean hasMore = selected != null && !weeks.isEmpty() && olderThan(((CalendarWeek) weeks.get(0)).getStartDate(), selected);
+        state.j(null, new ProfileChoiceState(all, selected, weeks, hasMore, loaded, calendar.getShowSelector()));
+    }
+
+    /** Whether the child has a round or a stretch that starts before the first day shown. */
+    private boolean olderThan(LocalDate firstDay, String profile) {
+        List<Rundenabschluss> finished = rounds.forProfile(profile);
+        List<Zeitabschnitt> stretches = times.forProfile(profile);
+        return !finished.isEmpty() && dayOf(finished.get(0).zeitpunkt).isBefore(firstDay)
+                || !stretches.isEmpty() && dayOf(stretches.get(0).beginn).isBefore(firstDay);
+    }
+
+    private static LocalDate dayOf(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 }

@@ -21,11 +21,16 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import io.github.alvevan.zahlenschatzjagd.data.AppDatabase;
 
 import unnamed.DataController;
 import unnamed.ParentRepository;
@@ -74,12 +79,27 @@ public class ParentAreaTest extends AppTests {
     }
 
     @Test
-    public void uebungskalenderShowsSixWeeks() {
+    public void uebungskalenderShowsSixWeeksOfRoundsAndMinutesSplitAtMidnight() {
         startWithChild();
         openParentSection("uebungskalender");
         assertEquals("In 6 Wochen: 0 Runden, 0 Minuten geübt.", node("uebungskalender_summe").text());
         assertEquals(6, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_woche_")).count());
         assertEquals(42, Start.nodes().stream().filter(n -> n.tag().startsWith("uebungskalender_tag_")).count());
+        assertNull(Start.find("uebungskalender_mehr"));
+
+        // Rows as the games and the time tracking write them: a round today, one 60 days ago, and
+        // practice from 23:00 yesterday to 01:30 today; the open screen follows the tables.
+        LocalDate today = LocalDate.now();
+        ZonedDateTime midnight = today.atStartOfDay(ZoneId.systemDefault());
+        AppDatabase db = app.getContainer().getDatabase();
+        db.getRoundDao().insert("Mia", midnight.plusMinutes(1).toInstant().toEpochMilli());
+        db.getRoundDao().insert("Mia", midnight.minusDays(60).toInstant().toEpochMilli());
+        db.getTimeDao().insert("Mia", midnight.minusHours(1).toInstant().toEpochMilli(), midnight.plusMinutes(90).toInstant().toEpochMilli());
+        Start.settle();
+        assertEquals("In 6 Wochen: 1 Runden, 150 Minuten geübt.", node("uebungskalender_summe").text());
+        assertTrue(node("uebungskalender_tag_" + today).text().endsWith(": 1 Runden, 90 Min."));
+        assertTrue(node("uebungskalender_tag_" + today.minusDays(1)).text().endsWith(": 0 Runden, 60 Min."));
+        node("uebungskalender_mehr");
     }
 
     @Test
