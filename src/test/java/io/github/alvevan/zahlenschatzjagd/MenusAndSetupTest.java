@@ -1,12 +1,20 @@
 package io.github.alvevan.zahlenschatzjagd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.TaskHistoryRecord;
 
 /** The menus (J2, J3), the set-up screens and their start (J4-J9), and the parental release filter (B8). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +32,21 @@ public class MenusAndSetupTest extends AppTests {
 
     private static boolean shown(String tag) {
         return Start.nodes().stream().anyMatch(n -> n.tag().equals(tag));
+    }
+
+    /** Moves the set-up's count slider to the value. */
+    private static void slide(int value) {
+        Bundle arguments = new Bundle();
+        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);
+        assertTrue(Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get()
+                .perform(android.R.id.accessibilityActionSetProgress, arguments));
+        Start.settle();
+    }
+
+    /** The task_history row the started game wrote for the last answer. */
+    private TaskHistoryRecord lastAnswer() {
+        List<TaskHistoryRecord> answers = app.getContainer().getDatabase().getSessionDao().forUser("Mia");
+        return answers.get(answers.size() - 1);
     }
 
     @Test
@@ -45,51 +68,61 @@ public class MenusAndSetupTest extends AppTests {
     }
 
     @Test
-    public void grundrechenartenStartsOnlyWithAnOperation() {
+    public void grundrechenartenStartsOnlyWithAnOperationAndPlaysTheChosenOnes() {
         startWithChild();
         steps("tap island_rechnen", "tap game_grundrechenarten", "tap + Plus");
         assertFalse(node("+ Plus").info.isChecked());
         assertFalse(node("start_button").info.isEnabled());
-        steps("tap · Mal");
+        steps("tap · Mal", "tap 50");
+        slide(5);
         assertTrue(node("· Mal").info.isChecked());
         assertTrue(node("start_button").info.isEnabled());
         steps("tap start_button");
-        node("Aufgabe 1 von 10");
+        node("Aufgabe 1 von 5");
         assertTrue(node("= ?").text().contains(" · "));
-        node("game_cancel_button");
+        steps("tap 1", "tap ✓");
+        assertEquals("MAL", lastAnswer().taskCategory);
+        assertEquals(50, lastAnswer().numberRange);
     }
 
     @Test
-    public void verdoppelnStartsAChoiceRound() {
+    public void verdoppelnStartsTheChosenLevel() {
         startWithChild();
         steps("tap island_rechnen", "tap game_verdoppeln");
         assertTrue(node("toggle_difficulty").info.isChecked());
+        steps("tap toggle_difficulty");
+        node("Schwerer: Ergebnis eintippen");
+        slide(15);
         steps("tap start_button");
-        node("Aufgabe 1 von 10");
+        node("Aufgabe 1 von 15");
         assertTrue(node("verdoppeln = ?").text().matches("\\d+ verdoppeln = \\?"));
-        assertNull("easy level offers answers, not the keypad", Start.nodes().stream()
-                .filter(n -> n.text().equals("C")).findAny().orElse(null));
+        assertTrue("the harder level takes the result on the keypad", Start.nodes().stream().anyMatch(n -> n.text().equals("C")));
     }
 
     @Test
     public void zahlenmauerStartsTheWalls() {
         startWithChild();
-        steps("tap island_rechnen", "tap game_zahlenmauer", "tap Mittel", "tap start_button");
-        node("Mauer 1 von 5");
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap Mittel");
+        slide(4);
+        steps("tap start_button");
+        node("Mauer 1 von 4");
         node("zahlenmauer_pyramid");
         node("zahlenmauer_cell_0_0");
         node("zahlenmauer_cancel_button");
     }
 
     @Test
-    public void verliebteZahlenStartsPartnersOfTen() {
+    public void verliebteZahlenStartsPartnersOfTenWithOrWithoutHelp() {
         startWithChild();
         steps("tap island_zahlenspiele", "tap game_zahlenspiele");
         assertTrue(node("toggle_hilfe").info.isChecked());
+        steps("tap toggle_hilfe");
+        assertEquals("Ohne Hilfe", node("hilfe_stufe").text());
+        slide(20);
         steps("tap start_button");
-        node("Aufgabe 1 von 10");
+        node("Aufgabe 1 von 20");
         assertTrue(node("= 10").text().matches("(\\? \\+ \\d+|\\d+ \\+ \\?) = 10"));
-        node("game_cancel_button");
+        assertTrue("no dot picture without help", Start.nodes().stream().noneMatch(n -> n.text().contains("●")));
     }
 
     @Test
@@ -97,11 +130,14 @@ public class MenusAndSetupTest extends AppTests {
         startWithChild();
         steps("tap island_zahlenspiele", "tap game_vergleichen", "tap 20");
         node("Zahlenraum: 0 bis 20");
+        slide(5);
         steps("tap start_button");
-        node("Aufgabe 1 von 10");
-        node("symbol_lt");
+        node("Aufgabe 1 von 5");
         node("symbol_eq");
         node("symbol_gt");
+        steps("tap symbol_lt", "tap ✓");
+        assertEquals("GROESSER_KLEINER", lastAnswer().taskCategory);
+        assertEquals(20, lastAnswer().numberRange);
     }
 
     @Test
@@ -109,8 +145,9 @@ public class MenusAndSetupTest extends AppTests {
         startWithChild();
         steps("tap island_zahlenspiele", "tap game_nachbarzahlen", "tap 100");
         node("Zahlenraum: 0 bis 100");
+        slide(15);
         steps("tap start_button");
-        node("Aufgabe 1 von 10");
+        node("Aufgabe 1 von 15");
         assertTrue(node("nachbarzahlen_aufgabe").text().startsWith("Nachbarzahlen von "));
         node("nachbarzahlen_zelle_vorgaenger");
         node("nachbarzahlen_zelle_nachfolger");
@@ -128,9 +165,12 @@ public class MenusAndSetupTest extends AppTests {
         startWithChild();
         steps("tap island_eltern");
         passAdultGate();
-        steps("tap parent_section_freigabe", "tap freigabe_VERDOPPELN", "tap freigabe_PLUS");
+        steps("tap parent_section_freigabe", "tap freigabe_VERDOPPELN", "tap freigabe_PLUS", "tap freigabe_VERLIEBTE_ZAHLEN",
+                "tap freigabe_GROESSER_KLEINER", "tap freigabe_NACHBARZAHLEN");
         assertFalse(node("freigabe_VERDOPPELN").info.isChecked());
-        steps("back", "back", "tap island_rechnen");
+        steps("back", "back");
+        assertFalse("an island with every exercise blocked is hidden", shown("island_zahlenspiele"));
+        steps("tap island_rechnen");
         node("game_grundrechenarten");
         node("game_zahlenmauer");
         assertFalse(shown("game_verdoppeln"));
