@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -39,6 +41,7 @@ public final class ProfileChoiceViewModel extends TextEntryModel {
         Flow changes = FlowKt.merge(new Flow[] {tracker.versions.get("rundenabschluesse"), tracker.versions.get("zeitabschnitte")});
         this.loader = new CalendarHeatmapLoader(() -> names, () -> changes, () -> (Flow) parent.pinFlow,
                 new HealthConnectExerciseSource((RoundDao_Impl) rounds), new HealthConnectSleepSource((TimeDao_Impl) times));
+        addCloseable("kalender", () -> CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(loader), null));
         observe(profiles.profilesFlow, this::choose);
         observe(text, this::choose);
         observe(loader.getUiState(), this::refresh);
