@@ -1,8 +1,15 @@
 package io.github.alvevan.zahlenschatzjagd;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import io.github.alvevan.zahlenschatzjagd.data.AppDatabase;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -39,6 +46,55 @@ public abstract class AppTests {
         Start.Node node = Start.find(tagOrText);
         assertNotNull(tagOrText, node);
         return node;
+    }
+
+    /** Taps the keypad or number-pad key with this label (a cell may show the same number). */
+    protected static void key(String label) {
+        Start.Node key = Start.nodes().stream()
+                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
+                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
+        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
+        Start.settle();
+    }
+
+    protected static void digits(int value) {
+        for (char digit : String.valueOf(value).toCharArray()) {
+            key(String.valueOf(digit));
+        }
+    }
+
+    /** Types the value on the keypad and checks it with ✓. */
+    protected static void type(int value) {
+        digits(value);
+        key("✓");
+    }
+
+    /** Moves the set-up screen's count slider to the value. */
+    protected static void slide(int value) {
+        Bundle arguments = new Bundle();
+        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);
+        assertTrue(Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get()
+                .perform(android.R.id.accessibilityActionSetProgress, arguments));
+        Start.settle();
+    }
+
+    /** The product the adult question "a × b = ?" on the screen asks for. */
+    protected static int product() {
+        Matcher m = Pattern.compile("(\\d+) × (\\d+) = \\?").matcher(node("adult_gate_question").text());
+        assertTrue(m.find());
+        return Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2));
+    }
+
+    /** Solves the adult gate as a parent would. */
+    protected static void passAdultGate() {
+        steps("type adult_gate_input " + product(), "tap adult_gate_submit");
+    }
+
+    /** From the treasure map: passes the adult gate and taps the hub's section. */
+    protected static void openParentSection(String section) {
+        steps("tap island_eltern");
+        passAdultGate();
+        steps("tap parent_section_" + section);
     }
 
     /** A fresh install: creates the child "Mia" and arrives on the treasure map. */

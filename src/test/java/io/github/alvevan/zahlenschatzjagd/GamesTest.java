@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Map;
 
@@ -21,26 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest extends AppTests {
 
-    /** Taps the keypad key with this label (a cell may show the same number). */
-    private static void key(String label) {
-        Start.Node key = Start.nodes().stream()
-                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
-                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
-        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
-        Start.settle();
-    }
-
-    private static void digits(int value) {
-        for (char digit : String.valueOf(value).toCharArray()) {
-            key(String.valueOf(digit));
-        }
-    }
-
-    private static void type(int value) {
-        digits(value);
-        key("✓");
-    }
-
     /** Reads "a + b = ?" and types its sum plus the given miss. */
     private static int solvePlusTask(int miss) {
         String[] parts = node(" = ?").text().split(" ");
@@ -51,11 +29,7 @@ public class GamesTest extends AppTests {
 
     private static void startPlusRound(String range, int count) {
         steps("tap island_rechnen", "tap game_grundrechenarten", "tap " + range);
-        Start.Node slider = Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get();
-        Bundle value = new Bundle();
-        value.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, count);
-        slider.perform(android.R.id.accessibilityActionSetProgress, value);
-        Start.settle();
+        slide(count);
         steps("tap start_button");
         node("Aufgabe 1 von " + count);
     }

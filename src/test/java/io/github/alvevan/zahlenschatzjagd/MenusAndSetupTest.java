@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
 
@@ -32,15 +30,6 @@ public class MenusAndSetupTest extends AppTests {
 
     private static boolean shown(String tag) {
         return Start.nodes().stream().anyMatch(n -> n.tag().equals(tag));
-    }
-
-    /** Moves the set-up's count slider to the value. */
-    private static void slide(int value) {
-        Bundle arguments = new Bundle();
-        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);
-        assertTrue(Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get()
-                .perform(android.R.id.accessibilityActionSetProgress, arguments));
-        Start.settle();
     }
 
     /** The task_history row the started game wrote for the last answer. */
@@ -102,7 +91,9 @@ public class MenusAndSetupTest extends AppTests {
     @Test
     public void zahlenmauerStartsTheWalls() {
         startWithChild();
-        steps("tap island_rechnen", "tap game_zahlenmauer", "tap Mittel");
+        steps("tap island_rechnen", "tap game_zahlenmauer", "tap Ultra");
+        node("ultra_warning_banner");
+        steps("tap Mittel");
         slide(4);
         steps("tap start_button");
         node("Mauer 1 von 4");
@@ -151,13 +142,6 @@ public class MenusAndSetupTest extends AppTests {
         assertTrue(node("nachbarzahlen_aufgabe").text().startsWith("Nachbarzahlen von "));
         node("nachbarzahlen_zelle_vorgaenger");
         node("nachbarzahlen_zelle_nachfolger");
-    }
-
-    /** Solves the adult gate as a parent would: reads "a × b = ?" and types the product. */
-    private static void passAdultGate() {
-        String[] question = node("adult_gate_question").text().split("[^0-9]+");
-        int answer = Integer.parseInt(question[0]) * Integer.parseInt(question[1]);
-        steps("type adult_gate_input " + answer, "tap adult_gate_submit");
     }
 
     @Test

@@ -13,19 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParentAreaTest extends AppTests {
 
-    /** From the treasure map: answers the adult question "a × b = ?" and taps the hub's section. */
-    private static void openParentSection(String section) {
-        steps("tap island_eltern");
-        passAdultGate();
-        steps("tap parent_section_" + section);
-    }
-
-    private static void passAdultGate() {
-        String[] factors = node("adult_gate_question").text().replace("= ?", "").split("×");
-        int product = Integer.parseInt(factors[0].trim()) * Integer.parseInt(factors[1].trim());
-        steps("type adult_gate_input " + product, "tap adult_gate_submit");
-    }
-
     /** Adds a child in the profile management behind the gate and returns to the map; the new child plays. */
     private static void addChild(String name) {
         steps("tap home_profile_badge", "tap profile_manage_button");

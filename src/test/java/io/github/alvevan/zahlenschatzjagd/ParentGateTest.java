@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParentGateTest extends AppTests {
     private static final String[] SECTIONS = {"zugang", "freigabe", "uebungsstand", "uebungskalender", "ton", "sicherung"};
-
-    /** The product the adult question "a × b = ?" on the screen asks for. */
-    private static int product() {
-        Matcher m = Pattern.compile("(\\d+) × (\\d+) = \\?").matcher(node("adult_gate_question").text());
-        m.find();
-        return Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2));
-    }
-
-    static void passAdultGate() {
-        steps("type adult_gate_input " + product(), "tap adult_gate_submit");
-    }
 
     @Test
     public void adultQuestionOpensTheParentHubOnlyWithTheProduct() {

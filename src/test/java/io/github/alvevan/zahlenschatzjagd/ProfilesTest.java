@@ -46,7 +46,7 @@ public class ProfilesTest extends AppTests {
         assertNull(Start.find("profile_create_button"));
 
         steps("tap profile_manage_button");
-        ParentGateTest.passAdultGate();
+        passAdultGate();
         assertEquals("🦜 Mila ✓", node("profile_Mila").text());
         steps("tap profile_create_button", "type profile_name_input Ben", "tap avatar_🐳", "tap profile_create_confirm");
         assertNull(Start.find("first_profile_hint_confirm"));

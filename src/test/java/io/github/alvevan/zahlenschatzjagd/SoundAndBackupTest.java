@@ -13,7 +13,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -41,14 +40,6 @@ import unnamed.TextHelper;
 /** Ton and Vorlesen (J23) with the sound effects (B6) and read-aloud (B7) they gate; Sicherung (J24). */
 @RunWith(RobolectricTestRunner.class)
 public class SoundAndBackupTest extends AppTests {
-
-    /** From the treasure map: answers the adult question "a × b = ?" and taps the hub's section. */
-    private static void openParentSection(String section) {
-        steps("tap island_eltern");
-        String[] factors = node("adult_gate_question").text().replace("= ?", "").split("×");
-        int product = Integer.parseInt(factors[0].trim()) * Integer.parseInt(factors[1].trim());
-        steps("type adult_gate_input " + product, "tap adult_gate_submit", "tap parent_section_" + section);
-    }
 
     @Test
     public void tonAndVorlesenSwitchesSurviveARestart() {
@@ -117,15 +108,6 @@ public class SoundAndBackupTest extends AppTests {
             }
         }
         key("✓");
-    }
-
-    /** Taps the keypad key with this label (a cell may show the same number). */
-    private static void key(String label) {
-        Start.Node key = Start.nodes().stream()
-                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
-                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
-        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
-        Start.settle();
     }
 
     @Test

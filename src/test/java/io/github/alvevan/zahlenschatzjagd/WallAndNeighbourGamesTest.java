@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Bundle;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
 
@@ -17,35 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The number games: walls (J11) and neighbours (J12), each played to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class WallAndNeighbourGamesTest extends AppTests {
-
-    /** Taps the number-pad key with this label (a cell may show the same number). */
-    private static void key(String label) {
-        Start.Node key = Start.nodes().stream()
-                .filter(n -> n.text().equals(label) && n.info.isClickable() && n.tag().isEmpty())
-                .findFirst().orElseThrow(() -> new AssertionError("no key " + label));
-        assertTrue(key.perform(AccessibilityNodeInfo.ACTION_CLICK, null));
-        Start.settle();
-    }
-
-    private static void digits(int value) {
-        for (char digit : String.valueOf(value).toCharArray()) {
-            key(String.valueOf(digit));
-        }
-    }
-
-    private static void type(int value) {
-        digits(value);
-        key("✓");
-    }
-
-    /** Moves the set-up screen's count slider. */
-    private static void count(int value) {
-        Start.Node slider = Start.nodes().stream().filter(n -> n.info.getRangeInfo() != null).findFirst().get();
-        Bundle arguments = new Bundle();
-        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);
-        slider.perform(android.R.id.accessibilityActionSetProgress, arguments);
-        Start.settle();
-    }
 
     /** The shown stones (a number under its cell); null for a gap. */
     private static Integer[][] givenStones() {
@@ -88,7 +57,7 @@ public class WallAndNeighbourGamesTest extends AppTests {
     public void aZahlenmauerRoundIsPlayedCellByCellToItsResult() {
         startWithChild();
         steps("tap island_rechnen", "tap game_zahlenmauer", "tap Leicht");
-        count(3);
+        slide(3);
         steps("tap start_button");
         node("Mauer 1 von 3");
         fillWall(0);
@@ -128,7 +97,7 @@ public class WallAndNeighbourGamesTest extends AppTests {
     public void aNachbarzahlenRoundIsPlayedCellByCellToItsResult() {
         startWithChild();
         steps("tap island_zahlenspiele", "tap game_nachbarzahlen", "tap 20");
-        count(5);
+        slide(5);
         steps("tap start_button");
         for (int task = 1; task <= 5; task++) {
             node("Aufgabe " + task + " von 5");
