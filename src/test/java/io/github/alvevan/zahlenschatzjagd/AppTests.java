@@ -1,5 +1,6 @@
 package io.github.alvevan.zahlenschatzjagd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import io.github.alvevan.zahlenschatzjagd.data.AppDatabase;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -95,6 +98,43 @@ public abstract class AppTests {
         steps("tap island_eltern");
         passAdultGate();
         steps("tap parent_section_" + section);
+    }
+
+    /** The shown stones (a number under its cell); null for a gap. */
+    protected static Integer[][] givenStones() {
+        Integer[][] wall = new Integer[4][4];
+        List<Start.Node> nodes = Start.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            String tag = nodes.get(i).tag();
+            if (tag.startsWith("zahlenmauer_cell_") && nodes.get(i).text().isEmpty()) {
+                wall[tag.charAt(17) - '0'][tag.charAt(19) - '0'] = Integer.valueOf(nodes.get(i + 1).text());
+            }
+        }
+        return wall;
+    }
+
+    /** Fills every gap by tapping it and typing its value (the first one off by `miss`); shown stones must stay shown. */
+    protected static void fillWall(int miss) {
+        Integer[][] shown = givenStones();
+        Integer[][] wall = givenStones();
+        for (int round = 0; round < 4; round++) {
+            for (int r = 0; r < 3; r++) {
+                for (int c = 0; c <= r; c++) {
+                    Integer top = wall[r][c], left = wall[r + 1][c], right = wall[r + 1][c + 1];
+                    if (top == null && left != null && right != null) wall[r][c] = left + right;
+                    if (top != null && left == null && right != null) wall[r + 1][c] = top - right;
+                    if (top != null && left != null && right == null) wall[r + 1][c + 1] = top - left;
+                }
+            }
+        }
+        for (Start.Node gap : Start.nodes()) {
+            if (gap.tag().startsWith("zahlenmauer_cell_") && gap.text().equals("?")) {
+                steps("tap " + gap.tag());
+                digits(wall[gap.tag().charAt(17) - '0'][gap.tag().charAt(19) - '0'] + miss);
+                miss = 0;
+                assertEquals(Arrays.deepToString(shown), Arrays.deepToString(givenStones()));
+            }
+        }
     }
 
     /** A fresh install: creates the child "Mia" and arrives on the treasure map. */

@@ -63,7 +63,8 @@ public class SoundAndBackupTest extends AppTests {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         startWithChild();
         steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
-        solveWall();
+        fillWall(0);
+        key("✓");
         assertEquals(1, players.size());
         assertEquals(R.raw.ton_richtig, players.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
@@ -74,40 +75,10 @@ public class SoundAndBackupTest extends AppTests {
         stopApp();
         startApp();
         steps("tap island_rechnen", "tap game_zahlenmauer", "tap start_button");
-        solveWall();
+        fillWall(0);
+        key("✓");
         node("zahlenmauer_next_button");
         assertEquals(1, players.size());
-    }
-
-    /** Reads the given stones (a number under its cell), works out the gaps (above = left + right below), types them and checks. */
-    private static void solveWall() {
-        Integer[][] wall = new Integer[4][4];
-        List<Start.Node> nodes = Start.nodes();
-        for (int i = 0; i < nodes.size(); i++) {
-            String tag = nodes.get(i).tag();
-            if (tag.startsWith("zahlenmauer_cell_") && !nodes.get(i).text().equals("?")) {
-                wall[tag.charAt(17) - '0'][tag.charAt(19) - '0'] = Integer.valueOf(nodes.get(i + 1).text());
-            }
-        }
-        for (int round = 0; round < 4; round++) {
-            for (int r = 0; r < 3; r++) {
-                for (int c = 0; c <= r; c++) {
-                    Integer top = wall[r][c], left = wall[r + 1][c], right = wall[r + 1][c + 1];
-                    if (top == null && left != null && right != null) wall[r][c] = left + right;
-                    if (top != null && left == null && right != null) wall[r + 1][c] = top - right;
-                    if (top != null && left != null && right == null) wall[r + 1][c + 1] = top - left;
-                }
-            }
-        }
-        for (Start.Node gap : Start.nodes()) {
-            if (gap.tag().startsWith("zahlenmauer_cell_") && gap.text().equals("?")) {
-                steps("tap " + gap.tag());
-                for (char digit : String.valueOf(wall[gap.tag().charAt(17) - '0'][gap.tag().charAt(19) - '0']).toCharArray()) {
-                    key(String.valueOf(digit));
-                }
-            }
-        }
-        key("✓");
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,43 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The number games: walls (J11) and neighbours (J12), each played to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class WallAndNeighbourGamesTest extends AppTests {
-
-    /** The shown stones (a number under its cell); null for a gap. */
-    private static Integer[][] givenStones() {
-        Integer[][] wall = new Integer[4][4];
-        List<Start.Node> nodes = Start.nodes();
-        for (int i = 0; i < nodes.size(); i++) {
-            String tag = nodes.get(i).tag();
-            if (tag.startsWith("zahlenmauer_cell_") && nodes.get(i).text().isEmpty()) {
-                wall[tag.charAt(17) - '0'][tag.charAt(19) - '0'] = Integer.valueOf(nodes.get(i + 1).text());
-            }
-        }
-        return wall;
-    }
-
-    /** Fills every gap by tapping it and typing its value (the first one off by `miss`); shown stones must stay shown. */
-    private static void fillWall(int miss) {
-        Integer[][] shown = givenStones();
-        Integer[][] wall = givenStones();
-        for (int round = 0; round < 4; round++) {
-            for (int r = 0; r < 3; r++) {
-                for (int c = 0; c <= r; c++) {
-                    Integer top = wall[r][c], left = wall[r + 1][c], right = wall[r + 1][c + 1];
-                    if (top == null && left != null && right != null) wall[r][c] = left + right;
-                    if (top != null && left == null && right != null) wall[r + 1][c] = top - right;
-                    if (top != null && left != null && right == null) wall[r + 1][c + 1] = top - left;
-                }
-            }
-        }
-        for (Start.Node gap : Start.nodes()) {
-            if (gap.tag().startsWith("zahlenmauer_cell_") && gap.text().equals("?")) {
-                steps("tap " + gap.tag());
-                digits(wall[gap.tag().charAt(17) - '0'][gap.tag().charAt(19) - '0'] + miss);
-                miss = 0;
-                assertEquals(java.util.Arrays.deepToString(shown), java.util.Arrays.deepToString(givenStones()));
-            }
-        }
-    }
 
     @Test
     public void aZahlenmauerRoundIsPlayedCellByCellToItsResult() {
