@@ -16,21 +16,6 @@ public interface CoroutineContinuation {
         if (continuation == null || continuation instanceof CoroutineContinuation) {
             return (CoroutineContinuation) continuation;
         }
-        return new CoroutineContinuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-
-            @Override
-            public String toString() {
-                return continuation.toString();
-            }
-        };
+        return new tt.View(continuation);
     }
 }

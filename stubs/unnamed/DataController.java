@@ -1,22 +1,26 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl with the preferences file storage: the
 // device settings as a map of keys to values, kept in one file (filesDir/datastore/<name>
 // .preferences_pb) and offered as a flow. edit writes a new file through a scratch file, synced to
-// storage before it replaces the old one, then emits the new map. One store per file is open at a
+// storage (FileSyncWriter) before it replaces the old one, then emits the new map. One store per file is open at a
 // time; close releases it.
 package unnamed;
 
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -80,9 +84,13 @@ public final class DataController {
         }
     }
 
-    // The settings, read from the file on first use; each edit emits the new map.
+    // The settings, read from the file by the first commit's read step (ScopeRunner kind 1); each
+    // edit emits the new map.
     public StateFlow getData() throws IOException {
-        prepare();
+        Object state = run(new ScopeRunner(this, (byte) 1));
+        if (state instanceof SyncError) {
+            throw new IOException(((SyncError) state).error);
+        }
         return this.data;
     }
 
@@ -111,14 +119,25 @@ public final class DataController {
             throw new IOException("Unable to create parent directories of " + this.file);
         }
         File scratch = new File(this.file.getPath() + ".tmp");
-        try (FileOutputStream stream = new FileOutputStream(scratch)) {
-            ValueSerializer.writeTo(settings, new DataSink(stream));
-            stream.getFD().sync();
+        FileSyncWriter writer = new FileSyncWriter(scratch);
+        try {
+            run((scope, completion) -> writer.writeTo(settings, (Continuation) completion));
+        } finally {
+            writer.close();
         }
         if (!scratch.renameTo(this.file)) {
             scratch.delete();
             throw new IOException("Unable to rename " + scratch + " to " + this.file
                     + ". This likely means that there are multiple instances of DataStore for this file.");
+        }
+    }
+
+    // The first commit's suspend steps do not suspend here: they run to their end on this thread.
+    private static Object run(Function2 step) throws IOException {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, step);
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
         }
     }
 

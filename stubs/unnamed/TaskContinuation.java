@@ -14,16 +14,6 @@ public interface TaskContinuation extends Continuation<Object> {
         if (continuation instanceof TaskContinuation) {
             return (TaskContinuation) continuation;
         }
-        return new TaskContinuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new tt.View(continuation);
     }
 }

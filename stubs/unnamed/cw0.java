@@ -1,28 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name cw0: the density, the
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the name cw0: the density (a Density, mz), the
 // layout direction and layout() (f0; O with rulers) that makes the MeasureResult.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class cw0 implements LayoutDensity {
-    public final float density;
-    public final float fontScale;
+public class cw0 extends mz {
     public final LayoutDirection layoutDirection;
 
     public cw0(float density, float fontScale, LayoutDirection layoutDirection) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
         this.layoutDirection = layoutDirection;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 
     public LayoutDirection getLayoutDirection() {

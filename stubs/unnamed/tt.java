@@ -10,21 +10,30 @@ public interface tt extends Continuation<Object> {
         if (continuation == null || continuation instanceof tt) {
             return (tt) continuation;
         }
-        return new tt() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new View(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
+    /** A continuation seen under all three of this code's names for it (tt, TaskContinuation, CoroutineContinuation). */
+    final class View implements tt, TaskContinuation, CoroutineContinuation {
+        private final Continuation continuation;
 
-            @Override
-            public String toString() {
-                return continuation.toString();
-            }
-        };
+        View(Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return continuation.toString();
+        }
     }
 }

@@ -121,11 +121,7 @@ public final class StateHelpers {
             SharedComposables.hint(ui, 10);
             SharedComposables.field(ui, "", "profile_name_input", name);
             SharedComposables.hint(ui, 11);
-            ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
-                avatar.setValue(a);
-                return UnitValue.INSTANCE;
-            }, ui, 0);
-            GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
+            avatarChoices(ui, avatar);
             SharedComposables.button(ui, (Action0) () -> {
                 boolean first = profiles.isEmpty();
                 onCreate.invoke(name.getValue(), avatar.getValue());
@@ -148,11 +144,7 @@ public final class StateHelpers {
         }));
         GameUi.group(ui, 1110, avatarOf.getValue() != null, () -> SharedComposables.dialog(ui, "profile_avatar_dialog", () -> {
             SharedComposables.hint(ui, 11);
-            ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
-                avatar.setValue(a);
-                return UnitValue.INSTANCE;
-            }, ui, 0);
-            GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
+            avatarChoices(ui, avatar);
             ChoiceViews.actionButton(new ConfirmAction((UnaryAction) a -> {
                 onChangeAvatar.invoke(avatarOf.getValue(), a);
                 avatarOf.setValue(null);
@@ -195,5 +187,14 @@ public final class StateHelpers {
             target.setValue(value);
             return UnitValue.INSTANCE;
         };
+    }
+
+    /** The avatar choices of the create and avatar dialogs; the chosen one is shown below them. */
+    private static void avatarChoices(gr ui, MutableState avatar) {
+        ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
+            avatar.setValue(a);
+            return UnitValue.INSTANCE;
+        }, ui, 0);
+        GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
     }
 }
