@@ -11,9 +11,14 @@ public final class ss1 {
     }
 
     public static int j0(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
+        int result = flags;
+        for (int shift = 1; shift <= 28; shift += 3) {
+            if (((flags >>> shift) & 0b11) == 0b10) {
+                // The same arguments come again: "different" (0b10) becomes "same" (0b01).
+                result ^= 0b11 << shift;
+            }
+        }
+        return result;
     }
 
     public static void d(or0 first, wr0 second, rc0 onDismiss, gr composer, int changed) {
