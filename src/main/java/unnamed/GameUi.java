@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** Plain layout nodes for the game screens that have no lowered body: texts, buttons, switches, sliders, columns and rows. */
 public final class GameUi {
@@ -22,17 +21,6 @@ public final class GameUi {
 
     public static void toggle(gr c, String tag, boolean value, Object onChange) {
         NodeEmitter.emit(c, e6.e, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
-    }
-
-    /** A slider from min to max in whole steps; onChange gets the new value as a Float. */
-    @SuppressWarnings("unchecked")
-    public static void slider(gr c, String tag, float value, float min, float max, Function1 onChange) {
-        Function1<Object, Object> set = v -> {
-            onChange.invoke((float) Math.round(Math.max(min, Math.min(max, ((Number) v).floatValue()))));
-            return true;
-        };
-        NodeEmitter.emit(c, e6.e, tag(new SemanticsModifier(true, null, SemanticsKey.RANGE, new float[]{value, min, max},
-                SemanticsKey.SET_PROGRESS, set, SemanticsKey.ROLE, "Slider"), tag), null);
     }
 
     public static void column(gr c, String tag, Runnable content) {
