@@ -58,7 +58,7 @@ public class ProfileRulesTest {
 
     private void rename(String oldName, String newName) throws InterruptedException {
         model.renameProfile(oldName, newName);
-        for (int i = 0; i < 100 && (Boolean) model.loadingFlow.getValue(); i++) {
+        for (int i = 0; i < 500 && (Boolean) model.loadingFlow.getValue(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

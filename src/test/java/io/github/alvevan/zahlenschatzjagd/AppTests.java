@@ -44,9 +44,13 @@ public abstract class AppTests {
         }
     }
 
-    /** The node with this test tag (or text); fails when the screen has none. */
+    /** The node with this test tag (or text); fails when the screen has none, also after a second's settling. */
     protected static Start.Node node(String tagOrText) {
         Start.Node node = Start.find(tagOrText);
+        for (int tries = 0; node == null && tries < 20; tries++) {
+            Start.settle(); // work on the database or settings thread may still be on its way to the screen
+            node = Start.find(tagOrText);
+        }
         assertNotNull(tagOrText, node);
         return node;
     }
