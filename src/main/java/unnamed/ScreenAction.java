@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Navigation without an argument (ScreenRouter). Back: 3 badges, 4 Freigabe, 9/13/25/27 set-up
  * screens, 10 Übungskalender, 11 Sicherung, 14 Nachbarzahlen game, 22 Zugang, 26 parent hub,
- * 28 profile screen. Badges from a result: 12, 19, 23; set-up again from a result: 20, 24;
- * 21 Zugang → new PIN; 29 profile screen → parent gate for "Profile verwalten".
+ * 28 profile screen, and 20/24 from a result back to the set-up that started the round (the game
+ * was replaced by its result). Badges from a result: 12, 19, 23; 21 Zugang → new PIN; 29 profile
+ * screen → parent gate for "Profile verwalten".
  */
 public final class ScreenAction implements Action0 {
     public final ScreenHost host;
@@ -22,12 +23,6 @@ public final class ScreenAction implements Action0 {
             case 19:
             case 23:
                 GameNav.go(host, "badges");
-                break;
-            case 20:
-                GameNav.replace(host, "nachbarzahlen");
-                break;
-            case 24:
-                GameNav.replace(host, "zahlenmauer");
                 break;
             case 21:
                 GameNav.go(host, "parent/pin");
