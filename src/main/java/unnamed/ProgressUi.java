@@ -22,7 +22,7 @@ public final class ProgressUi {
         GameUi.group(c, 1601, cards.isEmpty(), () -> GameUi.text(c, profile + " hat noch nichts geübt.", "uebungsstand_leer"));
         for (Object o : cards) {
             ProgressOverviewState.Card card = (ProgressOverviewState.Card) o;
-            GameUi.text(c, card.category + ": " + card.total + " Aufgaben, " + card.correct + " richtig – " + card.certainty(),
+            GameUi.text(c, ScoreRecord.title(card.category) + ": " + card.total + " Aufgaben, " + card.correct + " richtig – " + card.certainty(),
                     "uebungsstand_" + card.category);
         }
     }

@@ -12,8 +12,12 @@ public final class ScoreRecord {
         this.tier = tier;
     }
 
-    /** The mode's name from GameModeCatalog, e.g. "Plus". */
     public String title() {
+        return title(key);
+    }
+
+    /** The mode's name from GameModeCatalog, e.g. "Plus"; a key it doesn't know stays as it is. */
+    public static String title(String key) {
         for (Object m : GameModeCatalog.gameModes) {
             if (((GameMode) m).id.equals(key)) {
                 return ((GameMode) m).title;

@@ -59,6 +59,7 @@ public class ParentAreaTest extends AppTests {
         String summary = node("uebungsstand_summe").text();
         assertTrue(summary, summary.startsWith("1 Aufgabe") && summary.endsWith("davon 1 richtig."));
         assertNull(Start.find("uebungsstand_leer"));
+        assertTrue(node("uebungsstand_PLUS").text().startsWith("Plus: 1 Aufgaben, 1 richtig"));
         steps("tap uebungsstand_profil_Ben");
         assertEquals("Noch keine Aufgaben gerechnet.", node("uebungsstand_summe").text());
         assertEquals("Ben hat noch nichts geübt.", node("uebungsstand_leer").text());
