@@ -31,13 +31,13 @@ public final class NodeEmitter {
         composer.p(true);
     }
 
-    /** Runs a content lambda: with its scope receiver when it takes one. */
+    /** Runs a content lambda: with its scope receiver when it (or a composable lambda's block) takes one. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, gr composer, int changed) {
         if (content == null) {
             return;
         }
-        if (scope != null && content instanceof Function3) {
+        if (scope != null && (content instanceof op ? ((op) content).block : content) instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, changed);

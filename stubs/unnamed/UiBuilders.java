@@ -23,7 +23,7 @@ public final class UiBuilders extends ResultContract {
     /** IconButton(onClick, modifier) { Icon(icon) }; the trailing flag is not the enabled state. */
     public static void iconButton(int changed, Object icon, gr composer, Object onClick, Object colors, Object modifier,
             Object interactionSource, boolean flag) {
-        Widgets.iconButton(onClick, modifier, true, composer);
+        Buttons.iconButton(onClick, modifier, true, colors, interactionSource, null, icon, composer, 0, 0);
     }
 
     public static void screenScaffold(String title, Object onBack, String backTag, Object content, gr composer, int changed) {

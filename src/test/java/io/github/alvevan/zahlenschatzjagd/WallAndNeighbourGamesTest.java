@@ -20,7 +20,7 @@ public class WallAndNeighbourGamesTest extends AppTests {
         steps("tap island_rechnen", "tap game_zahlenmauer", "tap Leicht");
         slide(3);
         steps("tap start_button");
-        node("Mauer 1 von 3");
+        assertEquals("✕", node("zahlenmauer_cancel_button").text());
         steps("tap zahlenmauer_cancel_button");
         slide(3);
         steps("tap start_button");
