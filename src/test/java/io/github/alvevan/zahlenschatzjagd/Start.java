@@ -3,8 +3,11 @@ package io.github.alvevan.zahlenschatzjagd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +16,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +34,10 @@ import org.junit.runner.notification.RunNotifier;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: launches MainActivity under Robolectric as Android does (the manifest's Application
@@ -35,13 +46,20 @@ import org.robolectric.RobolectricTestRunner;
  *
  * <p>Steps come from {@code -Dsteps="tap Rechnen; back"} or, one per line and read as they come
  * (a named pipe works), from {@code -DstepsFile=path}:
- * {@code tap <text or tag>}, {@code type <tag> <text>} (a slider takes the value), {@code back},
- * {@code wait <ms>}.
+ * {@code tap <text or tag>}, {@code type <tag> <text>} (a slider takes the value; {@code type slider <value>}
+ * moves the screen's slider), {@code back}, {@code wait <ms>}, {@code pick <path>} (answers the pending
+ * document request with that file, as the system picker does). After each step a line tells of each
+ * sound the app started ({@code ~ plays ton_richtig}) and each text it spoke ({@code ~ speaks ...}).
  */
 @RunWith(Start.Runner.class)
 public final class Start {
     static final String APP = "io.github.alvevan.zahlenschatzjagd.ZahlenschatzjagdApp";
     static final String ACTIVITY = "io.github.alvevan.zahlenschatzjagd.MainActivity";
+
+    static Activity activity;
+    static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    static TextToSpeech engine;
+    static int spoken;
 
     /** Says so plainly, and runs nothing, while MainActivity is not built. */
     public static final class Runner extends RobolectricTestRunner {
@@ -103,9 +121,13 @@ public final class Start {
     public void run() throws IOException, ClassNotFoundException {
         Class<? extends Activity> activityClass = Class.forName(ACTIVITY, true, getClass().getClassLoader())
                 .asSubclass(Activity.class);
-        Robolectric.buildActivity(activityClass).setup();
+        // Every raw sound is a playable 100 ms clip; each player the app makes is kept.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        activity = Robolectric.buildActivity(activityClass).setup().get();
         settle();
         print("start");
+        heard();
         Iterator<String> steps = steps();
         while (steps.hasNext()) {
             String step = steps.next().trim();
@@ -115,6 +137,7 @@ public final class Start {
             perform(step);
             settle();
             print(step);
+            heard();
         }
     }
 
@@ -141,7 +164,7 @@ public final class Start {
             }
             case "type": {
                 String[] tagAndText = argument.split("\\s+", 2);
-                Node node = find(tagAndText[0]);
+                Node node = tagAndText[0].equals("slider") ? slider() : find(tagAndText[0]);
                 String text = tagAndText.length > 1 ? tagAndText[1] : "";
                 if (node == null) {
                     break;
@@ -170,12 +193,18 @@ public final class Start {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(argument)));
                 break;
+            case "pick":
+                pick(new File(argument));
+                break;
             default:
-                System.out.println("! unknown step: " + step + " (tap, type, back, wait)");
+                System.out.println("! unknown step: " + step + " (tap, type, back, wait, pick)");
         }
     }
 
-    /** A node whose test tag is the given text, else one whose text is, else one whose text holds it. */
+    /**
+     * A node whose test tag is the given text, else one whose text is (of several, one that takes a tap
+     * and has no tag of its own), else one whose text holds it.
+     */
     static Node find(String wanted) {
         List<Node> nodes = nodes();
         for (Node node : nodes) {
@@ -183,10 +212,19 @@ public final class Start {
                 return node;
             }
         }
+        Node shown = null;
         for (Node node : nodes) {
             if (node.text().equalsIgnoreCase(wanted)) {
-                return node;
+                if (node.info.isClickable() && node.tag().isEmpty()) {
+                    return node;
+                }
+                if (shown == null) {
+                    shown = node;
+                }
             }
+        }
+        if (shown != null) {
+            return shown;
         }
         for (Node node : nodes) {
             if (node.text().contains(wanted)) {
@@ -195,6 +233,67 @@ public final class Start {
         }
         System.out.println("! no node with the text or tag \"" + wanted + "\"");
         return null;
+    }
+
+    /** The screen's slider. */
+    static Node slider() {
+        for (Node node : nodes()) {
+            if (node.info.getRangeInfo() != null) {
+                return node;
+            }
+        }
+        System.out.println("! no slider");
+        return null;
+    }
+
+    /** The system picker answers the activity's pending document request with the file: written when created, read when opened. */
+    static void pick(File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("! no document request to answer");
+            return;
+        }
+        Uri document = Uri.parse("content://dokumente/" + file.getName());
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        } else {
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+    }
+
+    /** Prints the sounds started and the texts spoken since the last step; a new speech engine is reported ready. */
+    static void heard() {
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() != ShadowMediaPlayer.State.PREPARED) {
+                System.out.println("~ plays " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(player.getSourceResId()));
+            }
+        }
+        players.clear();
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (last != null && last != engine) {
+            engine = last;
+            spoken = 0;
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        List<String> texts = engine == null ? List.of() : shadowOf(engine).getSpokenTextList();
+        for (String text : texts.subList(spoken, texts.size())) {
+            System.out.println("~ speaks " + text);
+        }
+        spoken = texts.size();
+        System.out.flush();
     }
 
     /** Runs the main looper until it and the background threads posting to it stay quiet. */
