@@ -62,17 +62,13 @@ public final class StateHelpers {
         return (Flow) GameUi.remember(ui, container, () -> container.getParentRepository().soundFlow);
     }
 
-    /**
-     * B5: while the active profile is not among the profiles, send the child to the profile screen; keyed on the
-     * top entry's id too, so a screen that back brings up is guarded as well (the guard's own singleTop step keeps it).
-     */
+    /** B5: while the active profile is not among the profiles, send the child to the profile screen. */
     public static void profileGuard(AppContainer container, NavController nav, gr ui) {
         Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
         Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
-        List stack = (List) nav.backStack.getValue();
         if (profiles != null && active != null) {
             RuntimeComposer.launchedEffect(ui, new CoroutineTask(new ListHolder(profiles.value), new ListHolder(active.value), nav, null, (byte) 3),
-                    profiles.value, active.value, stack.isEmpty() ? null : ((RouteEntry) stack.get(stack.size() - 1)).id);
+                    profiles.value, active.value);
         }
     }
 

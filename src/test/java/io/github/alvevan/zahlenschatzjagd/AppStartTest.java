@@ -65,13 +65,6 @@ public class AppStartTest extends AppTests {
         node("rechnen_menu_back_button");
         steps("back");
         node("island_rechnen");
-
-        steps("tap home_profile_badge", "tap profile_manage_button");
-        passAdultGate();
-        steps("tap profile_delete_Mia", "tap profile_delete_confirm");
-        node("Wie heißt du?");
-        steps("back", "back");
-        node("profile_create_button");
     }
 
     @Test

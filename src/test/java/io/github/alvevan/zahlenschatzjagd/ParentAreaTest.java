@@ -88,4 +88,19 @@ public class ParentAreaTest extends AppTests {
         assertTrue(node("uebungskalender_tag_" + today.minusDays(1)).text().endsWith(": 0 Runden, 60 Min."));
         node("uebungskalender_mehr");
     }
+
+    /** With the last profile deleted in the profile management, back leads to the map and on into the parent area. */
+    @Test
+    public void withoutAProfileTheChildScreensOfTheParentAreaSaySo() {
+        startWithChild();
+        steps("tap home_profile_badge", "tap profile_manage_button");
+        passAdultGate();
+        steps("tap profile_delete_Mia", "tap profile_delete_confirm", "back", "back");
+        openParentSection("freigabe");
+        assertTrue(node("freigabe_ohne_profil").text().startsWith("Sobald ein Kind ein Profil hat"));
+        steps("back", "tap parent_section_uebungsstand");
+        assertTrue(node("uebungsstand_ohne_profil").text().startsWith("Sobald ein Kind ein Profil hat"));
+        steps("back", "tap parent_section_uebungskalender");
+        assertTrue(node("uebungskalender_ohne_profil").text().startsWith("Sobald ein Kind ein Profil hat"));
+    }
 }
