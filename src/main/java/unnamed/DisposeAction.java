@@ -82,9 +82,9 @@ public final class DisposeAction implements Disposer {
                                 if (!hasNext) {
                                     break;
                                 }
-                                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                                Object closeable = iterator.next();
                                 if (closeable instanceof AutoCloseable) {
-                                    closeable.close();
+                                    ((AutoCloseable) closeable).close();
                                     continue;
                                 }
                                 // The common pool is never shut down here.

@@ -20,6 +20,6 @@ public final class ItemValidator {
             CheckItem prop = (CheckItem) item;
             prop.getClass();
         }
-        return false;
+        return true;
     }
 }

@@ -106,7 +106,8 @@ open class PolicyKind(@JvmField val kind: Byte) :
         // return that stored instance.
         val db = AppDatabase.instance
         if (db == null) {
-            val database = synchronized(this) {
+            val database = synchronized(AppDatabase::class.java) {
+                AppDatabase.instance?.let { return it }
                 val applicationContext = context.applicationContext
                 if (StringChecks.isBlank("schatztruhe_db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")

@@ -7,7 +7,7 @@ class ProfileRenamer(
 ) {
     suspend fun invokeSuspend() {
         // An existing name only posts a message; nothing is renamed.
-        val exists: Boolean = viewModel.repository.exists(newName)
+        val exists: Boolean = viewModel.repository.exists(TextHelpers.trim(newName).toString())
         if (exists) {
             viewModel.message.update(null, "Diesen Namen gibt es schon.")
             return
@@ -20,7 +20,7 @@ class ProfileRenamer(
         ContextHelpers.withContext(dao.ioContext, ProfileDaoTask(dao, oldName, trimmedName, null, 1.toByte()))
         // keep the current profile selected under its new name
         if (isCurrent) {
-            viewModel.currentNameStore.setCurrentName(newName)
+            viewModel.currentNameStore.setCurrentName(trimmedName)
         }
     }
 }
