@@ -10,7 +10,7 @@ import java.util.Set;
  * (user_profiles.gesperrteKennungen / gesperrteZahlenraeume). A mode is released when it is not
  * blocked and at least one of its number ranges is released.
  */
-public final class ChildPermissions extends fc0 {
+public final class ChildPermissions extends ExerciseRelease {
     public static final ChildPermissions DEFAULT = new ChildPermissions(new LinkedHashSet<>(), new LinkedHashSet<>());
 
     public final Set<String> blockedIds;

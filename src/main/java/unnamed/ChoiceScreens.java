@@ -10,11 +10,11 @@ public final class ChoiceScreens {
 
     public static void choiceScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
         c.W(-1575675323);
-        fc0 release = (fc0) mode;
+        ExerciseRelease release = (ExerciseRelease) mode;
         List levels = SelectorScreens.allowed(mode, "NACHBARZAHLEN_LEICHT", "NACHBARZAHLEN_SCHWER");
         MutableState option = (MutableState) GameUi.remember(c, "option", () -> {
             String key = levels.isEmpty() ? "NACHBARZAHLEN_LEICHT" : (String) levels.get(0);
-            List ranges = release.e(key);
+            List ranges = release.rangesFor(key);
             return new MutableState(new LuckyOption(key, ranges.isEmpty() ? 0 : (Integer) ranges.get(0)), null);
         });
         m81 count = (m81) GameUi.remember(c, "count", () -> new m81(10f));
@@ -27,14 +27,14 @@ public final class ChoiceScreens {
                 GameUi.text(c, "Leicht", null);
                 GameUi.toggle(c, "toggle_difficulty", easy, (Function1) on -> {
                     String key = (Boolean) on ? "NACHBARZAHLEN_LEICHT" : "NACHBARZAHLEN_SCHWER";
-                    List ranges = release.e(key);
+                    List ranges = release.rangesFor(key);
                     option.setValue(new LuckyOption(key, ranges.contains(chosen.range) || ranges.isEmpty() ? chosen.range : (Integer) ranges.get(0)));
                     return kotlin.Unit.INSTANCE;
                 });
             }));
             GameUi.text(c, easy ? "Leicht" : "Schwer", null);
             GameUi.text(c, "Zahlenraum: 0 bis " + chosen.range, null);
-            TypedValueBase.ForEachRowItems(release.e(chosen.key), jn.rememberLambdaState(-1444113018, (hd0) (item, cc, ch) -> {
+            TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), jn.rememberLambdaState(-1444113018, (hd0) (item, cc, ch) -> {
                 int value = (Integer) item;
                 TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (cd0) v -> {
                     option.setValue(new LuckyOption(((LuckyOption) option.getValue()).key, (Integer) v));

@@ -6,10 +6,10 @@ public final class ModeScreens {
     }
 
     public static void selectableFiltersScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
-        TypedValueBase.ShowSelectableFilters((fc0) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
+        TypedValueBase.ShowSelectableFilters((ExerciseRelease) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
     }
 
     public static void greaterLessScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
-        TypedValueBase.ShowGreaterLessSelector((fc0) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
+        TypedValueBase.ShowGreaterLessSelector((ExerciseRelease) mode, SelectorScreens.select(onEvent, c), SelectorScreens.back(onNavigate, c), c, 0);
     }
 }

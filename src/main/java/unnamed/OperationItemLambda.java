@@ -15,17 +15,17 @@ public final class OperationItemLambda implements hd0, ComposableBlock {
 
     @Override
     public Object d(Object item, Object composer, Object changed) {
-        bi1 operation = (bi1) item;
-        boolean on = ((Set) selected.getValue()).contains(operation.a);
+        FilterOperation operation = (FilterOperation) item;
+        boolean on = ((Set) selected.getValue()).contains(operation.typeName);
         gr c = (gr) composer;
         NodeEmitter.emit(c, Policies.box(Alignments.center, false), Modifiers.toggleable(null, on, true, "Checkbox", (cd0) v -> {
             Set next = new LinkedHashSet((Set) selected.getValue());
-            if (!next.remove(operation.a)) {
-                next.add(operation.a);
+            if (!next.remove(operation.typeName)) {
+                next.add(operation.typeName);
             }
             ((MutableState) selected).setValue(next);
             return kotlin.Unit.INSTANCE;
-        }), () -> GameUi.text(c, operation.symbol + " " + operation.a, null));
+        }), () -> GameUi.text(c, operation.symbol + " " + operation.typeName, null));
         return kotlin.Unit.INSTANCE;
     }
 }

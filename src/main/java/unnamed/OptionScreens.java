@@ -35,7 +35,7 @@ public final class OptionScreens {
         c.W(-1745213390);
         List levels = new ArrayList();
         for (Object level : Difficulty.ENTRIES) {
-            if (((fc0) mode).b(((Difficulty) level).key)) {
+            if (((ExerciseRelease) mode).allows(((Difficulty) level).key)) {
                 levels.add(level);
             }
         }

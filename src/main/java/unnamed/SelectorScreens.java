@@ -12,7 +12,7 @@ public final class SelectorScreens {
     static List allowed(DisplayMode mode, String... keys) {
         List ids = new ArrayList();
         for (String key : keys) {
-            if (((fc0) mode).b(key)) {
+            if (((ExerciseRelease) mode).allows(key)) {
                 ids.add(key);
             }
         }

@@ -25,15 +25,15 @@ import java.util.concurrent.locks.LockSupport;
 public abstract class TypedValueBase implements ox, kr {
     public static final ah0 TagZero = new ah0(null, (byte) 0);
     public static final ah0 TagOne = new ah0(null, (byte) 1);
-    public static final op lambdaNeg515324478 = new op(-515324478, false, new l1((byte) 6));
-    public static final op lambda875656388 = new op(875656388, false, new l1((byte) 7));
-    public static final op lambdaNeg244218354 = new op(-244218354, false, new l1((byte) 8));
-    public static final op lambdaNeg400198896 = new op(-400198896, false, new l1((byte) 9));
-    public static final op lambda1689776149 = new op(1689776149, false, new gc((byte) 2));
-    public static final op lambda1611785878 = new op(1611785878, false, new gc((byte) 3));
-    public static final op lambdaNeg657136596 = new op(-657136596, false, new l1((byte) 19));
-    public static final op lambdaNeg1076969303 = new op(-1076969303, false, new gc((byte) 7));
-    public static final op lambdaNeg1552051752 = new op(-1552051752, false, new gc((byte) 15));
+    public static final op lambdaNeg515324478 = new op(-515324478, false, new EmptyContentBlock((byte) 6));
+    public static final op lambda875656388 = new op(875656388, false, new EmptyContentBlock((byte) 7));
+    public static final op lambdaNeg244218354 = new op(-244218354, false, new EmptyContentBlock((byte) 8));
+    public static final op lambdaNeg400198896 = new op(-400198896, false, new EmptyContentBlock((byte) 9));
+    public static final op lambda1689776149 = new op(1689776149, false, new TypedValueLambda((byte) 2));
+    public static final op lambda1611785878 = new op(1611785878, false, new TypedValueLambda((byte) 3));
+    public static final op lambdaNeg657136596 = new op(-657136596, false, new EmptyContentBlock((byte) 19));
+    public static final op lambdaNeg1076969303 = new op(-1076969303, false, new TypedValueLambda((byte) 7));
+    public static final op lambdaNeg1552051752 = new op(-1552051752, false, new TypedValueLambda((byte) 15));
     public static final PolicyKind emptyContentProvider = new PolicyKind((byte) 24);
     public static final Object lock = new Object();
     public static final yn defaultColor = yn.OnSurfaceVariant;
@@ -76,10 +76,10 @@ public abstract class TypedValueBase implements ox, kr {
                 rh1 random = rh1.e;
                 // Both operands come from rh1.e.f(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
-                questionSlot = new r2(random.f(6, 10), random.f(6, 10));
+                questionSlot = new AdultGateQuestion(random.f(6, 10), random.f(6, 10));
                 composer.g0(questionSlot);
             }
-            r2 question = (r2) questionSlot;
+            AdultGateQuestion question = (AdultGateQuestion) questionSlot;
             Object answerSlot = composer.L();
             if (answerSlot == empty) {
                 answerSlot = o00.R("");
@@ -119,7 +119,7 @@ public abstract class TypedValueBase implements ox, kr {
             wy.c(composer, wt1.c(base, 8.0f));
             z42.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(typography)).k, composer, 6, 0, 131070);
             wy.c(composer, wt1.c(base, 16.0f));
-            String questionText = question.a + " \u00d7 " + question.b + " = ?";
+            String questionText = question.first + " \u00d7 " + question.second + " = ?";
             q52 questionStyle = ((n92) composer.j(typography)).e;
             z42.b(questionText, f5.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
             wy.c(composer, wt1.c(base, 16.0f));
@@ -129,7 +129,7 @@ public abstract class TypedValueBase implements ox, kr {
             ww0 inputModifier = f5.Q(base, "adult_gate_input");
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
-                onValueChange = new s2(answerState, errorState, (byte) 0);
+                onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
                 composer.g0(onValueChange);
             }
             zy.c(answer, (cd0) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
@@ -148,7 +148,7 @@ public abstract class TypedValueBase implements ox, kr {
             boolean successChanged = (fullDirty & 0xe) == 4;
             Object onSubmit = composer.L();
             if (successChanged || onSubmit == empty) {
-                t2 submit = new t2(question, onSuccess, answerState, errorState, (byte) 0);
+                AdultGateSubmit submit = new AdultGateSubmit(question, onSuccess, answerState, errorState, (byte) 0);
                 composer.g0(submit);
                 onSubmit = submit;
             }
@@ -164,7 +164,7 @@ public abstract class TypedValueBase implements ox, kr {
         mi1 scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps the original changed value, not the computed dirty bits.
-            scope.d = new u2(onSuccess, onCancel, changed, (byte) 0);
+            scope.d = new AdultGateDialogRestarter(onSuccess, onCancel, changed, (byte) 0);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new dg(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
+            scope.d = new HtmlContentRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9(modifier, content, changed, (byte) 0);
+            scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class TypedValueBase implements ox, kr {
             PolicyKind empty = xq.a;
             if (resultSlot == empty) {
                 // The result holder starts as null with policy f3.P and survives recomposition;
-                // only b9 writes to it.
+                // only ResultArrivedCallback writes to it.
                 f3 policy = f3.P;
                 q81 holder = new q81(null, policy);
                 composer.g0(holder);
@@ -411,17 +411,17 @@ public abstract class TypedValueBase implements ox, kr {
             gz0 resultState = (gz0) resultSlot;
             Object callback = composer.L();
             if (callback == empty) {
-                callback = new b9(resultState, (byte) 0);
+                callback = new ResultArrivedCallback(resultState, (byte) 0);
                 composer.g0(callback);
             }
-            z8 handle = rememberViewHandle((rc0) callback, composer, 0);
-            lx.b(q22.b.a(handle), jn.rememberLambdaState(-291176396, new c9(modifier, resultState, content, (byte) 0), composer), composer, 56);
+            ViewHandle handle = rememberViewHandle((rc0) callback, composer, 0);
+            lx.b(q22.b.a(handle), jn.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9(modifier, content, changed, (byte) 1);
+            scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -445,12 +445,12 @@ public abstract class TypedValueBase implements ox, kr {
         // 1170 is 0x492, that is 2|16|128|1024, the no-change values of all four fields.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isSelected = value == selectedValue;
-            // Only value (field 32) and onSelect (field 2048) are captured by ee0. A change to
+            // Only value (field 32) and onSelect (field 2048) are captured by NumberChipClick. A change to
             // label or selectedValue alone keeps the stored click action.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
             if (invalid || onClick == xq.a) {
-                onClick = new ee0(onSelect, value, (byte) 1);
+                onClick = new NumberChipClick(onSelect, value, (byte) 1);
                 composer.g0(onClick);
             }
             rc0 clickAction = (rc0) onClick;
@@ -475,17 +475,17 @@ public abstract class TypedValueBase implements ox, kr {
             }
             composer.p(false);
             tv0.e(clickAction, null, false, null, ti.a(containerColor, contentColor, composer), null, null, null,
-                    jn.rememberLambdaState(-256410322, new td0(label, (byte) 3), composer), composer, 805306368, 494);
+                    jn.rememberLambdaState(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cr1(label, value, selectedValue, onSelect, changed);
+            scope.d = new ColoredLabelRestarter(label, value, selectedValue, onSelect, changed);
         }
     }
 
-    public static final void ShowSelectableFilters(fc0 presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+    public static final void ShowSelectableFilters(ExerciseRelease presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
         composer.X(2111583941);
         // All three parameters are compared unconditionally; the caller's changed bits are only
         // OR'd in.
@@ -497,13 +497,13 @@ public abstract class TypedValueBase implements ox, kr {
             Object categoriesSlot = composer.L();
             PolicyKind empty = xq.a;
             if (presetsChanged || categoriesSlot == empty) {
-                Iterable categorySource = ci1.a;
+                Iterable categorySource = FilterOperations.all;
                 ArrayList matchingCategories = new ArrayList<>();
                 categoriesSlot = matchingCategories;
                 for (Object category : categorySource) {
-                    // A category stays when presets.b accepts its c; a mode stays when its int
-                    // value is contained in presets.b.
-                    if (presets.b(((bi1) category).c)) {
+                    // A category stays when presets.allows accepts its modeId; a mode stays when its int
+                    // value is contained in presets.releasedRanges.
+                    if (presets.allows(((FilterOperation) category).modeId)) {
                         matchingCategories.add(category);
                     }
                 }
@@ -516,7 +516,7 @@ public abstract class TypedValueBase implements ox, kr {
                 ArrayList matchingModes = new ArrayList<>();
                 for (Object mode : modeSource) {
                     int modeValue = ((Number) mode).intValue();
-                    if (presets.b.contains(modeValue)) {
+                    if (presets.releasedRanges.contains(modeValue)) {
                         matchingModes.add(mode);
                     }
                 }
@@ -527,10 +527,10 @@ public abstract class TypedValueBase implements ox, kr {
             boolean categoriesChanged = composer.f(categories);
             Object selectedCategorySlot = composer.L();
             if (categoriesChanged || selectedCategorySlot == empty) {
-                bi1 firstCategory = (bi1) in.e0(categories);
+                FilterOperation firstCategory = (FilterOperation) in.e0(categories);
                 String firstId;
                 if (firstCategory != null) {
-                    firstId = firstCategory.a;
+                    firstId = firstCategory.typeName;
                 } else {
                     firstId = null;
                 }
@@ -557,17 +557,17 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(amountSlot);
             }
             m81 amount = (m81) amountSlot;
-            f5.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new dr1(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            f5.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new e01(presets, onFiltersChanged, onSearch, changed, (byte) 1);
+            scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 1);
         }
     }
 
-    public static final void ShowGreaterLessSelector(fc0 presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+    public static final void ShowGreaterLessSelector(ExerciseRelease presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
         composer.X(-945205359);
         int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -577,7 +577,7 @@ public abstract class TypedValueBase implements ox, kr {
             if (presetsChanged || optionsSlot == empty) {
                 // Options are fetched by the key "GROESSER_KLEINER" and recomputed only when
                 // presets change.
-                optionsSlot = presets.e("GROESSER_KLEINER");
+                optionsSlot = presets.rangesFor("GROESSER_KLEINER");
                 composer.g0(optionsSlot);
             }
             List options = (List) optionsSlot;
@@ -597,13 +597,13 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(amountSlot);
             }
             m81 amount = (m81) amountSlot;
-            f5.c(wt1.c, null, jn.rememberLambdaState(260688999, new wd2(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            f5.c(wt1.c, null, jn.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new e01(presets, onFiltersChanged, onSearch, changed, (byte) 3);
+            scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 3);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
         mi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ye(items, itemContent, changed, (byte) 25);
+            scope.d = new RowItemsRestarter(items, itemContent, changed, (byte) 25);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class TypedValueBase implements ox, kr {
         return modifier.c(new m90(handler));
     }
 
-    public static final z8 rememberViewHandle(rc0 onResult, gr composer, int changed) {
+    public static final ViewHandle rememberViewHandle(rc0 onResult, gr composer, int changed) {
         View view = (View) composer.j(n5.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
@@ -869,15 +869,15 @@ public abstract class TypedValueBase implements ox, kr {
         // Only a view change rebuilds the handle. A new onResult alone keeps the callback captured
         // first.
         if (viewChanged || handleSlot == empty) {
-            handleSlot = new z8(view, null, onResult);
+            handleSlot = new ViewHandle(view, null, onResult);
             composer.g0(handleSlot);
         }
-        z8 handle = (z8) handleSlot;
+        ViewHandle handle = (ViewHandle) handleSlot;
         // The effect is rebuilt whenever the handle is a new instance.
         boolean handleChanged = composer.h(handle);
         Object effect = composer.L();
         if (handleChanged || effect == empty) {
-            effect = new r8(handle, (byte) 3);
+            effect = new ViewHandleEffect(handle, (byte) 3);
             composer.g0(effect);
         }
         tl0.e(handle, (cd0) effect, composer);
@@ -891,7 +891,7 @@ public abstract class TypedValueBase implements ox, kr {
     public static ru plusContext(pu element, ru context) {
         // Adding to g50.d gives the element by itself; otherwise the element is folded in with gc
         // 20.
-        return context == g50.d ? element : (ru) context.q(new gc((byte) 20), element);
+        return context == g50.d ? element : (ru) context.q(new TypedValueLambda((byte) 20), element);
     }
 
     public static final Object readLocal(hb1 locals, lh1 key) {

@@ -61,14 +61,14 @@ public class ParentSettingsTest {
         };
         MutableState typed = StateUtils.mutableStateOf("");
         MutableState error = StateUtils.mutableStateOf(Boolean.FALSE);
-        t2 product = new t2(new r2(7, 8), open, typed, error, (byte) 0);
+        AdultGateSubmit product = new AdultGateSubmit(new AdultGateQuestion(7, 8), open, typed, error, (byte) 0);
         for (String wrong : new String[]{"", "57", "5600000000000"}) {
-            new s2(typed, error, (byte) 0).k(wrong);
+            new AdultGateAnswerInput(typed, error, (byte) 0).k(wrong);
             product.invoke();
             assertEquals(wrong, Boolean.TRUE, error.getValue());
             assertEquals("", typed.getValue());
         }
-        new s2(typed, error, (byte) 0).k("5 6");
+        new AdultGateAnswerInput(typed, error, (byte) 0).k("5 6");
         product.invoke();
         assertEquals(1, opened[0]);
         assertEquals(Boolean.FALSE, error.getValue());

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The adult gate's answer field (kind 0): keeps the digits typed and clears the error. */
-public final class s2 implements cd0 {
+public final class AdultGateAnswerInput implements cd0 {
     public final gz0 answer;
     public final gz0 error;
     public final byte kind;
 
-    public s2(gz0 answer, gz0 error, byte kind) {
+    public AdultGateAnswerInput(gz0 answer, gz0 error, byte kind) {
         this.answer = answer;
         this.error = error;
         this.kind = kind;

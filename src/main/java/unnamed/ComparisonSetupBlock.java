@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The Zahlen vergleichen set-up inside its BoxWithConstraints (kind 2): GameScreenContent's default kind on the remembered choices. */
-public final class wd2 implements hd0, ComposableBlock {
+public final class ComparisonSetupBlock implements hd0, ComposableBlock {
     final GameScreenContent screen;
 
-    public wd2(rc0 onBack, List ranges, cd0 onStart, n81 range, m81 count, byte kind) {
+    public ComparisonSetupBlock(rc0 onBack, List ranges, cd0 onStart, n81 range, m81 count, byte kind) {
         this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of TypedValueBase: kind 0 ShowAdultGateButton, kind 1 AdultGateLauncher. */
-public final class a9 implements Function2 {
+public final class AdultGateRestarter implements Function2 {
     final ww0 modifier;
     final op content;
     final int changed;
     final byte kind;
 
-    public a9(ww0 modifier, op content, int changed, byte kind) {
+    public AdultGateRestarter(ww0 modifier, op content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The adult gate's submit (kind 0): the right product opens; a wrong one shows the error and empties the field. */
-public final class t2 implements rc0 {
-    public final r2 question;
+public final class AdultGateSubmit implements rc0 {
+    public final AdultGateQuestion question;
     public final rc0 onSuccess;
     public final gz0 answer;
     public final gz0 error;
     public final byte kind;
 
-    public t2(r2 question, rc0 onSuccess, gz0 answer, gz0 error, byte kind) {
+    public AdultGateSubmit(AdultGateQuestion question, rc0 onSuccess, gz0 answer, gz0 error, byte kind) {
         this.question = question;
         this.onSuccess = onSuccess;
         this.answer = answer;
@@ -19,7 +19,7 @@ public final class t2 implements rc0 {
     @Override
     public Object invoke() {
         String given = ((String) answer.getValue()).trim();
-        if (!given.isEmpty() && given.length() < 5 && Integer.parseInt(given) == question.a * question.b) {
+        if (!given.isEmpty() && given.length() < 5 && Integer.parseInt(given) == question.first * question.second) {
             error.setValue(Boolean.FALSE);
             onSuccess.invoke();
         } else {

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.ForEachRowItems (kind 25) with the caller's changed bits. */
-public final class ye implements Function2 {
+public final class RowItemsRestarter implements Function2 {
     public final List items;
     public final op itemContent;
     public final int changed;
     public final byte kind;
 
-    public ye(List items, op itemContent, int changed, byte kind) {
+    public RowItemsRestarter(List items, op itemContent, int changed, byte kind) {
         this.items = items;
         this.itemContent = itemContent;
         this.changed = changed;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The release as the menus and set-up screens ask it: b(id) mode allowed, b the released common ranges, e(id) a mode's released ranges. */
-public abstract class fc0 extends UnlockState implements GameFilter, LevelGate, DisplayMode {
-    public final List b = new ArrayList();
+/** The release as the menus and set-up screens ask it: allows(id) a mode allowed, releasedRanges the released common ranges, rangesFor(id) a mode's released ranges. */
+public abstract class ExerciseRelease extends UnlockState implements GameFilter, LevelGate, DisplayMode {
+    public final List releasedRanges = new ArrayList();
 
     protected void releaseRanges() {
         for (Object range : GameModeCatalog.defaultValues) {
             if (allowsRange((Integer) range)) {
-                b.add(range);
+                releasedRanges.add(range);
             }
         }
     }
@@ -18,14 +18,6 @@ public abstract class fc0 extends UnlockState implements GameFilter, LevelGate, 
     public abstract boolean allowsRange(int range);
 
     public abstract List<Integer> rangesFor(String modeId);
-
-    public boolean b(String modeId) {
-        return allows(modeId);
-    }
-
-    public List e(String modeId) {
-        return rangesFor(modeId);
-    }
 
     @Override
     public boolean accepts(GameType type) {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.ShowSelectableFilters (kind 1) or ShowGreaterLessSelector (kind 3). */
-public final class e01 implements Function2 {
-    public final fc0 presets;
+public final class FilterSelectorRestarter implements Function2 {
+    public final ExerciseRelease presets;
     public final cd0 onFiltersChanged;
     public final rc0 onSearch;
     public final int changed;
     public final byte kind;
 
-    public e01(fc0 presets, cd0 onFiltersChanged, rc0 onSearch, int changed, byte kind) {
+    public FilterSelectorRestarter(ExerciseRelease presets, cd0 onFiltersChanged, rc0 onSearch, int changed, byte kind) {
         this.presets = presets;
         this.onFiltersChanged = onFiltersChanged;
         this.onSearch = onSearch;

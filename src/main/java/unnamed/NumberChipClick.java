@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A number chip's click (kind 1): hands its value to onSelect. */
-public final class ee0 implements rc0 {
+public final class NumberChipClick implements rc0 {
     public final cd0 onSelect;
     public final int value;
     public final byte kind;
 
-    public ee0(cd0 onSelect, int value, byte kind) {
+    public NumberChipClick(cd0 onSelect, int value, byte kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TypedValueBase.LoadHtmlContent: calls it again with the same arguments. */
-public final class dg implements Function2 {
+public final class HtmlContentRestarter implements Function2 {
     final String text;
     final ww0 modifier;
     final q52 style;
@@ -16,7 +16,7 @@ public final class dg implements Function2 {
     final int changed;
     final int defaults;
 
-    public dg(String text, ww0 modifier, q52 style, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
+    public HtmlContentRestarter(String text, ww0 modifier, q52 style, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

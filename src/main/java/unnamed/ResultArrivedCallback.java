@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The view handle's result callback in TypedValueBase.AdultGateLauncher (kind 0): records that the result came. */
-public final class b9 implements rc0 {
+public final class ResultArrivedCallback implements rc0 {
     final gz0 resultState;
     final byte kind;
 
-    public b9(gz0 resultState, byte kind) {
+    public ResultArrivedCallback(gz0 resultState, byte kind) {
         this.resultState = resultState;
         this.kind = kind;
     }

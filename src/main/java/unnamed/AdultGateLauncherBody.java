@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Body of TypedValueBase.AdultGateLauncher inside its provider (kind 0): the content in a box with the modifier. */
-public final class c9 implements Function2 {
+public final class AdultGateLauncherBody implements Function2 {
     final ww0 modifier;
     final gz0 resultState;
     final op content;
     final byte kind;
 
-    public c9(ww0 modifier, gz0 resultState, op content, byte kind) {
+    public AdultGateLauncherBody(ww0 modifier, gz0 resultState, op content, byte kind) {
         this.modifier = modifier;
         this.resultState = resultState;
         this.content = content;

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 /** The view handle of TypedValueBase.rememberViewHandle: the view, and the callback run on a result while attached. */
-public final class z8 {
+public final class ViewHandle {
     public final View view;
     public final Object owner;
     public final rc0 onResult;
     public boolean attached;
 
-    public z8(View view, Object owner, rc0 onResult) {
+    public ViewHandle(View view, Object owner, rc0 onResult) {
         this.view = view;
         this.owner = owner;
         this.onResult = onResult;

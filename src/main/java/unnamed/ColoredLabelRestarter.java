@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.ColoredLabel with the caller's changed bits. */
-public final class cr1 implements Function2 {
+public final class ColoredLabelRestarter implements Function2 {
     public final String label;
     public final int value;
     public final int selectedValue;
     public final cd0 onSelect;
     public final int changed;
 
-    public cr1(String label, int value, int selectedValue, cd0 onSelect, int changed) {
+    public ColoredLabelRestarter(String label, int value, int selectedValue, cd0 onSelect, int changed) {
         this.label = label;
         this.value = value;
         this.selectedValue = selectedValue;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.AdultGateDialog (kind 0) with the caller's changed bits. */
-public final class u2 implements Function2 {
+public final class AdultGateDialogRestarter implements Function2 {
     public final rc0 onSuccess;
     public final rc0 onCancel;
     public final int changed;
     public final byte kind;
 
-    public u2(rc0 onSuccess, rc0 onCancel, int changed, byte kind) {
+    public AdultGateDialogRestarter(rc0 onSuccess, rc0 onCancel, int changed, byte kind) {
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
         this.changed = changed;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * plus one element, see plusContext); kinds 2, 3, 7 and 15 are composable-singleton bodies no
  * screen uses, which emit nothing.
  */
-public final class gc implements Function2, Function3 {
+public final class TypedValueLambda implements Function2, Function3 {
     public final byte kind;
 
-    public gc(byte kind) {
+    public TypedValueLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A chip's label content (kind 3): its text. */
-public final class td0 implements Function2, Function3 {
+public final class ChipLabel implements Function2, Function3 {
     public final String label;
     public final byte kind;
 
-    public td0(String label, byte kind) {
+    public ChipLabel(String label, byte kind) {
         this.label = label;
         this.kind = kind;
     }

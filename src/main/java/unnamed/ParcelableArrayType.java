@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class f21 extends j21 {
+public final class ParcelableArrayType extends j21 {
     public final Class k;
 
-    public f21(Class cls) {
+    public ParcelableArrayType(Class cls) {
         super(true);
         // Element types that do not implement Parcelable are rejected before the array class is
         // built.
@@ -44,10 +44,10 @@ public final class f21 extends j21 {
         }
         // Equality requires the exact class rather than instanceof, so subclasses never compare
         // equal.
-        if (obj == null || !f21.class.equals(obj.getClass())) {
+        if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return tl0.m(this.k, ((f21) obj).k);
+        return tl0.m(this.k, ((ParcelableArrayType) obj).k);
     }
 
     @Override
