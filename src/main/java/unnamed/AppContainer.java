@@ -15,7 +15,7 @@ public final class AppContainer {
     private ActiveProfileRepository activeProfileRepository;
     private ParentRepository parentRepository;
     private SessionRepository sessionRepository;
-    /** B3: the active child's stretch of practice time while the app is in the foreground. */
+    /** The active child's stretch of practice time while the app is in the foreground. */
     private OngoingSession ongoing;
 
     public AppContainer(Context context) {

@@ -49,7 +49,7 @@ public final class DbStateProvider implements Function2 {
             }
             NavEntryBuilder.effect(composer, new AppNavBuilder(host, (NavScope) scope, (byte) 0), host);
             NavHost.host(host, "home", new AppNavBuilder(host, (NavScope) scope, (byte) 1), composer, 0);
-            // B5: the profile screen whenever the active child is not among the profiles.
+            // The profile screen whenever the active child is not among the profiles.
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             StateHelpers.profileGuard(((ZahlenschatzjagdApp) context.getApplicationContext()).getContainer(), host, composer);
             composer.endGroup(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * J20 (parent/freigabe): the screen around ComposeSwitchLambda 12, one switch per exercise (all
+ * The release screen (parent/freigabe): the screen around ComposeSwitchLambda 12, one switch per exercise (all
  * its mode ids at once), the number ranges, the hint when nothing is released, and the node
  * setters the lowered rows call.
  */

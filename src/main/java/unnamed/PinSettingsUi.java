@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * J16 and J18. parentAreaScreen (route parent_gate, for UiHelpers): with a PIN the PIN entry and
+ * parentAreaScreen (route parent_gate, for UiHelpers): with a PIN the PIN entry and
  * security question, else the adult's sum. pinSettingsScreen (parent/zugang): set or change the
  * PIN, remove it after "PIN entfernen?", and whether children switch profiles without the PIN.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * J19 (parent/pin): a new PIN of 4 to 8 digits, typed twice. Without a stored PIN the security
+ * The PIN screen (parent/pin): a new PIN of 4 to 8 digits, typed twice. Without a stored PIN the security
  * question ("Deine Frage") and its answer are set with it (onSave: PIN, question, answer); with one
  * (changing it, or after the right security answer) only the PIN is new (onNewPin).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** J22 (parent/uebungskalender): the scaffold around DispatchLambda 3, with the sibling hint while switching needs no PIN. */
+/** The practice calendar (parent/uebungskalender): the scaffold around DispatchLambda 3, with the sibling hint while switching needs no PIN. */
 public final class ProfileChoiceUi {
     private ProfileChoiceUi() {
     }

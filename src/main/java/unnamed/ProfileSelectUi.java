@@ -1,6 +1,6 @@
 package unnamed;
 
-/** J21 (parent/uebungsstand): the scaffold around DispatchLambda 4. */
+/** The progress overview (parent/uebungsstand): the scaffold around DispatchLambda 4. */
 public final class ProfileSelectUi {
     private ProfileSelectUi() {
     }

@@ -10,7 +10,7 @@ public final class ScreenContents {
         ComposeScreenHelpers.zahlenmauerScreen(vm, (ComposableFunction) onResult, onExit, composer, changed);
     }
 
-    /** J24: export and import of a backup. */
+    /** Export and import of a backup. */
     public static void parentBackupScreen(ParentViewModel vm, Action0 onBack, UiComposer composer, int changed) {
         ComposeScreenHelpers.backupScreen(vm, onBack, composer, changed);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * J20 and J23. settingsScreen (parent/freigabe) is FreigabeViews.screen. soundSettingsScreen
+ * settingsScreen (parent/freigabe) is FreigabeViews.screen. soundSettingsScreen
  * (parent/ton, for UiHelpers): the device-wide switches Töne and Vorlesen (LambdaDispatcher 14).
  */
 public final class SettingsUi {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ScreenRouter's helpers: the game routes' arguments, flows collected into a Holder (null until the
- * first value), the sound settings flow, the profile screen (J15) and the active-profile guard (B5).
+ * first value), the sound settings flow, the profile screen and the active-profile guard.
  */
 public final class StateHelpers {
     static final List<String> AVATARS = List.of("\ud83d\udc19", "\ud83e\udd9c", "\ud83d\udc2c", "\ud83d\udc22", "\ud83e\udd80", "\ud83d\udc33");
@@ -62,7 +62,7 @@ public final class StateHelpers {
         return (Flow) GameUi.remember(ui, container, () -> container.getParentRepository().soundFlow);
     }
 
-    /** B5: while the active profile is not among the profiles, send the child to the profile screen. */
+    /** While the active profile is not among the profiles, send the child to the profile screen. */
     public static void profileGuard(AppContainer container, NavController nav, gr ui) {
         Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
         Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
@@ -73,7 +73,7 @@ public final class StateHelpers {
     }
 
     /**
-     * J15: pick, create, rename, re-avatar and delete profiles. Creating and deleting need canManage; without
+     * Pick, create, rename, re-avatar and delete profiles. Creating and deleting need canManage; without
      * profiles a backup can be restored here. onChosen leaves for the map.
      */
     public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
