@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 class CalendarHeatmapLoader(
-    mc: MemoCountDao,
-    fc: FoodCountDao,
+    items: MemoCountDao,
+    changes: FoodCountDao,
     preferences: PreferenceStore,
-    val exerciseSource: HealthConnectExerciseSource,
-    val sleepSource: HealthConnectSleepSource,
+    val roundSource: HealthConnectExerciseSource,
+    val timeSource: HealthConnectSleepSource,
 ) : ViewModel() {
     /**
      * Kept as a function value so the current time is read through one place.
@@ -33,7 +33,7 @@ class CalendarHeatmapLoader(
      * always returns true there.
      */
     val uiState: StateFlow<HeatmapUiState> =
-        combine(mc.updates, fc.updates, selection, preferences.updates, CombineBlock(5))
+        combine(items.updates, changes.updates, selection, preferences.updates, CombineBlock(5))
             .mapLatest(StateMapper(this, 7))
             .stateIn(
                 viewModelScope,
@@ -51,8 +51,8 @@ class CalendarHeatmapLoader(
         if (selectedId == null) {
             weeks = emptyList()
         } else {
-            val records = runQuery(IdQuery(selectedId, 2), exerciseSource.dao.database, true, false)
-            val sessions = runQuery(IdQuery(selectedId, 8), sleepSource.dao.database, true, false)
+            val records = runQuery(IdQuery(selectedId, 2), roundSource.dao.database, true, false)
+            val sessions = runQuery(IdQuery(selectedId, 8), timeSource.dao.database, true, false)
             val today = now.toLocalDate()
             val zone = now.zone
             // Grid starts on the Monday five weeks before the current week.

@@ -17,13 +17,13 @@ public abstract class GameScreens {
         // Maps each GameType to its tile settings.
         KeyValuePair[] arr = new KeyValuePair[3];
 
-        GameTileConfig config = new GameTileConfig(2130968592, 0.26f, 0.3f, "game_grundrechenarten");
+        GameTileConfig config = new GameTileConfig(R.drawable.tile_grundrechenarten, 0.26f, 0.3f, "game_grundrechenarten");
         arr[0] = new KeyValuePair(GameType.GRUNDRECHENARTEN, config);
 
-        GameTileConfig config1 = new GameTileConfig(2130968594, 0.6f, 0.66f, "game_verdoppeln");
+        GameTileConfig config1 = new GameTileConfig(R.drawable.tile_verdoppeln, 0.6f, 0.66f, "game_verdoppeln");
         arr[1] = new KeyValuePair(GameType.VERDOPPELN, config1);
 
-        GameTileConfig config2 = new GameTileConfig(2130968597, 0.82f, 0.3f, "game_zahlenmauer");
+        GameTileConfig config2 = new GameTileConfig(R.drawable.tile_zahlenmauer, 0.82f, 0.3f, "game_zahlenmauer");
         arr[2] = new KeyValuePair(GameType.ZAHLENMAUER, config2);
 
         Map map = MapUtils.mapOf(arr);
@@ -120,19 +120,19 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void rechnenScreen(GameFilter expression, Function0 onMenu, Function0 onMastery,
-                                           Function0 onWiki, Function0 onGameStore, Function0 onModifiers, Composer composer, int changed) {
+    public static final void rechnenScreen(GameFilter filter, Function0 onGrundrechenarten, Function0 onVerdoppeln,
+                                           Function0 onZahlenmauer, Function0 onIntroClick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-341069694);
-        int dirty = changed | (composer.changed(expression) ? 4 : 2) | (composer.changedInstance(onMenu) ? 32 : 16)
-                | (composer.changedInstance(onMastery) ? 256 : 128) | (composer.changedInstance(onWiki) ? 2048 : 1024)
-                | (composer.changedInstance(onGameStore) ? 16384 : 8192)
-                | (composer.changedInstance(onModifiers) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(filter) ? 4 : 2) | (composer.changedInstance(onGrundrechenarten) ? 32 : 16)
+                | (composer.changedInstance(onVerdoppeln) ? 256 : 128) | (composer.changedInstance(onZahlenmauer) ? 2048 : 1024)
+                | (composer.changedInstance(onIntroClick) ? 16384 : 8192)
+                | (composer.changedInstance(onBack) ? 131072 : 65536);
         // 74898 is the unchanged bit of all six slots added together.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(Locals.CONTEXT);
-            // onGameStore's slot (8192 or 16384) shifted right by 9 becomes 16 or 32, the second
+            // onIntroClick's slot (8192 or 16384) shifted right by 9 becomes 16 or 32, the second
             // slot, where show receives it.
-            ScreenIntro.show("Rechnen. Suche dir eine \u00dcbung aus!", onGameStore, composer, dirty >> 9 & 0x70 | 6);
+            ScreenIntro.show("Rechnen. Suche dir eine \u00dcbung aus!", onIntroClick, composer, dirty >> 9 & 0x70 | 6);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -156,7 +156,7 @@ public abstract class GameScreens {
             ComposeOps.init(composer, onInit);
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(composer, setModifier, boxModifier);
-            Images.image(ComposeOps.painterResource(2130968630, composer, 0), null, fillMaxSize, null, ContentScales.CROP,
+            Images.image(ComposeOps.painterResource(R.drawable.background_rechnen, composer, 0), null, fillMaxSize, null, ContentScales.CROP,
                     0.0F, null, composer, 25016, 104);
             Modifier paddedModifier = UiFunctions.padding(fillMaxSize, 16.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -175,9 +175,9 @@ public abstract class GameScreens {
             Helpers.setKeyHashAndInit(columnHashCode, composer, setKeyHash, composer, onInit);
             ComposeOps.set(composer, setModifier, columnModifier);
             HorizontalAlignment start = Alignments.start;
-            // onModifiers's slot (65536 or 131072) shifted right by 15 becomes 2 or 4, the first
+            // onBack's slot (65536 or 131072) shifted right by 15 becomes 2 or 4, the first
             // slot, which matches its first-argument position.
-            Buttons.iconButton(onModifiers, Layouts.testTag(new AlignModifier(start), "rechnen_menu_back_button"), false,
+            Buttons.iconButton(onBack, Layouts.testTag(new AlignModifier(start), "rechnen_menu_back_button"), false,
                     null, null, null, Buttons.backButtonContent, composer, dirty >> 15 & 0xe | 0x30000000, 508);
             long backgroundColor = Colors.withAlpha(0.9F, Palette.BASE_COLOR);
             Surfaces.surface(null, Shapes.rounded(16.0F), backgroundColor, 0L, 0.0F, null, Buttons.headerContent, composer,
@@ -187,20 +187,20 @@ public abstract class GameScreens {
             Iterable entries = GameCatalog.entries;
             ArrayList list = new ArrayList<>();
             for (Object entry : entries) {
-                if (expression.accepts(((GameEntry) entry).type)) {
+                if (filter.accepts(((GameEntry) entry).type)) {
                     list.add(entry);
                 }
             }
             // Uses | rather than || so every changed check runs each time and the composer's slot
             // reads stay in step. The handler is rebuilt when the context instance changes or when
-            // onMenu, onMastery or onWiki report changed. onGameStore and onModifiers are not
+            // onGrundrechenarten, onVerdoppeln or onZahlenmauer report changed. onIntroClick and onBack are not
             // captured by it.
             boolean invalid = composer.changedInstance(context) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             // EMPTY means no value has been stored yet, as on first composition.
             if (invalid || remembered == SlotSentinel.EMPTY) {
-                GameClickHandler handler = new GameClickHandler(context, onMenu, onMastery, onWiki, (byte) 0);
+                GameClickHandler handler = new GameClickHandler(context, onGrundrechenarten, onVerdoppeln, onZahlenmauer, (byte) 0);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
@@ -215,7 +215,7 @@ public abstract class GameScreens {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RechnenScreenRestart(expression, onMenu, onMastery, onWiki, onGameStore, onModifiers, changed, (byte) 0);
+            scope.block = new RechnenScreenRestart(filter, onGrundrechenarten, onVerdoppeln, onZahlenmauer, onIntroClick, onBack, changed, (byte) 0);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Set-up and hub screens. optionScreen: the Zahlenmauer set-up (J6), the released levels and 3 to 10
- * walls. dataCleanupScreen: the parent area hub (J17) listing its six sections.
+ * Set-up and hub screens. optionScreen: the Zahlenmauer set-up, the released levels and 3 to 10
+ * walls. parentHubScreen: the parent area hub listing its six sections.
  */
 public final class OptionScreens {
     static final String[][] SECTIONS = {
@@ -20,7 +20,7 @@ public final class OptionScreens {
     }
 
     /** Each section opens its route through onOpen (ScreenEvent 3). */
-    public static void dataCleanupScreen(Action1 onOpen, Action0 onBack, gr ui, int changed) {
+    public static void parentHubScreen(Action1 onOpen, Action0 onBack, gr ui, int changed) {
         SharedComposables.scaffold(ui, "Für Eltern", onBack, "parent_back_button", () -> {
             for (String[] section : SECTIONS) {
                 String tag = "parent_section_" + section[1].substring("parent/".length());

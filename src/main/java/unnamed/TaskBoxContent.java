@@ -119,7 +119,7 @@ public final class TaskBoxContent implements Function3 {
                     ComposeShortcuts.updateKeyHash(answerRowKeyHash, composer, NodeOps.SET_KEY_HASH, composer, applyDeferred);
                     Updater.set(composer, NodeOps.SET_MODIFIER, answerRowModifier);
                     // An empty input shows "?" as a placeholder.
-                    String roman = ((TaskUiState) ((StateFlowHolder) obj4).getValue()).input.length() == 0 ? "?" : ((TaskUiState) ((StateFlowHolder) obj4).getValue()).input;
+                    String answerText = ((TaskUiState) ((StateFlowHolder) obj4).getValue()).input.length() == 0 ? "?" : ((TaskUiState) ((StateFlowHolder) obj4).getValue()).input;
                     ArithmeticTask task2 = ((TaskUiState) ((StateFlowHolder) obj4).getValue()).task;
                     // A null task gives a null kind, so both flags are false and the card branch
                     // is used.
@@ -130,14 +130,14 @@ public final class TaskBoxContent implements Function3 {
                     // at 85% width for comparison tasks.
                     if (task2 != null && isDoubling) {
                         composer.startReplaceGroup(445738585);
-                        TaskWidgets.doublingDisplay(task2.first, roman, composer, 0);
+                        TaskWidgets.doublingDisplay(task2.first, answerText, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(445906822);
                         long j = Palette.CARD_BACKGROUND;
                         RoundedShape shape = Shapes.rounded(16.0f);
                         BorderStyle border = UiHelpers.border(3.0f, Palette.CARD_BORDER);
-                        Cards.card(isComparison ? SizeModifiers.fillMaxWidth(modifierBase, 0.85f) : modifierBase, shape, j, 0L, 0.0f, border, ComposeUiHelpersKt.rememberLambdaState(195975456, new AnswerContent(task2, roman, isComparison), composer), composer, 12582912, 56);
+                        Cards.card(isComparison ? SizeModifiers.fillMaxWidth(modifierBase, 0.85f) : modifierBase, shape, j, 0L, 0.0f, border, ComposeUiHelpersKt.rememberLambdaState(195975456, new AnswerContent(task2, answerText, isComparison), composer), composer, 12582912, 56);
                         composer.end(false);
                     }
                     // Closes the answer row node.
