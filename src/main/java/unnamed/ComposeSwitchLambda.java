@@ -46,8 +46,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 					// The Integer argument is only type-checked and its value is dropped. Branches
 					// written like this always pass a fixed constant to updateChangedFlags,
 					// whatever flags the caller sent.
-					int obj3 = TableInfoReader.updateChangedFlags(9);
-					ComposeScreenHelpers.panel(panelData, onAction, composer, obj3);
+					ComposeScreenHelpers.panel(panelData, onAction, composer, TableInfoReader.updateChangedFlags(9));
 					return unit;
 				}
 			case 1:
@@ -56,8 +55,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 					NoArgAction onAction = (NoArgAction) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
-					int obj3 = TableInfoReader.updateChangedFlags(9);
-					GlyphViews.card(cardData, onAction, composer, obj3);
+					GlyphViews.card(cardData, onAction, composer, TableInfoReader.updateChangedFlags(9));
 					return unit;
 				}
 			case 2:

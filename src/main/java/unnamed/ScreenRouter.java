@@ -234,8 +234,7 @@ public final class ScreenRouter implements ScreenBinding {
                             ui.updateRememberedValue(navAction);
                         }
                         Action0 onNavigate = (Action0) navAction;
-                        DisplayMode defaultMode = DisplayMode.DEFAULT;
-                        SelectorScreens.selectorScreen(mode, onEvent, onNavigate, ui, 0);
+                                        SelectorScreens.selectorScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
                 }
@@ -357,8 +356,7 @@ public final class ScreenRouter implements ScreenBinding {
                             ui.updateRememberedValue(navAction);
                         }
                         Action0 onNavigate = (Action0) navAction;
-                        DisplayMode defaultMode = DisplayMode.DEFAULT;
-                        OptionScreens.optionScreen(mode, onEvent, onNavigate, ui, 0);
+                                        OptionScreens.optionScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
                 }
@@ -695,8 +693,7 @@ public final class ScreenRouter implements ScreenBinding {
                             ui.updateRememberedValue(navAction);
                         }
                         Action0 onNavigate = (Action0) navAction;
-                        DisplayMode defaultMode = DisplayMode.DEFAULT;
-                        ModeScreens.selectableFiltersScreen(mode, onEvent, onNavigate, ui, 0);
+                                        ModeScreens.selectableFiltersScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
                 }
@@ -722,7 +719,7 @@ public final class ScreenRouter implements ScreenBinding {
                         navAction = new ScreenAction(host, (byte) 26);
                         ui.updateRememberedValue(navAction);
                     }
-                    OptionScreens.dataCleanupScreen(onEvent, (Action0) navAction, ui, 0);
+                    OptionScreens.parentHubScreen(onEvent, (Action0) navAction, ui, 0);
                     return done;
                 }
             case 13:
@@ -901,11 +898,11 @@ public final class ScreenRouter implements ScreenBinding {
             // Kinds 16 to 19 and 21 are drawn by the methods below. They follow the same structure
             // but each declares its own copy of the empty marker.
             case 16:
-                return bindProfileSelection(scope, entry, composer, changed);
+                return bindPracticeCalendar(scope, entry, composer, changed);
             case 17:
                 return bindSoundSettings(scope, entry, composer, changed);
             case 18:
-                return bindCounterPanel(scope, entry, composer, changed);
+                return bindBackupScreen(scope, entry, composer, changed);
             case 19:
                 return bindPinScreen(scope, entry, composer, changed);
             case 20:
@@ -933,13 +930,12 @@ public final class ScreenRouter implements ScreenBinding {
                         }
                         Action0 onNavigate = (Action0) navAction;
                         // Assigned but not passed on; the screen receives mode.
-                        DisplayMode defaultMode = DisplayMode.DEFAULT;
-                        SelectorScreens.comparisonSelectorScreen(mode, onEvent, onNavigate, ui, 0);
+                                        SelectorScreens.comparisonSelectorScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
                 }
             case 21:
-                return bindStatusBar(scope, entry, composer, changed);
+                return bindGreaterLessScreen(scope, entry, composer, changed);
             // Any kind not listed above ends up here, so an out-of-range kind still draws the
             // choice screen.
             default:
@@ -966,8 +962,7 @@ public final class ScreenRouter implements ScreenBinding {
                             ui.updateRememberedValue(navAction);
                         }
                         Action0 onNavigate = (Action0) navAction;
-                        DisplayMode defaultMode = DisplayMode.DEFAULT;
-                        ChoiceScreens.choiceScreen(mode, onEvent, onNavigate, ui, 0);
+                                        ChoiceScreens.choiceScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
                 }
@@ -978,7 +973,7 @@ public final class ScreenRouter implements ScreenBinding {
      * Draws the profile choice screen for kind 16. It returns UnitValue.INSTANCE once drawn, or
      * null when no owner is found and Errors.illegalState returns.
      */
-    private final Object bindProfileSelection(Object scope, Object entry, Object composer, Object changed) {
+    private final Object bindPracticeCalendar(Object scope, Object entry, Object composer, Object changed) {
         TransitionScope transitionScope = (TransitionScope) scope;
         RouteEntry backStackEntry = (RouteEntry) entry;
         UiComposer ui = (UiComposer) composer;
@@ -1101,7 +1096,7 @@ public final class ScreenRouter implements ScreenBinding {
      * Draws the parent backup screen for kind 18, with a ParentViewModel built by this branch's
      * own ContainerFactory.
      */
-    private final Object bindCounterPanel(Object scope, Object entry, Object composer, Object changed) {
+    private final Object bindBackupScreen(Object scope, Object entry, Object composer, Object changed) {
         TransitionScope transitionScope = (TransitionScope) scope;
         RouteEntry backStackEntry = (RouteEntry) entry;
         UiComposer ui = (UiComposer) composer;
@@ -1227,7 +1222,7 @@ public final class ScreenRouter implements ScreenBinding {
      * Draws the greater/less screen for kind 21. It returns before reading any slot while the
      * display mode is null.
      */
-    private final Object bindStatusBar(Object scope, Object entry, Object composer, Object changed) {
+    private final Object bindGreaterLessScreen(Object scope, Object entry, Object composer, Object changed) {
         TransitionScope transitionScope = (TransitionScope) scope;
         RouteEntry backStackEntry = (RouteEntry) entry;
         UiComposer ui = (UiComposer) composer;
@@ -1257,7 +1252,6 @@ public final class ScreenRouter implements ScreenBinding {
             ui.updateRememberedValue(navAction);
         }
         Action0 onNavigate = (Action0) navAction;
-        DisplayMode defaultMode = DisplayMode.DEFAULT;
         ModeScreens.greaterLessScreen(mode, onEvent, onNavigate, ui, 0);
         return done;
     }
