@@ -627,7 +627,7 @@ public abstract class ComposeUiHelpersKt {
                 // Filled stars stay at scale 0 until the reveal effect has reached them.
                 LazyValue scaleState = Animations.animateFloat(filled != 0 && star >= visibleStars.getIntValue() ? 0.0F : 1.0F,
                         createSpring(0.5F, 0.0F, null, 6), "starScale", composer);
-                ImagePainter painter = StateHolderFactory.painterResource(2130968604, composer, 0);
+                ImagePainter painter = StateHolderFactory.painterResource(R.drawable.star, composer, 0);
                 long tint;
                 if (filled != 0) {
                     // Each branch opens its own keyed group, even the empty one, so the consume

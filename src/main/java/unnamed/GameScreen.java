@@ -73,7 +73,7 @@ public final class GameScreen implements ComposableFunction {
             Modifier backModifier = LayoutModifiers.testTag(new AlignModifier(Alignments.startAlignment), "zahlenspiele_back_button");
             ComposableContent backContent = MathUtils.backContent;
             MathUtils.backButton(this.onBack, backModifier, false, null, null, null, backContent, composer, 805306368, 508);
-            ImagePainter logo = ComposeUpdates.painterResource(2130968596, composer, 0);
+            ImagePainter logo = ComposeUpdates.painterResource(R.drawable.logo_verliebte_zahlen, composer, 0);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             ImageUi.image(logo, "Verliebte Zahlen", ComposeUpdates.clipRounded(SizeModifiers.size(modifierRoot, 96.0f * scale)), null, null, 0.0f, null, composer, 56, 120);
             CompositionLocalKey typography = ThemeLocals.localTypography;

@@ -106,7 +106,7 @@ public final class GameScreenContent implements ComposableFunction {
                ww0 contentModifier = f5.Q(new vg0(backIcon), "verdoppeln_back_button");
                op backButtonContent = f5.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(2130968594, composer, 0), "Verdoppeln", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               xv.g(o00.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                u30 typography = p92.a;
                q52 titleStyle = ((n92) composer.j(typography)).c;
@@ -237,7 +237,7 @@ public final class GameScreenContent implements ComposableFunction {
                ww0 contentModifier = f5.Q(new vg0(backIcon), "zahlenmauer_back_button");
                op backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(2130968597, composer, 0), "Zahlenmauer", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               xv.g(o00.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                u30 typography = p92.a;
                q52 titleStyle = ((n92) composer.j(typography)).c;
@@ -368,7 +368,7 @@ public final class GameScreenContent implements ComposableFunction {
                ww0 contentModifier = f5.Q(new vg0(backIcon), "vergleichen_back_button");
                op backButtonContent = lx.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(2130968595, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
+               xv.g(o00.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
                u30 typography = p92.a;
                q52 titleStyle = ((n92) composer.j(typography)).c;

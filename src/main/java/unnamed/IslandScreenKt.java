@@ -237,7 +237,7 @@ public abstract class IslandScreenKt {
             ea setModifier = tq.d;
             o00.e0(composer, setModifier, helperResult);
 
-            xv.g(o00.T(2130968609, composer, 0), null, fillMaxSize, null, et.a, 0.0F, null, composer, 25016, 104);
+            xv.g(o00.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, et.a, 0.0F, null, composer, 25016, 104);
 
             ww0 paddedModifier = jn.J(fillMaxSize, 16.0F);
             ig bottomEnd = f3.r;
@@ -329,13 +329,13 @@ public abstract class IslandScreenKt {
     static {
         // Each IslandKind gets one placement; the numbers are used exactly as given.
         e81[] styles = new e81[4];
-        IslandPlacement rechnen = new IslandPlacement(2130968607, 0.27F, 0.1F);
+        IslandPlacement rechnen = new IslandPlacement(R.drawable.island_rechnen, 0.27F, 0.1F);
         styles[0] = new e81(IslandKind.RECHNEN, rechnen);
-        IslandPlacement zahlenspiele = new IslandPlacement(2130968608, 0.73F, 0.14F);
+        IslandPlacement zahlenspiele = new IslandPlacement(R.drawable.island_zahlenspiele, 0.73F, 0.14F);
         styles[1] = new e81(IslandKind.ZAHLENSPIELE, zahlenspiele);
-        IslandPlacement abzeichen = new IslandPlacement(2130968605, 0.3F, 0.41F);
+        IslandPlacement abzeichen = new IslandPlacement(R.drawable.island_abzeichen, 0.3F, 0.41F);
         styles[2] = new e81(IslandKind.ABZEICHEN, abzeichen);
-        IslandPlacement eltern = new IslandPlacement(2130968606, 0.72F, 0.47F);
+        IslandPlacement eltern = new IslandPlacement(R.drawable.island_eltern, 0.72F, 0.47F);
         styles[3] = new e81(IslandKind.ELTERN, eltern);
 
         islandStyles = pv0.P(styles);
