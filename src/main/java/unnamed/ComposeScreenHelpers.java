@@ -227,8 +227,8 @@ public abstract class ComposeScreenHelpers {
     */
    public static final void registerDatabaseEntries(DatabaseBuilder builder) {
       Migration[] migrations = new Migration[]{
-         AppDatabase.firstMigration, AppDatabase.secondMigration, AppDatabase.thirdMigration,
-         AppDatabase.fourthMigration, AppDatabase.fifthMigration, AppDatabase.sixthMigration
+         AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5,
+         AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7, AppDatabase.MIGRATION_7_8
       };
       // The set keeps the first insertion order and drops versions that are already present.
       Set entryIds = (LinkedHashSet) builder.entryIds;

@@ -28,9 +28,6 @@ public abstract class SqliteFileCopier {
         SIDECAR_SUFFIXES = ComposeUiHelpersKt.listOfArgs(new String[]{"", "-wal", "-shm"});
     }
 
-    // ZahlenschatzjagdApp reads the header under this name.
-    public static final byte[] HEADER = SQLITE_HEADER;
-
     // Copies the database file and its side files into the target directory.
     public static final void copyDatabase(File from, File to) throws IOException {
         // The mkdirs result is ignored, so an already existing target directory is accepted.

@@ -1,12 +1,10 @@
 package io.github.alvevan.zahlenschatzjagd;
 
-import android.app.Application;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import unnamed.ComposeActivity;
 import unnamed.ComposeContent;
@@ -40,17 +38,14 @@ public final class MainActivity extends ComposeActivity {
         // default light and dark scrims.
         MappingFunction statusBarDarkCheck = new MappingFunction((byte) 0);
         ThemeState statusBarStyle = new ThemeState(0, 0, statusBarDarkCheck);
-        int lightScrim = EdgeToEdgeDefaults.lightScrim;
-        int darkScrim = EdgeToEdgeDefaults.darkScrim;
         MappingFunction navigationBarDarkCheck = new MappingFunction((byte) 0);
-        ThemeState navigationBarStyle = new ThemeState(lightScrim, darkScrim, navigationBarDarkCheck);
+        ThemeState navigationBarStyle = new ThemeState(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Both dark flags are worked out from the decor view's resources before setUp, which takes
         // them only as plain booleans.
         boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(navigationResources);
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(resources);
         // The edge-to-edge implementation is picked once per API level and cached
         EdgeToEdgeBase impl = EdgeToEdgeDefaults.impl;
         if (impl == null) {
@@ -70,13 +65,10 @@ public final class MainActivity extends ComposeActivity {
             // the SDK checks.
             EdgeToEdgeDefaults.impl = impl;
         }
-        Window window = getWindow();
-        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window layoutWindow = getWindow();
+        impl.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
         // adjustLayout runs after setUp on the same window, and before any content is attached.
-        impl.adjustLayout(layoutWindow);
-        Application application = getApplication();
-        DbState dbState = ((ZahlenschatzjagdApp) application).dbState;
+        impl.adjustLayout(getWindow());
+        DbState dbState = ((ZahlenschatzjagdApp) getApplication()).dbState;
         // dbState is only assigned by ZahlenschatzjagdApp.onCreate. If it is null here,
         // Preconditions.fail is called with "datenbankstart".
         if (dbState == null) {
@@ -85,7 +77,6 @@ public final class MainActivity extends ComposeActivity {
         }
         DbStateProvider provider = new DbStateProvider(dbState, (byte) 0);
         ComposeContent content = new ComposeContent(-2128219379, true, provider);
-        ViewGroup.LayoutParams layoutParams = ComposeLayoutParams.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -108,13 +99,13 @@ public final class MainActivity extends ComposeActivity {
         // Each tag is set only when no owner is found, so an owner that is already registered on
         // the tree is kept.
         if (ViewTreeLifecycleOwner.find(rootView) == null) {
-            rootView.setTag(2131099765, this);
+            rootView.setTag(ViewTreeLifecycleOwner.TAG, this);
         }
         if (ViewTreeViewModelOwner.find(rootView) == null) {
-            rootView.setTag(2131099769, this);
+            rootView.setTag(ViewTreeViewModelOwner.TAG, this);
         }
         if (ViewTreeSavedStateOwner.find(rootView) == null) {
-            rootView.setTag(2131099768, this);
+            rootView.setTag(ViewTreeSavedStateOwner.TAG, this);
         }
         // Called only after the owner tags are in place on the decor view.
         setContentView(composeView, ComposeLayoutParams.defaultParams);

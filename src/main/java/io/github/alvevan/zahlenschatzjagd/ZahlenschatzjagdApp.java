@@ -56,10 +56,10 @@ public final class ZahlenschatzjagdApp extends Application {
             header = null;
         }
         // Stays 0 when the file is absent, shorter than 64 bytes, unreadable, or does not start
-        // with SqliteFileCopier.HEADER.
+        // with SqliteFileCopier.SQLITE_HEADER.
         int currentVersion = 0;
         if (header != null) {
-            byte[] magic = SqliteFileCopier.HEADER;
+            byte[] magic = SqliteFileCopier.SQLITE_HEADER;
             if (Arrays.equals(Arrays.copyOf(header, magic.length), magic)) {
                 // The user version is stored big-endian at offset 60 of the header
                 for (int index = 0; index < 4; index++) {

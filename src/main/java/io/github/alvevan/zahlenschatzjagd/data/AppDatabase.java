@@ -24,13 +24,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final Migration MIGRATION_5_6 = new Migration(5, 6, (byte) 3);
     public static final Migration MIGRATION_6_7 = new Migration(6, 7, (byte) 4);
     public static final Migration MIGRATION_7_8 = new Migration(7, 8, (byte) 5);
-    // ComposeScreenHelpers.registerDatabaseEntries reads the same six migrations under these names.
-    public static final Migration firstMigration = MIGRATION_2_3;
-    public static final Migration secondMigration = MIGRATION_3_4;
-    public static final Migration thirdMigration = MIGRATION_4_5;
-    public static final Migration fourthMigration = MIGRATION_5_6;
-    public static final Migration fifthMigration = MIGRATION_6_7;
-    public static final Migration sixthMigration = MIGRATION_7_8;
 
     public abstract RoundDao getRoundDao();
 

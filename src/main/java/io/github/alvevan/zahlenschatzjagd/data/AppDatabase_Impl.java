@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ClassKey;
 import unnamed.DaoFactory;
 import unnamed.DaoInfo;
 import unnamed.LazyDao;
@@ -30,14 +29,10 @@ public final class AppDatabase_Impl extends AppDatabase {
      * being built here.
      */
     public AppDatabase_Impl() {
-        DaoFactory sessionFactory = new DaoFactory(this, (byte) 0);
-        _sessionDao = new LazyDao(sessionFactory);
-        DaoFactory profileFactory = new DaoFactory(this, (byte) 1);
-        _profileDao = new LazyDao(profileFactory);
-        DaoFactory timeFactory = new DaoFactory(this, (byte) 2);
-        _timeDao = new LazyDao(timeFactory);
-        DaoFactory roundFactory = new DaoFactory(this, (byte) 3);
-        _roundDao = new LazyDao(roundFactory);
+        _sessionDao = new LazyDao(new DaoFactory(this, (byte) 0));
+        _profileDao = new LazyDao(new DaoFactory(this, (byte) 1));
+        _timeDao = new LazyDao(new DaoFactory(this, (byte) 2));
+        _roundDao = new LazyDao(new DaoFactory(this, (byte) 3));
     }
 
     @Override
@@ -70,9 +65,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Each DAO class is mapped to DaoInfo.EMPTY, so none of them declares a required type
         // converter.
         LinkedHashMap map = new LinkedHashMap<>();
-        ClassKey sessionKey = ReflectionUtil.kotlinClass(SessionDao.class);
         DaoInfo none = DaoInfo.EMPTY;
-        map.put(sessionKey, none);
+        map.put(ReflectionUtil.kotlinClass(SessionDao.class), none);
         map.put(ReflectionUtil.kotlinClass(ProfileDao.class), none);
         map.put(ReflectionUtil.kotlinClass(TimeDao.class), none);
         map.put(ReflectionUtil.kotlinClass(RoundDao.class), none);
