@@ -23,6 +23,6 @@ public final class ArithmeticTask extends Equation {
 
     /** The text of the task for the history, e.g. "3 + 4 = ?". */
     public String question() {
-        return TextHelper.describe(this, "?");
+        return TextHelper.formatEquation(this, "?");
     }
 }

@@ -75,7 +75,7 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
         // without feedback.
         if (task.type.equals("GROESSER_KLEINER")) {
             if (input.length() != 0) {
-                submitAnswer(task, input, input.equals(operator), TextHelper.describe(task, operator));
+                submitAnswer(task, input, input.equals(operator), TextHelper.formatEquation(task, operator));
             }
             return;
         }
@@ -84,7 +84,7 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
         if (parsed == null) {
             return;
         }
-        submitAnswer(task, input, TextHelper.matches(input, result), String.valueOf(result));
+        submitAnswer(task, input, TextHelper.parsesTo(input, result), String.valueOf(result));
     }
 
     public final void generateProblem() {
@@ -162,7 +162,7 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
                 break;
             }
             case "Verliebte":
-                type = TextHelper.typeKey("Verliebte", false, advanced, 2);
+                type = TextHelper.modeKeyForDefaults("Verliebte", false, advanced, 2);
                 do {
                     // A left of 0 or of max is mostly redrawn. right stays max, so left + result =
                     // max; for example, max 10 and left 3 give 7.
@@ -183,7 +183,7 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
                 variant = false;
                 break;
             case "Verdoppeln":
-                type = TextHelper.typeKey("Verdoppeln", withChoices, false, 4);
+                type = TextHelper.modeKeyForDefaults("Verdoppeln", withChoices, false, 4);
                 // Doubling ignores maxNumber and always draws left from 0 to 10.
                 left = RandomRanges.pick(new IntSpan(0, 10, 1), random);
                 result = left * 2;

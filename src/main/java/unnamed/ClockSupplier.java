@@ -11,7 +11,7 @@ public final class ClockSupplier implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds a color from a fixed integer, and every other kind uses ColorValue.BASE.
+        // Kind 0 builds a color from a fixed integer, and every other kind uses ColorValue.DEFAULT_VALUE.
         // Each call returns a new ColorValue.
         switch (this.kind) {
             case 0: {
@@ -19,7 +19,7 @@ public final class ClockSupplier implements NoArgFunction {
                 return new ColorValue(color);
             }
             default: {
-                long color = ColorValue.BASE;
+                long color = ColorValue.DEFAULT_VALUE;
                 return new ColorValue(color);
             }
         }

@@ -30,8 +30,6 @@ public final class ColorValue {
         TRANSPARENT_VALUE = MathUtils.fromArgbInt(0);
         DEFAULT_VALUE = MathUtils.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.PLACEHOLDER_SPACE);
     }
-    public static final int MARKER = UNSPECIFIED;
-    public static final long BASE = DEFAULT_VALUE;
 
     public ColorValue(long value) {
         this.value = value;

@@ -594,7 +594,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j014 = TableInfoReader.updateChangedFlags(1);
-					TextHelper.SecurityMessage(title, description, composer, j014);
+					TextHelper.backupMessage(title, description, composer, j014);
 					return unit;
 				}
 			case 27:

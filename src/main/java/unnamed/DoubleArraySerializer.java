@@ -1,8 +1,7 @@
 package unnamed;
 
 public final class DoubleArraySerializer extends tf1 {
-    public static final DoubleArraySerializer c = new DoubleArraySerializer(n10.a);
-    public static final DoubleArraySerializer INSTANCE = c;
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(n10.a);
 
     public DoubleArraySerializer(oo0 elementSerializer) {
         super(elementSerializer);

@@ -6,7 +6,6 @@ import java.util.List;
 public abstract class GameModeCatalog {
     public static final List categories;
     public static final List defaultValues;
-    public static final List a;
     public static final List gameModes;
 
     static {
@@ -20,7 +19,6 @@ public abstract class GameModeCatalog {
         Integer fifty = 50;
         Integer hundred = 100;
         defaultValues = ComposeUiHelpersKt.listOfArgs(new Integer[]{ten, twenty, fifty, hundred});
-        a = defaultValues;
         // The first argument is the key that the category lists below refer to by string. Renaming
         // it here requires the same change there.
         modes[0] = new GameMode("PLUS", "Plus", "+", null, null, 56, 0);

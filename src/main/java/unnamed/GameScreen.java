@@ -42,7 +42,7 @@ public final class GameScreen implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The scale comes from the available width and 520. It multiplies the logo size and
             // three of the spacer heights below.
-            float scale = TypedValueBase.scaleFactor(scope.maxWidth(), 520.0f);
+            float scale = TypedValueBase.clampRatio(scope.maxWidth(), 520.0f);
             Modifier padded = ComposeUiHelpersKt.padAll(LayoutModifiers.verticalScroll(SizeModifiers.fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 16.0f);
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnArrangement, horizontal, composer, 48);
@@ -149,7 +149,7 @@ public final class GameScreen implements ComposableFunction {
             SqlUtil.spacer(composer, SizeModifiers.height(modifierRoot, 24.0f));
             // Start is enabled only when the hint picker accepts the key built from "Verliebte"
             // and the current help setting, together with 10.
-            boolean enabled = this.hintPicker.canStart(TextHelper.toConstantNameDefault("Verliebte", false, (Boolean) stateFlowHolder.getValue(), 2), 10);
+            boolean enabled = this.hintPicker.canStart(TextHelper.modeKeyForDefaults("Verliebte", false, (Boolean) stateFlowHolder.getValue(), 2), 10);
             Modifier startModifier = LayoutModifiers.testTag(modifierRoot, "start_button");
             Function1 function1 = this.onStart;
             // Uses the non-short-circuit | so both changed() checks always run and the composer

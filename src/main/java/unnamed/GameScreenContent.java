@@ -74,7 +74,7 @@ public final class GameScreenContent implements ComposableFunction {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
-               float maxWidth2 = TypedValueBase.R(boxScope.a(), 520.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 520.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
                ig surfaceColor = f3.r;
                jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);
@@ -206,7 +206,7 @@ public final class GameScreenContent implements ComposableFunction {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
-               float maxWidth2 = TypedValueBase.R(boxScope.a(), 750.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 750.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
                ig surfaceColor = f3.r;
                kc backgroundArrangement = f5.d;
@@ -345,7 +345,7 @@ public final class GameScreenContent implements ComposableFunction {
                maxWidth |= composer.f(boxScope) ? 4 : 2;
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
-               float maxWidth2 = TypedValueBase.R(boxScope.a(), 550.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 550.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
                ig surfaceColor = f3.r;
                jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);

@@ -45,7 +45,7 @@ public final class OperationSelectionScreen implements ComposableFunction {
         if(composer0.shouldExecute(v & 1, (v & 19) != 18)) {
             // f scales the vertical gaps below by width against an 820 reference. For example,
             // with f = 0.5 the 32 hint padding becomes 16 and the 20 spacer becomes 10.
-            float f = TypedValueBase.scaleFactor(scope.width(), 820.0f);
+            float f = TypedValueBase.clampRatio(scope.width(), 820.0f);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeUiHelpersKt.padAll(LayoutHelpers.verticalScroll(SizeModifiers.FILL_WIDTH, LayoutHelpers.rememberScroll(composer0), true), 16.0f);
             AxisAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;

@@ -24,7 +24,7 @@ public abstract class StacklessCancellation extends CancellationException {
                 setStackTrace(StackTraceCache.EMPTY_TRACE);
                 return this;
             default:
-                setStackTrace(TypedValueBase.EMPTY_TRACE);
+                setStackTrace(TypedValueBase.emptyStackTrace);
                 return this;
         }
     }

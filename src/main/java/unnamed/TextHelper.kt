@@ -65,7 +65,7 @@ abstract class TextHelper {
             NodeUtils.requireLayoutNode(node).invalidateSemantics()
         }
 
-        fun parsesTo(text: String, expected: Int): Boolean {
+        @JvmStatic fun parsesTo(text: String, expected: Int): Boolean {
             val parsed = text.toIntOrNull()
             return parsed != null && parsed == expected
         }
@@ -285,7 +285,7 @@ abstract class TextHelper {
         // content fills the gap in the equation. For the default layout, left 3, operator "+",
         // right 4 and content "?" give "3 + 4 = ?". For the two VERLIEBTE types, gapFirst decides
         // which addend is the gap.
-        fun formatEquation(equation: Equation, content: String): String {
+        @JvmStatic fun formatEquation(equation: Equation, content: String): String {
             val right = equation.right
             val left = equation.left
             val equationType = equation.type
@@ -298,16 +298,6 @@ abstract class TextHelper {
             }
             return "$left ${equation.operator} $right = $content"
         }
-
-        @JvmStatic fun describe(equation: Equation, content: String): String = formatEquation(equation, content)
-
-        @JvmStatic fun matches(text: String, expected: Int): Boolean = parsesTo(text, expected)
-
-        @JvmStatic fun typeKey(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String = modeKeyForDefaults(mode, easy, withHelp, mask)
-
-        @JvmStatic fun toConstantNameDefault(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String = modeKeyForDefaults(mode, easy, withHelp, mask)
-
-        @JvmStatic fun SecurityMessage(state: BackupState, modifier: UiModifier, composer: UiComposer, changed: Int) = backupMessage(state, modifier, composer, changed)
 
         fun modeKeyFor(mode: String, easy: Boolean, withHelp: Boolean): String {
             when (mode) {
@@ -335,7 +325,7 @@ abstract class TextHelper {
         }
 
         // Bits 2 and 4 of the mask mark arguments left at their defaults
-        fun modeKeyForDefaults(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String {
+        @JvmStatic fun modeKeyForDefaults(mode: String, easy: Boolean, withHelp: Boolean, mask: Int): String {
             return modeKeyFor(
                 mode,
                 if ((mask and 2) != 0) false else easy,
@@ -600,7 +590,7 @@ abstract class TextHelper {
             return ParagraphLayout(ParagraphSource(text, style, none, none, fontResolver, density), maxLines, 1, constraints)
         }
 
-        fun backupMessage(state: BackupState, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        @JvmStatic fun backupMessage(state: BackupState, modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-2008174781)
             val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or 0x30
             val usedModifier: UiModifier

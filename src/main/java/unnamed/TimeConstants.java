@@ -4,8 +4,8 @@ public abstract class TimeConstants {
     public static final long DEFAULT_VALUE;
 
     static {
-        int marker = ColorValue.MARKER;
-        // DEFAULT_VALUE takes ColorValue.BASE once, during static initialization.
-        DEFAULT_VALUE = ColorValue.BASE;
+        int marker = ColorValue.UNSPECIFIED;
+        // DEFAULT_VALUE takes ColorValue.DEFAULT_VALUE once, during static initialization.
+        DEFAULT_VALUE = ColorValue.DEFAULT_VALUE;
     }
 }

@@ -44,7 +44,6 @@ public abstract class TypedValueBase implements ox, kr {
     public static final yn activeColor = defaultColor;
     public static final yn outlineColor = yn.OutlineVariant;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-    public static final StackTraceElement[] EMPTY_TRACE = emptyStackTrace;
     public static final byte[] code015 = {48, 49, 53, 0};
     public static final byte[] code010 = {48, 49, 48, 0};
     public static final byte[] code009 = {48, 48, 57, 0};
@@ -512,7 +511,7 @@ public abstract class TypedValueBase implements ox, kr {
             List categories = (List) categoriesSlot;
             Object modesSlot = composer.L();
             if (presetsChanged || modesSlot == empty) {
-                Iterable modeSource = GameModeCatalog.a;
+                Iterable modeSource = GameModeCatalog.defaultValues;
                 ArrayList matchingModes = new ArrayList<>();
                 for (Object mode : modeSource) {
                     int modeValue = ((Number) mode).intValue();
@@ -797,14 +796,6 @@ public abstract class TypedValueBase implements ox, kr {
         // Float division never throws: a zero reference gives an infinity, or NaN for 0/0, before
         // yy.n sees it.
         return yy.n(value / reference, 0.5f, 1.0f);
-    }
-
-    public static float R(float value, float reference) {
-        return clampRatio(value, reference);
-    }
-
-    public static float scaleFactor(float value, float reference) {
-        return clampRatio(value, reference);
     }
 
     public static final ww0 withGestureHandler(ww0 modifier, cd0 handler) {
