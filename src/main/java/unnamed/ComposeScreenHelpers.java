@@ -1107,7 +1107,7 @@ public abstract class ComposeScreenHelpers {
             composer.updateRememberedValue(reference);
             soundPlayed = reference;
          }
-         SoundPlayer.play(sound, (Function0) (FunctionReference) soundPlayed, composer, 0);
+         SoundPlayer.play(sound, (Function0) soundPlayed, composer, 0);
          GridState grid = ((ResultState) uiState.getValue()).grid;
          SizeModifier fillMaxSize = Sizes.fillMaxSize;
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SharedKeys.contentAlignment, false);
@@ -1171,7 +1171,7 @@ public abstract class ComposeScreenHelpers {
                composer.updateRememberedValue(reference);
                selectCell = reference;
             }
-            wall(grid, answers, selectedCell, checked, (Function1) (FunctionReference) selectCell, composer, 8);
+            wall(grid, answers, selectedCell, checked, (Function1) selectCell, composer, 8);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-632302094);
@@ -1187,7 +1187,7 @@ public abstract class ComposeScreenHelpers {
                nextWall = new NoArgReference(0, vm, ZahlenmauerViewModel.class, "onNextWall", "onNextWall()V", 0, (byte) 15);
                composer.updateRememberedValue(nextWall);
             }
-            wallResult(value, (Function0) (FunctionReference) nextWall, composer, 8);
+            wallResult(value, (Function0) nextWall, composer, 8);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-632099478);
@@ -1199,7 +1199,7 @@ public abstract class ComposeScreenHelpers {
                composer.updateRememberedValue(reference);
                digit = reference;
             }
-            Function1 onDigit = (Function1) (FunctionReference) digit;
+            Function1 onDigit = (Function1) digit;
             int clearChanged = vmDirty != 4 && !composer.changedInstance(vm) ? 0 : 1;
             Object clear = composer.rememberedValue();
             if (clearChanged != 0 || clear == empty) {
@@ -1207,7 +1207,7 @@ public abstract class ComposeScreenHelpers {
                composer.updateRememberedValue(reference);
                clear = reference;
             }
-            Function0 onClear = (Function0) (FunctionReference) clear;
+            Function0 onClear = (Function0) clear;
             int checkChanged = vmDirty != 4 && !composer.changedInstance(vm) ? 0 : 1;
             Object check = composer.rememberedValue();
             if (checkChanged != 0 || check == empty) {
@@ -1215,7 +1215,7 @@ public abstract class ComposeScreenHelpers {
                composer.updateRememberedValue(reference);
                check = reference;
             }
-            NumberPad.keypad(onDigit, onClear, (Function0) (FunctionReference) check, 0.0F, composer, 0, 8);
+            NumberPad.keypad(onDigit, onClear, (Function0) check, 0.0F, composer, 0, 8);
             composer.endGroup(false);
          }
          composer.endGroup(true);

@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 									l1 = ref;
 								}
 								SharedComposables.profilePicker(arrayList, str, "freigabe_profil_",
-									(UnaryAction) (FunctionRef) l1,
+									(UnaryAction) l1,
 									composer, 384);
 								SqlUtil.spacer(composer, SizeModifiers.height(style, 16.0f));
 								composer.endGroup(false);
@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 									composer.updateRemembered(setter);
 									l1 = setter;
 								}
-								BinaryAction callback = (BinaryAction) (FunctionRef) l1;
+								BinaryAction callback = (BinaryAction) l1;
 								ChildPermissions defaults = ChildPermissions.DEFAULT;
 								FreigabeViews.exerciseSwitch(category, kennung, callback, composer, 8);
 							}
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 								composer.updateRemembered(rangeSetter);
 								l2 = rangeSetter;
 							}
-							BinaryAction callback1 = (BinaryAction) (FunctionRef) l2;
+							BinaryAction callback1 = (BinaryAction) l2;
 							ChildPermissions defaults1 = ChildPermissions.DEFAULT;
 							FreigabeViews.rangeSelector(kennung, callback1, composer, 0);
 							LinkedHashSet allowedSets = CsvUtils.names;

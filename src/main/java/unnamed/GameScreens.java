@@ -204,7 +204,7 @@ public abstract class GameScreens {
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
-            gameList(list, (Function1) (LambdaBase) remembered,
+            gameList(list, (Function1) remembered,
                     Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new WeightModifier(1.0F, true)), composer, 0);
             // Closes the column, then the box, in reverse order of opening.
             composer.end(true);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class ParcelableArrayType extends j21 {
-    public final Class k;
+    public final Class arrayClass;
 
     public ParcelableArrayType(Class cls) {
         super(true);
@@ -17,7 +17,7 @@ public final class ParcelableArrayType extends j21 {
         try {
             // "[L" + name + ";" is the JVM name of an array of that class, for example
             // "[Landroid.os.Bundle;".
-            this.k = Class.forName("[L" + cls.getName() + ";");
+            this.arrayClass = Class.forName("[L" + cls.getName() + ";");
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
@@ -25,15 +25,15 @@ public final class ParcelableArrayType extends j21 {
 
     @Override
     public final String b() {
-        return this.k.getName();
+        return this.arrayClass.getName();
     }
 
     @Override
     public final void e(Bundle bundle, String str, Object obj) {
         Parcelable[] values = (Parcelable[]) obj;
         str.getClass();
-        // cast throws ClassCastException when the value is not an array of the type held in k.
-        this.k.cast(values);
+        // cast throws ClassCastException when the value is not an array of the type held in arrayClass.
+        this.arrayClass.cast(values);
         bundle.putParcelableArray(str, values);
     }
 
@@ -47,7 +47,7 @@ public final class ParcelableArrayType extends j21 {
         if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return tl0.m(this.k, ((ParcelableArrayType) obj).k);
+        return tl0.m(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ParcelableArrayType extends j21 {
 
     @Override
     public final int hashCode() {
-        return this.k.hashCode();
+        return this.arrayClass.hashCode();
     }
 }

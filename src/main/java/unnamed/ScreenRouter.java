@@ -783,7 +783,7 @@ public final class ScreenRouter implements ScreenBinding {
                                 clearValue = new PinFunctionRef(0, viewModel, PinViewModel.class, "clearPin", "clearPin()V", 0, (byte) 18);
                                 ui.updateRememberedValue(clearValue);
                             }
-                            Action0 onClearPin = (Action0) (FunctionRef) clearValue;
+                            Action0 onClearPin = (Action0) clearValue;
                             boolean changedSwitchSetting = ui.changedInstance(viewModel);
                             Object switchSettingValue = ui.rememberedValue();
                             if (changedSwitchSetting || switchSettingValue == empty) {
@@ -793,7 +793,7 @@ public final class ScreenRouter implements ScreenBinding {
                                         "setzeProfilwechselOhnePin(Z)V", 0, (byte) 15);
                                 ui.updateRememberedValue(switchSettingValue);
                             }
-                            Action1 onSwitchWithoutPin = (Action1) (FunctionRef) switchSettingValue;
+                            Action1 onSwitchWithoutPin = (Action1) switchSettingValue;
                             boolean changedHostAgain = ui.changedInstance(host);
                             Object secondAction = ui.rememberedValue();
                             if (changedHostAgain || secondAction == empty) {
@@ -881,7 +881,7 @@ public final class ScreenRouter implements ScreenBinding {
                                     (byte) 16);
                             ui.updateRememberedValue(selectValue);
                         }
-                        Action1 onSelect = (Action1) (FunctionRef) selectValue;
+                        Action1 onSelect = (Action1) selectValue;
                         boolean changedHost = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHost || navAction == empty) {
@@ -1007,7 +1007,7 @@ public final class ScreenRouter implements ScreenBinding {
                 ui.updateRememberedValue(callback);
                 selectValue = callback;
             }
-            Action1 onSelect = (Action1) (FunctionRef) selectValue;
+            Action1 onSelect = (Action1) selectValue;
             ScreenHost host = this.host;
             boolean changedHost = ui.changedInstance(host);
             Object navAction = ui.rememberedValue();
@@ -1067,7 +1067,7 @@ public final class ScreenRouter implements ScreenBinding {
                     ui.updateRememberedValue(callback);
                     soundValue = callback;
                 }
-                Action1 onSoundChanged = (Action1) (FunctionRef) soundValue;
+                Action1 onSoundChanged = (Action1) soundValue;
                 boolean changedReadAloud = ui.changedInstance(viewModel);
                 Object readAloudValue = ui.rememberedValue();
                 if (changedReadAloud || readAloudValue == empty) {
@@ -1075,7 +1075,7 @@ public final class ScreenRouter implements ScreenBinding {
                     ui.updateRememberedValue(callback);
                     readAloudValue = callback;
                 }
-                Action1 onReadAloudChanged = (Action1) (FunctionRef) readAloudValue;
+                Action1 onReadAloudChanged = (Action1) readAloudValue;
                 ScreenHost host = this.host;
                 boolean changedHost = ui.changedInstance(host);
                 Object navAction = ui.rememberedValue();

@@ -269,7 +269,7 @@ public final class TaskBoxContent implements Function3 {
                                 checkAction = new NullaryMethodReference(0, (ArithmeticTaskViewModel) obj5, ArithmeticTaskViewModel.class, "onCheck", "onCheck()V", 0, (byte) 6);
                                 composer.updateRememberedValue(checkAction);
                             }
-                            Keypad.drawButtons((Function0) (CallableFunction) checkAction, composer, 0);
+                            Keypad.drawButtons((Function0) checkAction, composer, 0);
                             composer.end(false);
                         } else {
                             // Digit keypad: onDigit receives the pressed key, onClear resets the
@@ -282,7 +282,7 @@ public final class TaskBoxContent implements Function3 {
                                 composer.updateRememberedValue(digitReference);
                                 digitAction = digitReference;
                             }
-                            Function1 actionDigit = (Function1) (CallableFunction) digitAction;
+                            Function1 actionDigit = (Function1) digitAction;
                             boolean clearChanged = composer.changedInstance(obj5);
                             Object clearAction = composer.rememberedValue();
                             if (clearChanged || clearAction == empty) {
@@ -290,7 +290,7 @@ public final class TaskBoxContent implements Function3 {
                                 composer.updateRememberedValue(clearReference);
                                 clearAction = clearReference;
                             }
-                            Function0 actionClear = (Function0) (CallableFunction) clearAction;
+                            Function0 actionClear = (Function0) clearAction;
                             boolean submitChanged = composer.changedInstance(obj5);
                             Object submitAction = composer.rememberedValue();
                             if (submitChanged || submitAction == empty) {
@@ -299,7 +299,7 @@ public final class TaskBoxContent implements Function3 {
                                 submitAction = submitReference;
                             }
                             // The keypad gap scales with f, like the other vertical gaps.
-                            Keypad.drawKeypadCard(actionDigit, actionClear, (Function0) (CallableFunction) submitAction, f * 8.0f, composer, 0, 0);
+                            Keypad.drawKeypadCard(actionDigit, actionClear, (Function0) submitAction, f * 8.0f, composer, 0, 0);
                             composer.end(false);
                         }
                         composer.end(false);
