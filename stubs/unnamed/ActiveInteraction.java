@@ -2,7 +2,7 @@
 // ActiveInteraction (the press in progress); nf1 is the same class under its other name.
 package unnamed;
 
-public class ActiveInteraction implements gl0 {
+public class ActiveInteraction implements InteractionEvent {
     /** Where the press went down (packed Offset). */
     public final long pressPosition;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AlignmentHolder {
-    public final f3 alignment;
+    public final BiasAlignment alignment;
 
-    public AlignmentHolder(f3 alignment) {
+    public AlignmentHolder(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (two axes) under the name AlignmentValue.
 package unnamed;
 
-public class AlignmentValue extends f3 {
+public class AlignmentValue extends BiasAlignment {
     public AlignmentValue(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

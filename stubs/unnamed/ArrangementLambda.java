@@ -2,7 +2,7 @@
 // under the name ArrangementLambda; it provides no ruler values.
 package unnamed;
 
-public final class ArrangementLambda implements cd0 {
+public final class ArrangementLambda implements UnaryLambda {
     public final byte kind;
 
     public ArrangementLambda(byte kind) {

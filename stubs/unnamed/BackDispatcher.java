@@ -37,7 +37,7 @@ public final class BackDispatcher {
      * BackHandler: while the calling group stays in the composition, system back asks callback
      * (the latest one passed) first.
      */
-    public static void remember(gr composer, Function0<Boolean> callback) {
+    public static void remember(ComposerBase composer, Function0<Boolean> callback) {
         Object remembered = composer.L();
         if (!(remembered instanceof Registration)) {
             remembered = new Registration(of((Context) composer.j(CompositionLocals.localContext)));

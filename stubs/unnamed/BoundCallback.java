@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class BoundCallback implements rc0 {
-    public final cd0 onDelete;
+    public final UnaryLambda onDelete;
     public final UserProfile profile;
-    public final gz0 state;
+    public final WritableState state;
     public final byte kind;
 
-    public BoundCallback(cd0 onDelete, UserProfile profile, gz0 state, byte kind) {
+    public BoundCallback(UnaryLambda onDelete, UserProfile profile, WritableState state, byte kind) {
         this.onDelete = onDelete;
         this.profile = profile;
         this.state = state;

@@ -15,30 +15,30 @@ public final class Buttons {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, Modifiers.with(null, "button", shape, colors, border));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, Modifiers.with(null, "textButton", shape, colors));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer,
                 Modifiers.with(null, "outlinedButton", shape, colors, border));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, Modifiers.with(null, "iconButton", colors));
     }
 
-    private static void emit(Object onClick, Object modifier, boolean enabled, Object content, gr composer, Modifier look) {
+    private static void emit(Object onClick, Object modifier, boolean enabled, Object content, ComposerBase composer, Modifier look) {
         Modifier chain = Modifiers.clickable(Modifiers.chain(modifier, look), enabled, "Button", onClick);
         NodeEmitter.emit(composer, Policies.row(CENTER, Alignments.centerVertically), chain,
                 () -> NodeEmitter.content(content, RowScope.INSTANCE, composer, 6));

@@ -8,11 +8,11 @@ public final class Cards {
     }
 
     public static void card(Object modifier, Object shape, long color, long contentColor, float elevation, Object border, Object content,
-            gr composer, int changed, int defaults) {
+            ComposerBase composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, gr composer, int changed) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerBase composer, int changed) {
         Surfaces.surface(modifier, shape, 0L, 0L, 0f, null, content, composer, changed, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static long colorFromToken(yn token, gr composer) {
+    public static long colorFromToken(yn token, ComposerBase composer) {
         return ((ColorScheme) composer.j(zn.a)).color(token);
     }
 }

@@ -5,11 +5,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy column(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy column(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 }

@@ -18,6 +18,6 @@ public final class CommonFunctions {
         return builder.append(')').toString();
     }
 
-    public static void renderContent(gr composer, int changed) {
+    public static void renderContent(ComposerBase composer, int changed) {
     }
 }

@@ -15,10 +15,10 @@ public final class ComponentHelpers {
     }
 
     public static void animatedVisibility(boolean visible, Object modifier, Transitions.Transition enter,
-            Transitions.Transition exit, String label, Object content, gr composer, int changed) {
+            Transitions.Transition exit, String label, Object content, ComposerBase composer, int changed) {
         composer.W(-1614244231);
         if (visible) {
-            NodeEmitter.emit(composer, Policies.box(f3.P, false), modifier,
+            NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier,
                     () -> NodeEmitter.content(content, new Object(), composer, 0));
         }
         composer.p(false);

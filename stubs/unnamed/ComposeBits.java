@@ -11,16 +11,16 @@ public final class ComposeBits {
         return Modifiers.materialize(composer, modifier);
     }
 
-    public static void sectionHeader(String title, gr composer, int changed) {
+    public static void sectionHeader(String title, ComposerBase composer, int changed) {
         z42.b(title, null, 0L, null, 0L, FontWeights.STRONG, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
     }
 
-    public static void itemRow(ItemEntry item, NoArgAction onClick, gr composer, int changed) {
+    public static void itemRow(ItemEntry item, NoArgAction onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, item.text);
     }
 
-    public static void actionRow(UnaryAction action, NoArgAction onClick, gr composer, int changed) {
+    public static void actionRow(UnaryAction action, NoArgAction onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, null);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeFunctions {
         return Modifiers.testTag(modifier, tag);
     }
 
-    public static void box(Object modifier, Object contentAlignment, Object content, gr composer, int changed, int defaults) {
+    public static void box(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
         UiConstants.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

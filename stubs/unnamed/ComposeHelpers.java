@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ColumnPolicy rememberPolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy rememberPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 }

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class ComposeOps {
-    public static void set(gr composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void setKeyHash(gr composer, Object hash, Object setter) {
+    public static void setKeyHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void init(gr composer, Object block) {
+    public static void init(ComposerBase composer, Object block) {
         RuntimeComposer.init(composer, block);
     }
 
-    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+    public static ImagePainter painterResource(int resId, ComposerBase composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
     }
 

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class ComposeUpdates {
-    public static void setProperty(gr composer, Object setter, Object value) {
+    public static void setProperty(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void setCompositeHash(gr composer, Object hash, Object setter) {
+    public static void setCompositeHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void applyDeactivation(gr composer, Object block) {
+    public static void applyDeactivation(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 
-    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+    public static ImagePainter painterResource(int resId, ComposerBase composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
     }
 

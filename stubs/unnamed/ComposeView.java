@@ -40,7 +40,7 @@ public class ComposeView extends ViewGroup {
             return;
         }
         if (composition == null) {
-            sr created = new sr(parentContext, new ac(root));
+            sr created = new sr(parentContext, new UiApplier(root));
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             created.provide(CompositionLocals.localContext.provides(getContext()),
                     CompositionLocals.localView.provides(this),

@@ -11,7 +11,7 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    public static void Surface(Object modifier, Object shape, Object content, gr composer, int changed, int defaults) {
+    public static void Surface(Object modifier, Object shape, Object content, ComposerBase composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, 0L, 0L, 0f, null, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materializeModifier(gr composer, Object modifier) {
+    public static Modifier materializeModifier(ComposerBase composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

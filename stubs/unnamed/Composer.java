@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends gr {
+public abstract class Composer extends ComposerBase {
     public boolean inserting;
     public long compoundKeyHash;
 
@@ -64,13 +64,13 @@ public abstract class Composer extends gr {
 
     public abstract Object consume(lh1 local);
 
-    public abstract hb1 currentCompositionLocalMap();
+    public abstract PersistentLocalMap currentCompositionLocalMap();
 
-    public abstract hb1 currentLocalMap();
+    public abstract PersistentLocalMap currentLocalMap();
 
-    public abstract hb1 currentLocals();
+    public abstract PersistentLocalMap currentLocals();
 
-    public abstract hb1 getCurrentCompositionLocalMap();
+    public abstract PersistentLocalMap getCurrentCompositionLocalMap();
 
-    public abstract hb1 getCompositionContext();
+    public abstract PersistentLocalMap getCompositionContext();
 }

@@ -4,7 +4,7 @@
 // marker is typed PolicyKind (the class it was merged into, kind 17 prints "Empty").
 package unnamed;
 
-public final class ComposerEmpty extends PolicyKind implements ey1, EmptyMarker, EmptySentinel, SharedMarker, SentinelValue {
+public final class ComposerEmpty extends PolicyKind implements ComposerEmptyType, EmptyMarker, EmptySentinel, SharedMarker, SentinelValue {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

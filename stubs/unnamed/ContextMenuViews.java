@@ -7,6 +7,6 @@ public final class ContextMenuViews {
     private ContextMenuViews() {
     }
 
-    public static void contextMenu(ContextMenuSession session, ContextMenuData data, gr composer, int changed) {
+    public static void contextMenu(ContextMenuSession session, ContextMenuData data, ComposerBase composer, int changed) {
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CornerShape extends Shape {
-    RoundedShape CornerFull = new RoundedShape(new eb1(50.0f), new eb1(50.0f), new eb1(50.0f), new eb1(50.0f));
+    RoundedShape CornerFull = new RoundedShape(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
 }

@@ -6,7 +6,7 @@ public final class DialogButtons {
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class DialogImpl {
 
     public static void content(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            gr composer, int changed, int defaults) {
+            ComposerBase composer, int changed, int defaults) {
         BackDispatcher.remember(composer, () -> {
             if (onDismissRequest instanceof Function0) {
                 ((Function0<?>) onDismissRequest).invoke();
@@ -22,7 +22,7 @@ public final class DialogImpl {
             return Boolean.TRUE;
         });
         Modifier chain = Modifiers.with(Modifiers.chain(modifier, SemanticsModifier.dialog()), "surface", shape, containerColor);
-        NodeEmitter.emit(composer, Policies.column(f5.f, Alignments.START), chain, () -> {
+        NodeEmitter.emit(composer, Policies.column(LayoutStatics.f, Alignments.START), chain, () -> {
             NodeEmitter.content(title, null, composer, 0);
             NodeEmitter.content(text, null, composer, 0);
             NodeEmitter.emit(composer, Policies.row(END, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {

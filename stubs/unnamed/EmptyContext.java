@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext (the one
-// instance is g50.d).
+// instance is EmptyContextBase.d).
 package unnamed;
 
-public final class EmptyContext extends g50 {
-    public static final EmptyContext INSTANCE = (EmptyContext) g50.d;
+public final class EmptyContext extends EmptyContextBase {
+    public static final EmptyContext INSTANCE = (EmptyContext) EmptyContextBase.d;
 
     EmptyContext() {
     }

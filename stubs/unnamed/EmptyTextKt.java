@@ -17,7 +17,7 @@ public final class EmptyTextKt {
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
     public static void basicText(String text, Object modifier, TextAppearance style, Object onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object autoSize, gr composer) {
+            boolean softWrap, int maxLines, int minLines, Object autoSize, ComposerBase composer) {
         if (minLines < 1 || maxLines < minLines) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero and minLines must be less than or equal to maxLines");
@@ -28,10 +28,10 @@ public final class EmptyTextKt {
         if (onTextLayout == null && autoSize == null) {
             element = new m52(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);
         } else {
-            element = new z12(new kb(text), resolvedStyle, resolver, (cd0) (onTextLayout instanceof cd0 ? onTextLayout : null),
+            element = new z12(new kb(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
                     overflow, softWrap, maxLines, minLines, autoSize instanceof id ? (id) autoSize : null);
         }
-        NodeEmitter.emit(composer, e6.e, Modifiers.chain(modifier, element), null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.chain(modifier, element), null);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class EmptyTextKt {
      */
     public static void emptyText(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, gr composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
         composer.X(-2055108902);
         TextAppearance current = (TextAppearance) composer.j(localTextStyle);
         TextAppearance merged = current.merge(style instanceof TextAppearance ? (TextAppearance) style : null);
@@ -54,14 +54,14 @@ public final class EmptyTextKt {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 emptyText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                        softWrap, maxLines, minLines, onTextLayout, style, (gr) c, changed | 1, changed1, defaults);
+                        softWrap, maxLines, minLines, onTextLayout, style, (ComposerBase) c, changed | 1, changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** ProvideTextStyle(value) { content }: content reads LocalTextStyle merged with value. */
-    public static void provideTextStyle(TextAppearance style, Object content, gr composer, int changed) {
+    public static void provideTextStyle(TextAppearance style, Object content, ComposerBase composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         TextAppearance current = (TextAppearance) c.j(localTextStyle);
         c.startProvider(localTextStyle.provides(current.merge(style)));

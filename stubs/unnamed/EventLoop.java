@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' EventLoop under the name EventLoop (the long member names; the
-// loop itself is c60). unconfinedDelay is the use count, where unconfined users count 1 << 32.
+// loop itself is EventLoopBase). unconfinedDelay is the use count, where unconfined users count 1 << 32.
 package unnamed;
 
 import java.util.ArrayDeque;
 
-public class EventLoop extends c60 {
+public class EventLoop extends EventLoopBase {
     public long unconfinedDelay;
     private final ArrayDeque<Runnable> unconfinedQueue = new ArrayDeque<>();
 

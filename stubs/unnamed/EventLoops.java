@@ -7,7 +7,7 @@ public final class EventLoops {
     }
 
     public static EventLoop get() {
-        c60 loop = x52.a();
+        EventLoopBase loop = x52.a();
         if (!(loop instanceof EventLoop)) {
             loop = new EventLoop(Thread.currentThread());
             x52.a.set(loop);

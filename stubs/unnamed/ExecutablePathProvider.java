@@ -7,11 +7,11 @@ public final class ExecutablePathProvider {
     private ExecutablePathProvider() {
     }
 
-    public static void spacer(gr composer, Object modifier) {
-        NodeEmitter.emit(composer, e6.e, modifier, null);
+    public static void spacer(ComposerBase composer, Object modifier) {
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, modifier, null);
     }
 
-    public static MotionSpec motionSpec(MotionSchemeKey key, gr composer) {
+    public static MotionSpec motionSpec(MotionSchemeKey key, ComposerBase composer) {
         return new MotionSpec(key);
     }
 }

@@ -2,7 +2,7 @@
 // ExoPlayerCacheSource: the press that was cancelled.
 package unnamed;
 
-public final class ExoPlayerCacheSource implements gl0 {
+public final class ExoPlayerCacheSource implements InteractionEvent {
     public final ActiveInteraction press;
 
     public ExoPlayerCacheSource(ActiveInteraction press) {

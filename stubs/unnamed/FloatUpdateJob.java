@@ -1,15 +1,15 @@
 // Stand-in for the coroutine that animates a Float Animatable to a value under the name
-// FloatUpdateJob (dq1.animateTo with the spec s01).
+// FloatUpdateJob (Animatable.animateTo with the spec s01).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class FloatUpdateJob extends SuspendLambda implements TwoArgFunction {
     public final float value;
-    public final dq1 target;
+    public final Animatable target;
     public final s01 spec;
 
-    public FloatUpdateJob(float value, dq1 target, s01 spec, Continuation completion) {
+    public FloatUpdateJob(float value, Animatable target, s01 spec, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.target = target;

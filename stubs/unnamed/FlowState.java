@@ -9,7 +9,7 @@ public final class FlowState {
     private FlowState() {
     }
 
-    public static MutableState collectAsState(Object flow, gr composer) {
+    public static MutableState collectAsState(Object flow, ComposerBase composer) {
         RuntimeComposer c = (RuntimeComposer) composer;
         StateFlow stateFlow = (StateFlow) flow;
         c.startReplaceGroup(-1439883919);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final d02 PRIMARY = new d02() {
+    public static final GenericFontFamily PRIMARY = new GenericFontFamily() {
         @Override
         public String toString() {
             return "FontFamily.Default";

@@ -6,12 +6,12 @@ public final class GlyphViews {
     private GlyphViews() {
     }
 
-    public static void glyph(String glyph, float size, Object modifier, gr composer, int changed) {
+    public static void glyph(String glyph, float size, Object modifier, ComposerBase composer, int changed) {
         z42.b(glyph, Modifiers.size(modifier, size, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
     }
 
-    public static void card(CardData data, NoArgAction onClick, gr composer, int changed) {
+    public static void card(CardData data, NoArgAction onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, data.text);
     }
 }

@@ -14,7 +14,7 @@ public final class Helpers {
         return builder;
     }
 
-    public static void setKeyHashAndInit(int hash, gr composer, Object setKeyHash, gr sameComposer, Object onInit) {
+    public static void setKeyHashAndInit(int hash, ComposerBase composer, Object setKeyHash, ComposerBase sameComposer, Object onInit) {
         ComposeOps.setKeyHash(composer, hash, setKeyHash);
         ComposeOps.init(sameComposer, onInit);
     }

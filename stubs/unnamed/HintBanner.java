@@ -6,7 +6,7 @@ public final class HintBanner {
     private HintBanner() {
     }
 
-    public static void show(String text, Object onClick, gr composer, int changed) {
+    public static void show(String text, Object onClick, ComposerBase composer, int changed) {
         Modifier chain = onClick != null ? Modifiers.clickable(null, true, null, onClick) : null;
         NodeEmitter.emit(composer, Policies.box(Alignments.center, false), chain,
                 () -> EmptyTextKt.emptyText(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

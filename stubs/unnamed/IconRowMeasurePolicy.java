@@ -2,7 +2,7 @@
 // nothing is measured here).
 package unnamed;
 
-public final class IconRowMeasurePolicy extends aw0 {
+public final class IconRowMeasurePolicy extends ContainerMeasurePolicy {
     public IconRowMeasurePolicy() {
         super(ROW, null, Alignments.centerVertically, false);
     }

@@ -6,7 +6,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(Object painter, Object modifier, long tint, gr composer, int changed) {
-        NodeEmitter.emit(composer, e6.e, Modifiers.with(modifier, "paint", painter, tint), null);
+    public static void icon(Object painter, Object modifier, long tint, ComposerBase composer, int changed) {
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.with(modifier, "paint", painter, tint), null);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class ImagePainter extends b81 {
+public final class ImagePainter extends PainterBase {
     public final int resId;
     public float alpha = 1.0f;
     public ColorFilter colorFilter;

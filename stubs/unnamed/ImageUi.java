@@ -11,7 +11,7 @@ public final class ImageUi {
     }
 
     public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, gr composer, int changed, int defaults) {
+            float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
         composer.X(1142754848);
         float resolvedAlpha = (defaults & 0x20) != 0 ? 1.0f : alpha;
         Modifier chain = contentDescription != null
@@ -20,11 +20,11 @@ public final class ImageUi {
                 : Modifiers.materialize(composer, modifier);
         chain = Modifiers.with(chain, "paint", painter, (defaults & 0x8) != 0 ? null : alignment,
                 (defaults & 0x10) != 0 ? null : contentScale, resolvedAlpha, (defaults & 0x40) != 0 ? null : colorFilter);
-        NodeEmitter.emit(composer, e6.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
         mi1 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (gr) c, changed | 1,
+                image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerBase) c, changed | 1,
                         defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -6,7 +6,7 @@ public final class Images {
     }
 
     public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, gr composer, int changed, int defaults) {
+            float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
         ImageUi.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }

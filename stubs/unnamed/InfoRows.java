@@ -6,15 +6,15 @@ public final class InfoRows {
     private InfoRows() {
     }
 
-    public static void labelRow(String label, NoArgAction onClick, gr composer, int changed) {
+    public static void labelRow(String label, NoArgAction onClick, ComposerBase composer, int changed) {
         row(composer, onClick, label);
     }
 
-    public static void channelRow(ChannelHolder channel, NoArgAction onClick, gr composer, int changed) {
+    public static void channelRow(ChannelHolder channel, NoArgAction onClick, ComposerBase composer, int changed) {
         row(composer, onClick, null);
     }
 
-    static void row(gr composer, Object onClick, String text) {
+    static void row(ComposerBase composer, Object onClick, String text) {
         NodeEmitter.emit(composer, Policies.row(null, Alignments.centerVertically), Modifiers.clickable(null, true, null, onClick), () -> {
             if (text != null) {
                 z42.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

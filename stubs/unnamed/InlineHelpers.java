@@ -23,12 +23,12 @@ public final class InlineHelpers {
         return prefix + number + middle + count;
     }
 
-    public static void updateCompositeKeyHash(int hash, gr composer, Object setter, gr applyComposer, Object applier) {
+    public static void updateCompositeKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {
         o00.G(composer, hash, setter);
         o00.Y(applyComposer, applier);
     }
 
-    public static void setHashAndApply(int hash, gr composer, Object setter, gr applyComposer, Object applier) {
+    public static void setHashAndApply(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {
         updateCompositeKeyHash(hash, composer, setter, applyComposer, applier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener under the name
-// InsetsListeners (see ge2).
+// InsetsListeners (see InsetsListenerSetter).
 package unnamed;
 
 import android.view.View;
@@ -9,6 +9,6 @@ public final class InsetsListeners {
     }
 
     public static void setInsetsListener(View view, InsetsListener listener) {
-        ge2.b(view, listener);
+        InsetsListenerSetter.b(view, listener);
     }
 }

@@ -18,7 +18,7 @@ public final class JoinedContext implements ru {
     }
 
     static boolean isEmpty(CoroutineContext context) {
-        return context == g50.d || context == EmptyCoroutineContext.INSTANCE;
+        return context == EmptyContextBase.d || context == EmptyCoroutineContext.INSTANCE;
     }
 
     /** The context as a ru: an element alone is joined to the empty context. */
@@ -27,12 +27,12 @@ public final class JoinedContext implements ru {
             return (ru) context;
         }
         if (isEmpty(context)) {
-            return g50.d;
+            return EmptyContextBase.d;
         }
         if (context instanceof Element) {
-            return new JoinedContext((Element) context, g50.d);
+            return new JoinedContext((Element) context, EmptyContextBase.d);
         }
-        return plus(g50.d, context);
+        return plus(EmptyContextBase.d, context);
     }
 
     public static ru plus(CoroutineContext context, CoroutineContext other) {

@@ -7,7 +7,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, gr composer) {
+    public static ComposableLambda remember(int key, Object block, ComposerBase composer) {
         Object lambda = composer.L();
         if (lambda == ComposerEmpty.INSTANCE) {
             lambda = new ComposableLambda(key, true, block);

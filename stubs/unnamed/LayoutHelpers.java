@@ -22,11 +22,11 @@ public final class LayoutHelpers {
         return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
-    public static ScrollState rememberScroll(gr composer) {
+    public static ScrollState rememberScroll(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 
-    public static ScrollState rememberScrollState(gr composer) {
+    public static ScrollState rememberScrollState(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 }

@@ -13,7 +13,7 @@ public final class LayoutKit {
         return Modifiers.testTag(modifier, tag);
     }
 
-    public static void labeledAction(String label, UnaryAction action, gr composer, int changed) {
+    public static void labeledAction(String label, UnaryAction action, ComposerBase composer, int changed) {
         InfoRows.row(composer, (kotlin.jvm.functions.Function0) () -> action.invoke(label), label);
     }
 }

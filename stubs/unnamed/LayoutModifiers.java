@@ -16,7 +16,7 @@ public final class LayoutModifiers {
         return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
-    public static ScrollState rememberScrollState(gr composer) {
+    public static ScrollState rememberScrollState(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, gr composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerBase composer) {
         return Lambdas.remember(key, block, composer);
     }
 
@@ -23,7 +23,7 @@ public final class LayoutSupport {
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, gr composer, int changed, int defaults) {
+            Object properties, ComposerBase composer, int changed, int defaults) {
         DialogImpl.content(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
                 (defaults & 0x80) != 0 ? ShapeTokens.shapeFromToken(ThemeTokens.DIALOG_SHAPE, composer) : shape,
                 (defaults & 0x100) != 0 ? ColorSchemes.colorFromToken(ThemeTokens.CONTAINER_COLOR, composer) : containerColor,

@@ -21,7 +21,7 @@ public final class Layouts {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    public static void container(Object modifier, Object contentAlignment, Object content, gr composer, int changed, int defaults) {
+    public static void container(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
         BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

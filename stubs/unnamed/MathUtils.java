@@ -20,7 +20,7 @@ public final class MathUtils {
 
     /** Color(Long): the low 32 bits are ARGB. */
     /** Flow fusion (buffer, flowOn) of a flow: collects it through kotlinx's own operators. */
-    public static h80 D(sd0 flow, ru context, int capacity, ki onBufferOverflow) {
+    public static BaseFlow D(sd0 flow, ru context, int capacity, ki onBufferOverflow) {
         kotlinx.coroutines.flow.Flow fused = capacity == -3 ? flow : kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()));
         kotlinx.coroutines.flow.Flow moved = kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);
@@ -62,7 +62,7 @@ public final class MathUtils {
     }
 
     /** currentCompositeKeyHash of the composer. */
-    public static int currentKeyHash(gr composer) {
+    public static int currentKeyHash(ComposerBase composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -76,37 +76,37 @@ public final class MathUtils {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object elevation, Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void backButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, contentPadding, content, composer, changed,
                 defaults);
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope as a layout modifier node measures in it
-// (a cw0 measure scope that also says whether this is a lookahead pass); layout(width, height,
+// (a MeasureScope measure scope that also says whether this is a lookahead pass); layout(width, height,
 // alignmentLines, placement) gives the node's measure result.
 package unnamed;
 
 import java.util.Map;
 
-public class MeasureContext extends cw0 {
+public class MeasureContext extends MeasureScope {
     public final boolean lookahead;
 
     public MeasureContext(float density, float fontScale, LayoutDirection layoutDirection, boolean lookahead) {

@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(gr composer, Object modifier) {
+    public static Modifier materialize(ComposerBase composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 

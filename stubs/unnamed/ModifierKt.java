@@ -13,7 +13,7 @@ public final class ModifierKt {
         return Modifiers.testTag(modifier, tag);
     }
 
-    public static ScrollState rowScope(gr composer) {
+    public static ScrollState rowScope(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 

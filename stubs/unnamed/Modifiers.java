@@ -1,6 +1,6 @@
 // Stand-in for the modifier factory functions of compose foundation/ui (size, padding, testTag,
 // clickable, toggleable, selectable, semantics, verticalScroll, weight, align ...). The many
-// holder names of the lowered code (SizeModifiers, Sizes, wt1, f5, UiConstants, LayoutHelpers ...)
+// holder names of the lowered code (SizeModifiers, Sizes, wt1, LayoutStatics, UiConstants, LayoutHelpers ...)
 // call these. Each adds one element to the chain; nothing is measured or drawn.
 package unnamed;
 
@@ -90,7 +90,7 @@ public final class Modifiers {
     }
 
     /** rememberScrollState(): one ScrollState per call site, kept in the composition. */
-    public static ScrollState rememberScrollState(gr composer) {
+    public static ScrollState rememberScrollState(ComposerBase composer) {
         Object state = composer.L();
         if (state == ComposerEmpty.INSTANCE) {
             state = new ScrollState(0);
@@ -122,7 +122,7 @@ public final class Modifiers {
      * factory makes in this composition; a chain without one is returned as it is.
      */
     @SuppressWarnings("unchecked")
-    public static Modifier materialize(gr composer, Object modifier) {
+    public static Modifier materialize(ComposerBase composer, Object modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;
         }

@@ -1,7 +1,7 @@
 // Stand-in for SnapshotMutableStateImpl, the object mutableStateOf(value, policy) returns: a value
 // whose reads are recorded (ov1.recordRead) and whose writes, when the policy finds the new value
 // different, invalidate every scope that read it. It is also androidx's MutableState, so Kotlin
-// code can use it, and every state name of the lowered code (gz0, StateFlowHolder, StateValue ...).
+// code can use it, and every state name of the lowered code (WritableState, StateFlowHolder, StateValue ...).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableStateBox (see MutableState).
 package unnamed;
 
-public interface MutableStateBox extends gz0 {
+public interface MutableStateBox extends WritableState {
 }

@@ -13,7 +13,7 @@ public final class NavEntryBuilder {
     private NavEntryBuilder() {
     }
 
-    public static void effect(gr composer, Function1<Object, Object> block, Object key) {
+    public static void effect(ComposerBase composer, Function1<Object, Object> block, Object key) {
         boolean changed = composer.h(key);
         Object remembered = composer.L();
         if (changed || remembered == ComposerEmpty.INSTANCE) {

@@ -21,7 +21,7 @@ public final class NavHost extends ScreenHost {
     }
 
     /** rememberNavController(): one controller per call site. */
-    public static NavHost remember(gr composer) {
+    public static NavHost remember(ComposerBase composer) {
         Object remembered = composer.L();
         if (remembered == ComposerEmpty.INSTANCE) {
             Context context = (Context) composer.j(CompositionLocals.localContext);
@@ -34,7 +34,7 @@ public final class NavHost extends ScreenHost {
 
     /** NavHost(controller, startRoute) { graph }: graphBuilder is a Function1 over NavGraphBuilder. */
     @SuppressWarnings("unchecked")
-    public static void host(NavHost controller, String startRoute, Object graphBuilder, gr composer, int changed) {
+    public static void host(NavHost controller, String startRoute, Object graphBuilder, ComposerBase composer, int changed) {
         composer.X(-1818191915);
         if (controller.graph == null) {
             NavGraphBuilder builder = new NavGraphBuilder(startRoute);
@@ -55,7 +55,7 @@ public final class NavHost extends ScreenHost {
         mi1 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
-                host(controller, startRoute, graphBuilder, (gr) next, changed | 1);
+                host(controller, startRoute, graphBuilder, (ComposerBase) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -10,9 +10,9 @@ public final class NodeEmitter {
     private NodeEmitter() {
     }
 
-    public static void emit(gr composer, Object measurePolicy, Object modifier, Runnable content) {
+    public static void emit(ComposerBase composer, Object measurePolicy, Object modifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
-        hb1 locals = composer.l();
+        PersistentLocalMap locals = composer.l();
         Object materialized = Modifiers.materialize(composer, modifier);
         composer.Z();
         if (composer.S) {
@@ -33,7 +33,7 @@ public final class NodeEmitter {
 
     /** Runs a content lambda: with its scope receiver when it (or a composable lambda's block) takes one. */
     @SuppressWarnings("unchecked")
-    public static void content(Object content, Object scope, gr composer, int changed) {
+    public static void content(Object content, Object scope, ComposerBase composer, int changed) {
         if (content == null) {
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: something that draws into a bounded
-// area, with alpha and colour filter applied by the caller. b81 and ImagePainter extend it (a
+// area, with alpha and colour filter applied by the caller. PainterBase and ImagePainter extend it (a
 // resource painter is made as ImagePainter).
 package unnamed;
 

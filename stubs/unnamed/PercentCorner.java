@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize in percent (PercentCornerSize; see eb1).
+// Stand-in for androidx.compose.foundation.shape.CornerSize in percent (PercentCornerSize; see CornerSize).
 package unnamed;
 
-public final class PercentCorner extends eb1 {
+public final class PercentCorner extends CornerSize {
     public PercentCorner(float percent) {
         super(percent);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name PersistentCompositionLocalMap (see hb1).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name PersistentCompositionLocalMap (see PersistentLocalMap).
 package unnamed;
 
 public interface PersistentCompositionLocalMap {

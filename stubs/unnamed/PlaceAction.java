@@ -19,7 +19,7 @@ public final class PlaceAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        f3 alignment = resolver.alignment != null ? resolver.alignment.alignment : f3.e;
+        BiasAlignment alignment = resolver.alignment != null ? resolver.alignment.alignment : BiasAlignment.e;
         boolean rtl = scope instanceof PlacementScope && ((PlacementScope) scope).layoutDirection == LayoutDirection.Rtl;
         x = alignment.alignHorizontally(placed.width, (int) (size >> 32), rtl);
         y = alignment.alignVertically(placed.height, (int) size);

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableLambda implements Function1<Object, Object> {
-    public final ac1 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlaceableLambda(ac1 placeable, byte kind) {
+    public PlaceableLambda(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1<Object, Object> {
-    public final ac1 placeable;
+    public final Placeable placeable;
     public final int inset;
     public final byte kind;
 
-    public PlacementLambda(ac1 placeable, int inset, byte kind) {
+    public PlacementLambda(Placeable placeable, int inset, byte kind) {
         this.placeable = placeable;
         this.inset = inset;
         this.kind = kind;

@@ -8,14 +8,14 @@ public final class Policies {
     }
 
     public static ColumnPolicy column(Object arrangement, Object alignment) {
-        return new ColumnPolicy(aw0.COLUMN, arrangement, alignment, false);
+        return new ColumnPolicy(ContainerMeasurePolicy.COLUMN, arrangement, alignment, false);
     }
 
     public static RowPolicy row(Object arrangement, Object alignment) {
-        return new RowPolicy(aw0.ROW, arrangement, alignment, false);
+        return new RowPolicy(ContainerMeasurePolicy.ROW, arrangement, alignment, false);
     }
 
     public static BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(aw0.BOX, null, alignment, propagateMinConstraints);
+        return new BoxPolicy(ContainerMeasurePolicy.BOX, null, alignment, propagateMinConstraints);
     }
 }

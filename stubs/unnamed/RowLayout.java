@@ -5,11 +5,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, Object alignment, gr composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 }

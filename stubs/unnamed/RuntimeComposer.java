@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl): the one object behind every composer
-// name of the lowered code (gr, Composer, UiComposer, GroupComposer) and androidx's Composer for
+// name of the lowered code (ComposerBase, Composer, UiComposer, GroupComposer) and androidx's Composer for
 // Kotlin @Composable functions. It keeps a tree of groups: each group is keyed by (key, data key)
 // and matched against the groups of the last composition in order, holds the remembered values
 // and `changed` values of its function in slot order, and, for a node group, the node it emitted.
@@ -54,7 +54,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         ArrayList<Group> children = new ArrayList<>();
         RuntimeNode node;
         RecomposeScope scope;
-        hb1 locals;
+        PersistentLocalMap locals;
         long hash;
 
         Group(int key, Object dataKey) {
@@ -77,7 +77,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         boolean forced;
         RecomposeScope scope;
         boolean restart;
-        hb1 locals;
+        PersistentLocalMap locals;
         /** The slot the last rememberedValue read, which the next write replaces; -1 after a write. */
         int lastRead = -1;
 
@@ -668,44 +668,44 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public hb1 getCurrentCompositionLocalMap() {
+    public PersistentLocalMap getCurrentCompositionLocalMap() {
         return top.locals;
     }
 
     @Override
-    public hb1 currentCompositionLocalMap() {
+    public PersistentLocalMap currentCompositionLocalMap() {
         return top.locals;
     }
 
     @Override
-    public hb1 currentLocalMap() {
+    public PersistentLocalMap currentLocalMap() {
         return top.locals;
     }
 
     @Override
-    public hb1 currentLocals() {
+    public PersistentLocalMap currentLocals() {
         return top.locals;
     }
 
     @Override
-    public hb1 getCompositionContext() {
+    public PersistentLocalMap getCompositionContext() {
         return top.locals;
     }
 
     /** Opens a providers group: its content reads the given values of composition locals. */
     public void startProviders(nh1[] values) {
-        hb1 parentLocals = top.locals;
+        PersistentLocalMap parentLocals = top.locals;
         start(PROVIDER_KEY, null);
         Frame f = top;
         Object previous = rememberedValue();
-        hb1 before = previous instanceof hb1 ? (hb1) previous : hb1.g;
-        gb1 builder = new gb1(hb1.g);
+        PersistentLocalMap before = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : PersistentLocalMap.g;
+        PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(PersistentLocalMap.g);
         for (nh1 value : values) {
             if (value.f || !parentLocals.containsKey(value.a)) {
                 builder.put(value.a, value.a.c(value, before.get(value.a)));
             }
         }
-        hb1 provided = builder.a();
+        PersistentLocalMap provided = builder.a();
         if (!provided.equals(previous)) {
             writeSlot(provided, false);
             if (!f.inserting) {
@@ -722,7 +722,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
 
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
-        hb1 parentLocals = top.locals;
+        PersistentLocalMap parentLocals = top.locals;
         start(PROVIDER_KEY, null);
         Frame f = top;
         Object previous = rememberedValue();
@@ -730,19 +730,19 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         for (androidx.compose.runtime.ProvidedValue value : values) {
             entries.put(value.getCompositionLocal(), wc2.ofValue(value.getValue()));
         }
-        hb1 provided = new hb1(entries);
-        boolean same = previous instanceof hb1 && sameValues((hb1) previous, provided);
+        PersistentLocalMap provided = new PersistentLocalMap(entries);
+        boolean same = previous instanceof PersistentLocalMap && sameValues((PersistentLocalMap) previous, provided);
         if (!same) {
             writeSlot(provided, false);
             if (!f.inserting) {
                 f.providersInvalid = true;
             }
         }
-        f.locals = parentLocals.putAll(same ? (hb1) previous : provided);
+        f.locals = parentLocals.putAll(same ? (PersistentLocalMap) previous : provided);
         f.group.locals = f.locals;
     }
 
-    private static boolean sameValues(hb1 a, hb1 b) {
+    private static boolean sameValues(PersistentLocalMap a, PersistentLocalMap b) {
         if (!a.entries.keySet().equals(b.entries.keySet())) {
             return false;
         }
@@ -953,7 +953,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public hb1 l() {
+    public PersistentLocalMap l() {
         return top.locals;
     }
 

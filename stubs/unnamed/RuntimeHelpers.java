@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static void updateNode(gr composer, Object setter, Object value) {
+    public static void updateNode(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void updateKeyHash(gr composer, Object hash, Object setter) {
+    public static void updateKeyHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void applyNode(gr composer, Object block) {
+    public static void applyNode(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 

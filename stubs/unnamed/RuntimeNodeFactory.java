@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor: the Function0 the composer's createNode calls to make a
-// layout node (a gq0 = LayoutNode). invoke() is the one place that decides the node class.
+// layout node (a ComposeLayoutNode = LayoutNode). invoke() is the one place that decides the node class.
 package unnamed;
 
 public final class RuntimeNodeFactory implements wr, NodeConstructor, NodeFactory, FactoryLambda {
@@ -10,6 +10,6 @@ public final class RuntimeNodeFactory implements wr, NodeConstructor, NodeFactor
 
     @Override
     public Object invoke() {
-        return new gq0();
+        return new ComposeLayoutNode();
     }
 }

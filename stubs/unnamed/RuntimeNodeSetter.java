@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RuntimeNodeSetter implements ea, k4, NodeSetter, NodeUpdater, NodeUpdate, NodeApplier, NodeInit {
+public final class RuntimeNodeSetter implements UiNodeSetter, k4, NodeSetter, NodeUpdater, NodeUpdate, NodeApplier, NodeInit {
     public static final RuntimeNodeSetter MEASURE_POLICY = new RuntimeNodeSetter(0);
     public static final RuntimeNodeSetter LOCALS = new RuntimeNodeSetter(1);
     public static final RuntimeNodeSetter KEY_HASH = new RuntimeNodeSetter(2);

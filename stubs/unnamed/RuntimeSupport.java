@@ -13,7 +13,7 @@ public final class RuntimeSupport {
         return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
-    public static Modifier materializeModifier(gr composer, Object modifier) {
+    public static Modifier materializeModifier(ComposerBase composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

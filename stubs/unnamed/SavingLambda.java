@@ -3,7 +3,7 @@
 // pixels.
 package unnamed;
 
-public final class SavingLambda implements cd0 {
+public final class SavingLambda implements UnaryLambda {
     public final long color;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeValue implements CoroutineScopeValue, av, WorkScope, TaskScope {
+public final class ScopeValue implements CoroutineScopeValue, LaunchScope, WorkScope, TaskScope {
     public final CoroutineContext context;
 
     public ScopeValue(CoroutineContext context) {

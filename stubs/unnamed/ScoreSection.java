@@ -6,7 +6,7 @@ public final class ScoreSection {
     private ScoreSection() {
     }
 
-    public static void show(Modifier modifier, ScoreState shape, ScoreData colors, ScoreActions elevation, Object content, gr composer,
+    public static void show(Modifier modifier, ScoreState shape, ScoreData colors, ScoreActions elevation, Object content, ComposerBase composer,
             int changed) {
         Surfaces.surface(Modifiers.with(modifier, "dialogSurface", colors, elevation), shape, 0L, 0L, 0f, null, content, composer, changed, 0);
     }

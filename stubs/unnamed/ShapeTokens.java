@@ -9,7 +9,7 @@ public final class ShapeTokens {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T shapeFromToken(Object token, gr composer) {
+    public static <T> T shapeFromToken(Object token, ComposerBase composer) {
         ShapeSet shapes = ShapeSet.DEFAULT;
         return (T) (token == CORNER_EXTRA_LARGE ? shapes.extraLarge : shapes.medium);
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Shapes {
-    public static final RoundedShape CIRCLE = new RoundedShape(new eb1(50.0f), new eb1(50.0f), new eb1(50.0f), new eb1(50.0f));
+    public static final RoundedShape CIRCLE = new RoundedShape(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
 
     private Shapes() {
     }
 
     public static RoundedShape rounded(float dp) {
-        eb1 corner = eb1.dp(dp);
+        CornerSize corner = CornerSize.dp(dp);
         return new RoundedShape(corner, corner, corner, corner);
     }
 }

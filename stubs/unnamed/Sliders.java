@@ -10,7 +10,7 @@ public final class Sliders {
     }
 
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
-            Object onValueChangeFinished, Object colors, gr composer, int changed) {
+            Object onValueChangeFinished, Object colors, ComposerBase composer, int changed) {
         float[] range = bounds(valueRange);
         float start = range[0];
         float end = range[1];
@@ -18,7 +18,7 @@ public final class Sliders {
                 onValueChangeFinished);
         Modifier chain = Modifiers.chain(modifier, new SemanticsModifier(false, null, SemanticsKey.RANGE,
                 new float[] {state.position, start, end}, SemanticsKey.SET_PROGRESS, new SliderAction(state, (byte) 1)));
-        NodeEmitter.emit(composer, e6.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
     }
 
     static float[] bounds(Object range) {

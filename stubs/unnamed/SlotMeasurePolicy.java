@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface SlotMeasurePolicy {
-    bw0 measure(SubcomposeScope scope, List measurables, long constraints);
+    MeasureResult measure(SubcomposeScope scope, List measurables, long constraints);
 }

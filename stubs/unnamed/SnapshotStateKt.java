@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static void set(gr composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void setHash(gr composer, Object hash, Object setter) {
+    public static void setHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void init(gr composer, Object block) {
+    public static void init(ComposerBase composer, Object block) {
         RuntimeComposer.init(composer, block);
     }
 

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(gr composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
         wy.c(composer, modifier);
     }
 }

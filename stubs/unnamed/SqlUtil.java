@@ -17,7 +17,7 @@ public final class SqlUtil {
         return DelayKt.getDelay(context);
     }
 
-    public static void spacer(gr composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class StateHolderFactory {
-    public static void set(gr composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void setCompositeHash(gr composer, Object hash, Object setter) {
+    public static void setCompositeHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void applyDeferred(gr composer, Object block) {
+    public static void applyDeferred(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 
@@ -19,7 +19,7 @@ public final class StateHolderFactory {
         return RuntimeComposer.mutableStateOf(value);
     }
 
-    public static ImagePainter painterResource(int resId, gr composer, int changed) {
+    public static ImagePainter painterResource(int resId, ComposerBase composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
     }
 

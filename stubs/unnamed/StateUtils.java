@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class StateUtils {
-    public static void update(gr composer, Object setter, Object value) {
+    public static void update(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void updateHash(gr composer, Object hash, Object setter) {
+    public static void updateHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void applyUpdate(gr composer, Object block) {
+    public static void applyUpdate(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 

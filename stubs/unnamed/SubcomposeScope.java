@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class SubcomposeScope extends cw0 {
+public class SubcomposeScope extends MeasureScope {
     public SubcomposeScope(float density, float fontScale, LayoutDirection layoutDirection) {
         super(density, fontScale, layoutDirection);
     }

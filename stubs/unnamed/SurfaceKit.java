@@ -6,7 +6,7 @@ public final class SurfaceKit {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 }

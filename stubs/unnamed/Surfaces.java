@@ -11,7 +11,7 @@ public final class Surfaces {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         Modifier chain = Modifiers.with(modifier, "surface", shape, color, border);
         NodeEmitter.emit(composer, Policies.box(TOP_START, true), chain, () -> NodeEmitter.content(content, null, composer, 0));
     }

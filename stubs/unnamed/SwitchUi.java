@@ -8,10 +8,10 @@ public final class SwitchUi {
     }
 
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors,
-            gr composer, int changed) {
+            ComposerBase composer, int changed) {
         Modifier chain = onCheckedChange != null
                 ? Modifiers.toggleable(modifier, checked, true, "Switch", onCheckedChange)
                 : Modifiers.chain(modifier, new SemanticsModifier(false, null, SemanticsKey.TOGGLE_STATE, checked, SemanticsKey.ROLE, "Switch"));
-        NodeEmitter.emit(composer, e6.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
     }
 }

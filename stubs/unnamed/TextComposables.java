@@ -8,7 +8,7 @@ public final class TextComposables {
 
     public static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, gr composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
         EmptyTextKt.emptyText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

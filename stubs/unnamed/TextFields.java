@@ -13,7 +13,7 @@ public final class TextFields {
     @SuppressWarnings("unchecked")
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object colors, gr composer, int changed, int defaults) {
+            int minLines, Object interactionSource, Object colors, ComposerBase composer, int changed, int defaults) {
         Function1<Object, Object> setText = text -> {
             ((Function1<Object, Object>) onValueChange).invoke(String.valueOf(text));
             return Boolean.TRUE;

@@ -12,15 +12,15 @@ public final class TextUtils2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color); 0 thickness / colour = the defaults (1 dp, unspecified). */
-    public static void divider(Object modifier, float thickness, long color, gr composer, int changed) {
+    public static void divider(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
         float height = thickness == 0.0f ? 1.0f : thickness;
         Modifier chain = Modifiers.with(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0f), height), "divider",
                 color == 0L ? Colors.Unspecified : color);
-        NodeEmitter.emit(composer, e6.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
     }
 
-    public static void framed(Object modifier, Object content, gr composer, int changed) {
-        NodeEmitter.emit(composer, Policies.box(f3.P, false), modifier, () -> NodeEmitter.content(content, null, composer, 0));
+    public static void framed(Object modifier, Object content, ComposerBase composer, int changed) {
+        NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier, () -> NodeEmitter.content(content, null, composer, 0));
     }
 
     public static long roundOffset(long offset) {

@@ -8,7 +8,7 @@ public final class UiBuilders extends ResultContract {
         super(kind);
     }
 
-    public static Modifier materialize(gr composer, Object modifier) {
+    public static Modifier materialize(ComposerBase composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
@@ -21,12 +21,12 @@ public final class UiBuilders extends ResultContract {
     }
 
     /** IconButton(onClick, modifier) { Icon(icon) }; the trailing flag is not the enabled state. */
-    public static void iconButton(int changed, Object icon, gr composer, Object onClick, Object colors, Object modifier,
+    public static void iconButton(int changed, Object icon, ComposerBase composer, Object onClick, Object colors, Object modifier,
             Object interactionSource, boolean flag) {
         Buttons.iconButton(onClick, modifier, true, colors, interactionSource, null, icon, composer, 0, 0);
     }
 
-    public static void screenScaffold(String title, Object onBack, String backTag, Object content, gr composer, int changed) {
+    public static void screenScaffold(String title, Object onBack, String backTag, Object content, ComposerBase composer, int changed) {
         Widgets.screenScaffold(title, onBack, backTag, content, composer);
     }
 

@@ -19,11 +19,11 @@ public final class UiConstants {
         return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
-    public static ScrollState rememberScroll(gr composer) {
+    public static ScrollState rememberScroll(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 
-    public static void box(Object modifier, Object contentAlignment, Object content, gr composer, int changed, int defaults) {
+    public static void box(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
         BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

@@ -6,11 +6,11 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, gr composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerBase composer) {
         return Lambdas.remember(key, block, composer);
     }
 
-    public static void spacer(gr composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
         wy.c(composer, modifier);
     }
 

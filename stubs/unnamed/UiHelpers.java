@@ -6,11 +6,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Modifier materialize(gr composer, Object modifier) {
+    public static Modifier materialize(ComposerBase composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
-    public static MutableState collectState(Object flow, gr composer) {
+    public static MutableState collectState(Object flow, ComposerBase composer) {
         return FlowState.collectAsState(flow, composer);
     }
 
@@ -19,7 +19,7 @@ public final class UiHelpers {
     }
 
     /** IconButton(onClick, modifier) { Icon(icon) }; the trailing flag is not the enabled state. */
-    public static void cancelButton(int changed, Object icon, gr composer, Object onClick, Object colors, Object modifier,
+    public static void cancelButton(int changed, Object icon, ComposerBase composer, Object onClick, Object colors, Object modifier,
             Object interactionSource, boolean flag) {
         NodeEmitter.emit(composer, Policies.box(Alignments.center, false), Modifiers.clickable(modifier, true, "Button", onClick),
                 () -> NodeEmitter.content(icon, null, composer, 0));

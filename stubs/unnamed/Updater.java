@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(gr composer, Object setter, Object value) {
+    public static void set(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void setKeyHash(gr composer, Object hash, Object setter) {
+    public static void setKeyHash(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void apply(gr composer, Object block) {
+    public static void apply(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 

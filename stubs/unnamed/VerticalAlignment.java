@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (a vertical bias).
 package unnamed;
 
-public class VerticalAlignment extends f3 {
+public class VerticalAlignment extends BiasAlignment {
     public VerticalAlignment(float bias) {
         super(Float.NaN, bias);
     }

@@ -24,7 +24,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((gz0) state).setValue(Boolean.TRUE);
+        ((WritableState) state).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class hf1 {
         resource.close();
     }
 
-    public static void r(int hash, gr composer, Object setCompositeKeyHash, gr sameComposer, Object block) {
+    public static void r(int hash, ComposerBase composer, Object setCompositeKeyHash, ComposerBase sameComposer, Object block) {
         o00.G(composer, hash, setCompositeKeyHash);
         o00.Y(sameComposer, block);
     }

@@ -5,7 +5,7 @@ public final class ho {
     private ho() {
     }
 
-    public static ColumnPolicy a(Object arrangement, Object alignment, gr composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 }

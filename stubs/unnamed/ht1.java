@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under the name ht1 (the flow given to DelegatingFlow).
 package unnamed;
 
-public interface ht1 extends et1 {
+public interface ht1 extends UpstreamFlow {
 }

@@ -9,7 +9,7 @@ public final class j10 {
     private j10() {
     }
 
-    public static void a(Object modifier, float thickness, long color, gr composer, int changed) {
+    public static void a(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
         TextUtils2.divider(modifier, thickness, color, composer, changed);
     }
 

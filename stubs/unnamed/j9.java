@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class j9 {
-    public static final Lazy<ru> p = LazyKt.lazy(() -> JoinedContext.plus(g50.d, Dispatchers.getMain()));
+    public static final Lazy<ru> p = LazyKt.lazy(() -> JoinedContext.plus(EmptyContextBase.d, Dispatchers.getMain()));
 
     private j9() {
     }

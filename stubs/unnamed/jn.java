@@ -18,11 +18,11 @@ public final class jn {
     private jn() {
     }
 
-    public static ComposableLambda O(int key, Object block, gr composer) {
+    public static ComposableLambda O(int key, Object block, ComposerBase composer) {
         return Lambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambdaState(int key, Object block, gr composer) {
+    public static ComposableLambda rememberLambdaState(int key, Object block, ComposerBase composer) {
         return Lambdas.remember(key, block, composer);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal under the name lh1: a key into the
-// composition's locals (hb1). b() is the holder of the default value (made by the factory the
+// composition's locals (PersistentLocalMap). b() is the holder of the default value (made by the factory the
 // first time it is read), c(provided, previous) the holder for a provided value: a dynamic local
 // keeps one state-backed holder and writes the new value into it, so only the readers recompose;
 // a static one gets a new holder, and the providers group recomposes its whole content.

@@ -39,12 +39,12 @@ public final class lx {
 
     static op label(int key, String text) {
         return new op(key, false, (Function3) (scope, composer, changed) -> {
-            z42.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (gr) composer, 6, 0, 262142);
+            z42.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 6, 0, 262142);
             return jb2.a;
         });
     }
 
-    public static void b(nh1 value, Object content, gr composer, int changed) {
+    public static void b(nh1 value, Object content, ComposerBase composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startProvider(value);
         NodeEmitter.content(content, null, c, 0);

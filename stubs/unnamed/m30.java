@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m30 extends ValueModifier {
-    public m30(cd0 handler) {
+    public m30(UnaryLambda handler) {
         super("m30", handler);
     }
 }

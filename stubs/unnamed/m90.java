@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m90 extends ValueModifier {
-    public m90(cd0 handler) {
+    public m90(UnaryLambda handler) {
         super("m90", handler);
     }
 }

@@ -2,7 +2,7 @@
 // interaction it ends).
 package unnamed;
 
-public final class mf1 implements gl0 {
+public final class mf1 implements InteractionEvent {
     public final nf1 a;
 
     public mf1(nf1 a) {

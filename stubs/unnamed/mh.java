@@ -6,11 +6,11 @@ public final class mh {
     private mh() {
     }
 
-    public static aw0 c(Object alignment, boolean propagateMinConstraints) {
+    public static ContainerMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(Object modifier, gr composer, int changed) {
-        NodeEmitter.emit(composer, Policies.box(f3.P, false), modifier, null);
+    public static void a(Object modifier, ComposerBase composer, int changed) {
+        NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 // px per dp and the font scale.
 package unnamed;
 
-public class mz implements LayoutDensity, ScreenDensity, bd2 {
+public class mz implements LayoutDensity, ScreenDensity, PixelDensity {
     public final float density;
     public final float fontScale;
 

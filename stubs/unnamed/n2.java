@@ -2,11 +2,11 @@
 // the font size the text was laid out with (the style of the layout) in the font size state.
 package unnamed;
 
-public final class n2 implements cd0 {
-    public final gz0 state;
+public final class n2 implements UnaryLambda {
+    public final WritableState state;
     public final byte kind;
 
-    public n2(gz0 state, byte kind) {
+    public n2(WritableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n30 extends ValueModifier {
-    public n30(cd0 handler) {
+    public n30(UnaryLambda handler) {
         super("n30", handler);
     }
 }

@@ -14,9 +14,9 @@ public final class n32 {
     public Object g;
     public final Undo h = new Undo();
     public final jx i = new jx();
-    public cd0 j;
+    public UnaryLambda j;
 
-    public n32(o42 value, boolean editable, cd0 onValueChange) {
+    public n32(o42 value, boolean editable, UnaryLambda onValueChange) {
         this.c = value;
         this.d = editable;
         this.j = onValueChange;

@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class o00 {
-    public static void e0(gr composer, Object setter, Object value) {
+    public static void e0(ComposerBase composer, Object setter, Object value) {
         RuntimeComposer.set(composer, setter, value);
     }
 
-    public static void G(gr composer, Object hash, Object setter) {
+    public static void G(ComposerBase composer, Object hash, Object setter) {
         RuntimeComposer.set(composer, setter, hash);
     }
 
-    public static void Y(gr composer, Object block) {
+    public static void Y(ComposerBase composer, Object block) {
         RuntimeComposer.reconcile(composer, block);
     }
 
@@ -20,7 +20,7 @@ public final class o00 {
         return RuntimeComposer.mutableStateOf(value);
     }
 
-    public static ImagePainter T(int resId, gr composer, int changed) {
+    public static ImagePainter T(int resId, ComposerBase composer, int changed) {
         return ImagePainter.painterResource(resId, composer, changed);
     }
 

@@ -2,7 +2,7 @@
 // interaction it ends).
 package unnamed;
 
-public final class of1 implements gl0 {
+public final class of1 implements InteractionEvent {
     public final nf1 a;
 
     public of1(nf1 a) {

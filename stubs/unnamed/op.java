@@ -104,11 +104,11 @@ public class op implements Function2, Function3, Function4, ComposableFunction, 
         return result;
     }
 
-    public Object g(gr composer, int changed) {
+    public Object g(ComposerBase composer, int changed) {
         return invoke(composer, changed);
     }
 
-    public Object d(Object p1, gr composer, int changed) {
+    public Object d(Object p1, ComposerBase composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name pv0 (P = listOf;
-// with e81 pairs P = MapsKt.mapOf, keeping their order).
+// with PairEntry pairs P = MapsKt.mapOf, keeping their order).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,9 +16,9 @@ public final class pv0 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static Map P(e81... pairs) {
+    public static Map P(PairEntry... pairs) {
         Map map = new LinkedHashMap();
-        for (e81 pair : pairs) {
+        for (PairEntry pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;

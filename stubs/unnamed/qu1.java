@@ -6,7 +6,7 @@ public final class qu1 {
     }
 
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
-            Object onValueChangeFinished, Object colors, gr composer, int changed) {
+            Object onValueChangeFinished, Object colors, ComposerBase composer, int changed) {
         Sliders.slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // interaction it ends).
 package unnamed;
 
-public final class r90 implements gl0 {
+public final class r90 implements InteractionEvent {
     public final q90 a;
 
     public r90(q90 a) {

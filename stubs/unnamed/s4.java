@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 
 public class s4 extends View {
-    private final gq0 root = new gq0();
+    private final ComposeLayoutNode root = new ComposeLayoutNode();
     private CoroutineContext coroutineContext;
     private Object frameEndScheduler;
 
@@ -21,7 +21,7 @@ public class s4 extends View {
         return this;
     }
 
-    public gq0 getRoot() {
+    public ComposeLayoutNode getRoot() {
         return root;
     }
 

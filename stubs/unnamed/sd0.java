@@ -2,6 +2,6 @@
 // context with the given buffer capacity and overflow policy.
 package unnamed;
 
-public interface sd0 extends h80 {
-    h80 b(ru context, int capacity, ki onBufferOverflow);
+public interface sd0 extends BaseFlow {
+    BaseFlow b(ru context, int capacity, ki onBufferOverflow);
 }

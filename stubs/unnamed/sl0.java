@@ -3,13 +3,13 @@ package unnamed;
 
 public final class sl0 {
     // The keyed item of ComposeLambda's index chips; nothing builds ComposeLambda, so it emits nothing.
-    public static void H(String key, int index, int count, cd0 block, gr composer, int changed) {
+    public static void H(String key, int index, int count, UnaryLambda block, ComposerBase composer, int changed) {
     }
 
     private sl0() {
     }
 
-    public static Modifier T(Object modifier, cd0 block) {
+    public static Modifier T(Object modifier, UnaryLambda block) {
         return Modifiers.with(modifier, "drawBehind", block);
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 public class sr implements ScopeOwner {
     final mr parent;
-    final ac applier;
+    final UiApplier applier;
     final RuntimeComposer composer;
     final RuntimeComposer.Group root;
     private final LinkedHashSet<RecomposeScope> pending = new LinkedHashSet<>();
@@ -18,13 +18,13 @@ public class sr implements ScopeOwner {
     private boolean composing;
     private boolean disposed;
 
-    public sr(mr parent, ac applier) {
+    public sr(mr parent, UiApplier applier) {
         this.parent = parent != null ? parent : mr.DEFAULT;
         this.applier = applier;
         this.composer = new RuntimeComposer(this);
         this.root = new RuntimeComposer.Group(RuntimeComposer.ROOT_KEY, null);
         root.node = applier.root;
-        root.locals = hb1.g;
+        root.locals = PersistentLocalMap.g;
     }
 
     /** The root node; the composition's nodes are its children. */
@@ -34,7 +34,7 @@ public class sr implements ScopeOwner {
 
     /** Gives the content these composition locals (from the next composition on). */
     public void provide(nh1... values) {
-        gb1 builder = new gb1(root.locals);
+        PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(root.locals);
         for (nh1 value : values) {
             builder.put(value.a, value.a.c(value, root.locals.get(value.a)));
         }

@@ -21,6 +21,6 @@ public final class ss1 {
         return result;
     }
 
-    public static void d(or0 first, wr0 second, rc0 onDismiss, gr composer, int changed) {
+    public static void d(or0 first, wr0 second, rc0 onDismiss, ComposerBase composer, int changed) {
     }
 }

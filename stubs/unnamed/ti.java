@@ -6,7 +6,7 @@ public final class ti {
     private ti() {
     }
 
-    public static long[] a(long containerColor, long contentColor, gr composer) {
+    public static long[] a(long containerColor, long contentColor, ComposerBase composer) {
         return new long[] {containerColor, contentColor};
     }
 }

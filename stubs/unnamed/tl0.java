@@ -36,7 +36,7 @@ public final class tl0 {
 
     /** The value of a final state: an incomplete state is unwrapped to what it holds. */
     public static Object J(Object state) {
-        return state instanceof ei0 ? ((ei0) state).state() : state;
+        return state instanceof Incomplete ? ((Incomplete) state).state() : state;
     }
 
     public static void e(Object key, Function1 effect, Object composer) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class tv0 {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
-    public static void n(ArithmeticTaskViewModel vm, gd0 onFinish, rc0 onCancel, gr composer, int changed) {
+    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, rc0 onCancel, ComposerBase composer, int changed) {
         TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
@@ -13,24 +13,24 @@ public final class tv0 {
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, gr composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void k(rc0 first, rc0 second, rc0 third, gr composer, int changed) {
+    public static void k(rc0 first, rc0 second, rc0 third, ComposerBase composer, int changed) {
     }
 
-    public static void p(k01 state, hd0 content, rc0 onDismiss, gr composer, int changed) {
+    public static void p(k01 state, hd0 content, rc0 onDismiss, ComposerBase composer, int changed) {
     }
 
-    public static void m(i01 first, m01 second, rc0 onDismiss, gr composer, int changed) {
+    public static void m(i01 first, m01 second, rc0 onDismiss, ComposerBase composer, int changed) {
     }
 
-    public static void s(m01 first, i01 second, cd0 onChange, gr composer, int changed) {
+    public static void s(m01 first, i01 second, UnaryLambda onChange, ComposerBase composer, int changed) {
     }
 }

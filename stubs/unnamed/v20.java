@@ -2,7 +2,7 @@
 // interaction it ends).
 package unnamed;
 
-public final class v20 implements gl0 {
+public final class v20 implements InteractionEvent {
     public final w20 a;
 
     public v20(w20 a) {

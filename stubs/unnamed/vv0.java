@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vv0 {
-    ac1 e(long constraints);
+    Placeable e(long constraints);
 }

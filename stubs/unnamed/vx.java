@@ -6,6 +6,6 @@ public final class vx {
     private vx() {
     }
 
-    public static void h(qa2 state, cd0 onChange, rc0 onDismiss, gr composer, int changed) {
+    public static void h(qa2 state, UnaryLambda onChange, rc0 onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's ValueHolder under the name wc2: what the locals map (hb1) holds for
+// Stand-in for the runtime's ValueHolder under the name wc2: what the locals map (PersistentLocalMap) holds for
 // a composition local; a(locals) reads the value (through the state for a dynamic local, so the
 // read is recorded).
 package unnamed;
@@ -30,7 +30,7 @@ public final class wc2 {
         return new wc2(null, null, factory);
     }
 
-    public Object a(hb1 locals) {
+    public Object a(PersistentLocalMap locals) {
         if (state != null) {
             return state.getValue();
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BlockingCoroutine under the name wg: the coroutine runBlocking
-// waits for on its thread. j0 starts it, O gives its state (an ei0 while it runs, an xo for a
+// waits for on its thread. j0 starts it, O gives its state (an Incomplete while it runs, an xo for a
 // failure, else its value), C cancels it, h is its event loop.
 package unnamed;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class wg extends r {
-    private static final ei0 RUNNING = new ei0() {
+    private static final Incomplete RUNNING = new Incomplete() {
     };
 
     public final Thread thread;
-    public final c60 h;
+    public final EventLoopBase h;
     private volatile Object state = RUNNING;
 
-    public wg(CoroutineContext context, Thread thread, c60 eventLoop) {
+    public wg(CoroutineContext context, Thread thread, EventLoopBase eventLoop) {
         super(context, true);
         this.thread = thread;
         this.h = eventLoop;

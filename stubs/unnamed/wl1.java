@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class wl1 {
-    public static final vl1 a = new vl1(new eb1(50.0f), new eb1(50.0f), new eb1(50.0f), new eb1(50.0f));
+    public static final vl1 a = new vl1(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
 
     private wl1() {
     }
 
     public static vl1 a(float dp) {
-        eb1 corner = eb1.dp(dp);
+        CornerSize corner = CornerSize.dp(dp);
         return new vl1(corner, corner, corner, corner);
     }
 }

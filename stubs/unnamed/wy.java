@@ -4,11 +4,11 @@
 package unnamed;
 
 public class wy {
-    public static void c(gr composer, Object modifier) {
-        NodeEmitter.emit(composer, e6.e, modifier, null);
+    public static void c(ComposerBase composer, Object modifier) {
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, modifier, null);
     }
 
-    public static xn r(gr composer) {
+    public static xn r(ComposerBase composer) {
         return (xn) composer.j(zn.a);
     }
 }

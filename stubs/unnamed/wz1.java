@@ -5,7 +5,7 @@ public final class wz1 {
     private wz1() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors, gr composer,
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors, ComposerBase composer,
             int changed) {
         SwitchUi.toggleSwitch(checked, onCheckedChange, modifier, thumbContent, colors, composer, changed);
     }

@@ -2,7 +2,7 @@
 // interaction it ends).
 package unnamed;
 
-public final class x20 implements gl0 {
+public final class x20 implements InteractionEvent {
     public final w20 a;
 
     public x20(w20 a) {

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class x52 {
-    public static final ThreadLocal<c60> a = new ThreadLocal<>();
+    public static final ThreadLocal<EventLoopBase> a = new ThreadLocal<>();
 
     private x52() {
     }
 
-    public static c60 a() {
-        c60 loop = a.get();
+    public static EventLoopBase a() {
+        EventLoopBase loop = a.get();
         if (loop == null) {
             loop = new EventLoop(Thread.currentThread());
             a.set(loop);

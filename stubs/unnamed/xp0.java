@@ -6,5 +6,5 @@ package unnamed;
 public interface xp0 {
     of2 I0(of2 insets);
 
-    bw0 d(cw0 scope, vv0 measurable, long constraints);
+    MeasureResult d(MeasureScope scope, vv0 measurable, long constraints);
 }

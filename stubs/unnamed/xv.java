@@ -7,12 +7,12 @@ public final class xv {
     }
 
     public static void g(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, gr composer, int changed, int defaults) {
+            float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
         ImageUi.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
 
-    public static void h(s01 spec, xm1 second, op content, gr composer, int changed) {
+    public static void h(s01 spec, xm1 second, op content, ComposerBase composer, int changed) {
         content.g(composer, 0);
     }
 }

@@ -10,14 +10,14 @@ public final class z12 extends ModifierElement {
     public final kb text;
     public final q52 style;
     public final na0 fontResolver;
-    public final cd0 onTextLayout;
+    public final UnaryLambda onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final id autoSize;
 
-    public z12(kb text, q52 style, na0 fontResolver, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public z12(kb text, q52 style, na0 fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, id autoSize) {
         this.text = text;
         this.style = style;

@@ -5,7 +5,7 @@ public final class zl1 {
     private zl1() {
     }
 
-    public static RowPolicy a(Object arrangement, Object alignment, gr composer, int changed) {
+    public static RowPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 }

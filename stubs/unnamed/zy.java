@@ -21,15 +21,15 @@ public abstract class zy {
 
     public static View V(NodeLink node) {
         LayoutNode layoutNode = node.layoutNode;
-        if (layoutNode == null || !(layoutNode.locals instanceof hb1)) {
+        if (layoutNode == null || !(layoutNode.locals instanceof PersistentLocalMap)) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return (View) ((hb1) layoutNode.locals).read(CompositionLocals.localView);
+        return (View) ((PersistentLocalMap) layoutNode.locals).read(CompositionLocals.localView);
     }
 
     public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object colors, gr composer, int changed, int defaults) {
+            int maxLines, int minLines, Object interactionSource, Object colors, ComposerBase composer, int changed, int defaults) {
         TextFields.textField(value, onValueChange, modifier, enabled, label, placeholder, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed,
                 defaults);

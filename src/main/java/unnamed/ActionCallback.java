@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one of twenty single-argument callbacks chosen by id. The argument is cast to the type that
  * branch expects, so a wrong type throws ClassCastException.
  */
-public final class ActionCallback extends rd0 implements cd0 {
+public final class ActionCallback extends rd0 implements UnaryLambda {
     public final byte id;
 
     /**
@@ -104,7 +104,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 InputModel model = (InputModel) receiver;
                 model.getClass();
-                dx1 text = model.text;
+                WritableStateFlow text = model.text;
                 text.getClass();
                 text.j(null, s);
                 return unit;
@@ -114,7 +114,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 CodeInputModel model = (CodeInputModel) receiver;
                 model.getClass();
-                dx1 state = model.state;
+                WritableStateFlow state = model.state;
                 Object expected;
                 CodeInputState next;
                 // The state is re-read and the new value recomputed until h accepts it. When
@@ -136,7 +136,7 @@ public final class ActionCallback extends rd0 implements cd0 {
             }
             case 3: {
                 ((Set) o).getClass();
-                fm0 tracker = (fm0) receiver;
+                ObserverRegistry tracker = (ObserverRegistry) receiver;
                 ReentrantLock lock = tracker.d;
                 lock.lock();
                 Iterable observers;
@@ -164,7 +164,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 field.getClass();
                 FieldInputModel model = (FieldInputModel) receiver;
                 model.getClass();
-                dx1 state = model.state;
+                WritableStateFlow state = model.state;
                 Object expected;
                 FieldInputState next;
                 do {
@@ -183,7 +183,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 FieldInputModel model = (FieldInputModel) receiver;
                 model.getClass();
-                dx1 state = model.state;
+                WritableStateFlow state = model.state;
                 Object expected;
                 FieldInputState next;
                 do {
@@ -226,8 +226,8 @@ public final class ActionCallback extends rd0 implements cd0 {
                 long position = ((q41) o).a;
                 l22 node = (l22) receiver;
                 node.getClass();
-                p22 local = (p22) f5.w(node, q22.a);
-                // Nothing is launched when f5.w returns null for q22.a on this node.
+                p22 local = (p22) LayoutStatics.w(node, q22.a);
+                // Nothing is launched when LayoutStatics.w returns null for q22.a on this node.
                 if (local != null) {
                     k22 callback = new k22(node, position);
                     tl0.C(node.w0(), null, new h(node, position, local, callback, null), 3);
@@ -235,8 +235,8 @@ public final class ActionCallback extends rd0 implements cd0 {
                 return unit;
             }
             case 8: {
-                cd0 action = (cd0) o;
-                ((e22) receiver).b.a(action);
+                UnaryLambda action = (UnaryLambda) o;
+                ((ActionRegistry) receiver).b.a(action);
                 return unit;
             }
             case 9: {
@@ -327,7 +327,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 field.getClass();
                 LimitedInputModel model = (LimitedInputModel) receiver;
                 model.getClass();
-                dx1 state = model.state;
+                WritableStateFlow state = model.state;
                 Object expected;
                 LimitedInputState next;
                 do {
@@ -344,7 +344,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 LimitedInputModel model = (LimitedInputModel) receiver;
                 model.getClass();
-                dx1 state = model.state;
+                WritableStateFlow state = model.state;
                 Object expected;
                 LimitedInputState next;
                 do {
@@ -428,7 +428,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 TextStateModel model = (TextStateModel) receiver;
                 model.getClass();
-                dx1 text = model.text;
+                WritableStateFlow text = model.text;
                 text.getClass();
                 text.j(null, s);
                 return unit;
@@ -438,7 +438,7 @@ public final class ActionCallback extends rd0 implements cd0 {
                 s.getClass();
                 TextEntryModel model = (TextEntryModel) receiver;
                 model.getClass();
-                dx1 text = model.text;
+                WritableStateFlow text = model.text;
                 text.getClass();
                 text.j(null, s);
                 return unit;

@@ -8,14 +8,14 @@ public final class ActiveProfileRepository {
     static final String KEY = "aktives_profil";
 
     public final DataController store;
-    public final dx1 activeProfileFlow;
-    public final dx1 currentName;
+    public final WritableStateFlow activeProfileFlow;
+    public final WritableStateFlow currentName;
     /** Told after the active child changed (practice time, AppContainer). */
     public Runnable onChange;
 
     public ActiveProfileRepository(DataController store) {
         this.store = store;
-        this.activeProfileFlow = new dx1(ParentRepository.read(store).get(KEY));
+        this.activeProfileFlow = new WritableStateFlow(ParentRepository.read(store).get(KEY));
         this.currentName = activeProfileFlow;
     }
 

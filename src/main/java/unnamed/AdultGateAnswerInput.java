@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The adult gate's answer field (kind 0): keeps the digits typed and clears the error. */
-public final class AdultGateAnswerInput implements cd0 {
-    public final gz0 answer;
-    public final gz0 error;
+public final class AdultGateAnswerInput implements UnaryLambda {
+    public final WritableState answer;
+    public final WritableState error;
     public final byte kind;
 
-    public AdultGateAnswerInput(gz0 answer, gz0 error, byte kind) {
+    public AdultGateAnswerInput(WritableState answer, WritableState error, byte kind) {
         this.answer = answer;
         this.error = error;
         this.kind = kind;

@@ -18,7 +18,7 @@ public final class AdultGateDialogRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (gr) composer, ss1.j0(changed | 1));
+        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ss1.j0(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Body of TypedValueBase.AdultGateLauncher inside its provider (kind 0): the content in a box with the modifier. */
 public final class AdultGateLauncherBody implements Function2 {
     final ww0 modifier;
-    final gz0 resultState;
+    final WritableState resultState;
     final op content;
     final byte kind;
 
-    public AdultGateLauncherBody(ww0 modifier, gz0 resultState, op content, byte kind) {
+    public AdultGateLauncherBody(ww0 modifier, WritableState resultState, op content, byte kind) {
         this.modifier = modifier;
         this.resultState = resultState;
         this.content = content;
@@ -18,7 +18,7 @@ public final class AdultGateLauncherBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiConstants.box(modifier, null, content, (gr) composer, 0, 2);
+        UiConstants.box(modifier, null, content, (ComposerBase) composer, 0, 2);
         return jb2.a;
     }
 }

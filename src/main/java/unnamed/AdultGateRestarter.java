@@ -19,9 +19,9 @@ public final class AdultGateRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            TypedValueBase.ShowAdultGateButton(modifier, content, (gr) composer, ss1.j0(changed | 1));
+            TypedValueBase.ShowAdultGateButton(modifier, content, (ComposerBase) composer, ss1.j0(changed | 1));
         } else {
-            TypedValueBase.AdultGateLauncher(modifier, content, (gr) composer, ss1.j0(changed | 1));
+            TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ss1.j0(changed | 1));
         }
         return jb2.a;
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class AdultGateSubmit implements rc0 {
     public final AdultGateQuestion question;
     public final rc0 onSuccess;
-    public final gz0 answer;
-    public final gz0 error;
+    public final WritableState answer;
+    public final WritableState error;
     public final byte kind;
 
-    public AdultGateSubmit(AdultGateQuestion question, rc0 onSuccess, gz0 answer, gz0 error, byte kind) {
+    public AdultGateSubmit(AdultGateQuestion question, rc0 onSuccess, WritableState answer, WritableState error, byte kind) {
         this.question = question;
         this.onSuccess = onSuccess;
         this.answer = answer;

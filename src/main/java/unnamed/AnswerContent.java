@@ -16,7 +16,7 @@ public final class AnswerContent implements Function2, ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameUi.text((gr) composer, task == null ? "" : TextHelper.formatEquation(task, input), null);
+        GameUi.text((ComposerBase) composer, task == null ? "" : TextHelper.formatEquation(task, input), null);
         return kotlin.Unit.INSTANCE;
     }
 }

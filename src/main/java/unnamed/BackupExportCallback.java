@@ -7,7 +7,7 @@ import android.net.Uri;
  * The create-document result of the backup screen: a picked document gets the backup (kind 0);
  * backing out (null) does nothing.
  */
-public final class BackupExportCallback implements cd0 {
+public final class BackupExportCallback implements UnaryLambda {
     public final ScreenState state;
     public final Context context;
     public final byte kind;

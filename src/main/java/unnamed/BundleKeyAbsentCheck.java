@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleKeyAbsentCheck implements cd0 {
+public final class BundleKeyAbsentCheck implements UnaryLambda {
     public final Bundle bundle;
     public final byte id;
 

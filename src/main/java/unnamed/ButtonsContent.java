@@ -15,7 +15,7 @@ public final class ButtonsContent implements Function2, ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameUi.button((gr) composer, "\u2713", null, true, onCheck);
+        GameUi.button((ComposerBase) composer, "\u2713", null, true, onCheck);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CellContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gr c = (gr) composer;
+        ComposerBase c = (ComposerBase) composer;
         GameUi.column(c, null, () -> {
             GameUi.text(c, look.text, null);
             GameUi.group(c, 1, look.hint != null, () -> GameUi.text(c, look.hint, null));

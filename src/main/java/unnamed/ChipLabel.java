@@ -15,7 +15,7 @@ public final class ChipLabel implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameUi.text((gr) composer, label, null);
+        GameUi.text((ComposerBase) composer, label, null);
         return UnitValue.INSTANCE;
     }
 

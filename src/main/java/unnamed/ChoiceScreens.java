@@ -36,10 +36,10 @@ public final class ChoiceScreens {
             GameUi.text(c, "Zahlenraum: 0 bis " + chosen.range, null);
             TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), jn.rememberLambdaState(-1444113018, (hd0) (item, cc, ch) -> {
                 int value = (Integer) item;
-                TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (cd0) v -> {
+                TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (UnaryLambda) v -> {
                     option.setValue(new LuckyOption(((LuckyOption) option.getValue()).key, (Integer) v));
                     return kotlin.Unit.INSTANCE;
-                }, (gr) cc, 0);
+                }, (ComposerBase) cc, 0);
                 return kotlin.Unit.INSTANCE;
             }, c), c, 48);
             GameUi.text(c, "Anzahl der Aufgaben: " + (int) count.h(), null);

@@ -7,7 +7,7 @@ public final class ChoiceViews {
     private ChoiceViews() {
     }
 
-    public static void colorChoices(List choices, UnaryAction onChoose, gr c, int changed) {
+    public static void colorChoices(List choices, UnaryAction onChoose, ComposerBase c, int changed) {
         GameUi.row(c, "avatar_auswahl", () -> {
             for (Object choice : choices) {
                 GameUi.button(c, String.valueOf(choice), "avatar_" + choice, true, (Action0) () -> onChoose.invoke(choice));
@@ -16,7 +16,7 @@ public final class ChoiceViews {
     }
 
     public static void actionButton(NoArgAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, gr c, int changed, int defaults) {
+            Object content, ComposerBase c, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, c, changed, defaults);
     }
 }

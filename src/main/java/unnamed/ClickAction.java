@@ -7,9 +7,9 @@ public final class ClickAction {
 
    public final ClassKey key;
 
-   public final cd0 onClick;
+   public final UnaryLambda onClick;
 
-   public ClickAction(ClassKey key, cd0 onClick) {
+   public ClickAction(ClassKey key, UnaryLambda onClick) {
       super();
       this.key = key;
       this.onClick = onClick;

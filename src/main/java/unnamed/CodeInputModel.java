@@ -4,9 +4,9 @@ package unnamed;
  * A view model whose input is a typed code (state holds a CodeInputState).
  */
 public abstract class CodeInputModel extends CloseableRegistry {
-    public final dx1 state;
+    public final WritableStateFlow state;
 
     protected CodeInputModel(CodeInputState initial) {
-        this.state = new dx1(initial);
+        this.state = new WritableStateFlow(initial);
     }
 }

@@ -7,10 +7,10 @@ public final class ColoredLabelRestarter implements Function2 {
     public final String label;
     public final int value;
     public final int selectedValue;
-    public final cd0 onSelect;
+    public final UnaryLambda onSelect;
     public final int changed;
 
-    public ColoredLabelRestarter(String label, int value, int selectedValue, cd0 onSelect, int changed) {
+    public ColoredLabelRestarter(String label, int value, int selectedValue, UnaryLambda onSelect, int changed) {
         this.label = label;
         this.value = value;
         this.selectedValue = selectedValue;
@@ -20,7 +20,7 @@ public final class ColoredLabelRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (gr) composer, ss1.j0(changed | 1));
+        TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (ComposerBase) composer, ss1.j0(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ComparisonSetupBlock implements hd0, ComposableBlock {
     final GameScreenContent screen;
 
-    public ComparisonSetupBlock(rc0 onBack, List ranges, cd0 onStart, n81 range, m81 count, byte kind) {
+    public ComparisonSetupBlock(rc0 onBack, List ranges, UnaryLambda onStart, n81 range, m81 count, byte kind) {
         this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
     }
 

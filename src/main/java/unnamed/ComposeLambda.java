@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The three ids run identical composition steps; they differ only in the byte handed to c01.
+ * The three ids run identical composition steps; they differ only in the byte handed to IndexChipLambda.
  */
 public final class ComposeLambda implements hd0 {
     public final n81 scope;
@@ -17,14 +17,14 @@ public final class ComposeLambda implements hd0 {
         int index;
         byte id = this.id;
         jb2 unit = jb2.a;
-        ey1 empty = xq.a;
+        ComposerEmptyType empty = xq.a;
         int dirtyBit = 4;
         boolean shouldCompose = true;
         n81 scope = this.scope;
         switch (id) {
             case 0: {
                 index = ((Integer) obj).intValue();
-                gr composer = (gr) obj2;
+                ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // When bits 2 and 4 of changed are both clear, composer.d(index) decides: 4 if it
                 // returns true, 2 otherwise.
@@ -44,15 +44,15 @@ public final class ComposeLambda implements hd0 {
                     int count = scope.h();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
-                    // A new c01 is built and stored only when the scope changed or nothing was
+                    // A new IndexChipLambda is built and stored only when the scope changed or nothing was
                     // remembered yet. Otherwise the stored instance is reused.
                     if (scopeChanged || remembered == empty) {
-                        remembered = new c01(scope, (byte) 0);
+                        remembered = new IndexChipLambda(scope, (byte) 0);
                         composer.g0(remembered);
                     }
                     // Shifting left by 3 and masking with 112 moves index's bits into the next
                     // parameter's slot. For example, 4 becomes 32 and 2 becomes 16.
-                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     // When composition is skipped, R is called instead.
                     composer.R();
@@ -61,7 +61,7 @@ public final class ComposeLambda implements hd0 {
             }
             case 1: {
                 index = ((Integer) obj).intValue();
-                gr composer = (gr) obj2;
+                ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     if (!composer.d(index)) {
@@ -78,10 +78,10 @@ public final class ComposeLambda implements hd0 {
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
                     if (scopeChanged || remembered == empty) {
-                        remembered = new c01(scope, (byte) 1);
+                        remembered = new IndexChipLambda(scope, (byte) 1);
                         composer.g0(remembered);
                     }
-                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }
@@ -89,7 +89,7 @@ public final class ComposeLambda implements hd0 {
             }
             default: {
                 index = ((Integer) obj).intValue();
-                gr composer = (gr) obj2;
+                ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     if (!composer.d(index)) {
@@ -106,10 +106,10 @@ public final class ComposeLambda implements hd0 {
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
                     if (scopeChanged || remembered == empty) {
-                        remembered = new c01(scope, (byte) 2);
+                        remembered = new IndexChipLambda(scope, (byte) 2);
                         composer.g0(remembered);
                     }
-                    sl0.H(key, index, count, (cd0) remembered, composer, (changed << 3) & 112);
+                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }

@@ -540,7 +540,7 @@ public abstract class ComposeScreenHelpers {
    }
 
    /** A clickable panel with its text (ComposeSwitchLambda kind 0). */
-   public static final void panel(PanelData data, Function0 onClick, gr composer, int changed) {
+   public static final void panel(PanelData data, Function0 onClick, ComposerBase composer, int changed) {
       InfoRows.row(composer, onClick, data.text);
    }
 
@@ -1062,7 +1062,7 @@ public abstract class ComposeScreenHelpers {
    /**
     * The restart of LambdaDispatcher's last kind, which nothing builds: it emits nothing.
     */
-   public static final void j(ki2 state, hd0 onResult, rc0 onCancel, gr composer, int changed) {
+   public static final void j(ki2 state, hd0 onResult, rc0 onCancel, ComposerBase composer, int changed) {
    }
 
    public static final void ZahlenmauerResult(Object state, Function0 onNext, Composer composer, int changed) {

@@ -13,7 +13,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static Launcher rememberLauncher(Object contract, Function1 callback, gr composer) {
+    public static Launcher rememberLauncher(Object contract, Function1 callback, ComposerBase composer) {
         return LauncherUtils.rememberLauncher((ResultContract) contract, callback, (Composer) composer);
     }
 }

@@ -213,7 +213,7 @@ public abstract class ComposeUiHelpersKt {
         return padEachDefault(modifier, top, right, bottom, begin, defaultMask);
     }
 
-    public static ComposableLambda rememberLambdaState(int tracked, ComposableBlock block, gr composer) {
+    public static ComposableLambda rememberLambdaState(int tracked, ComposableBlock block, ComposerBase composer) {
         return rememberLambdaState(tracked, block, (Composer) composer);
     }
 

@@ -14,7 +14,7 @@ public abstract class ComposeViewAttacher {
             final mr parentCompositionContext,
             final op cc) {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
-        if (cf0.a.compareAndSet(false, true)) {
+        if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
             oi scope = tl0.c(1, 6, null);
             tl0.C(pl1.f((ru) j9.p.getValue()), null, new g(scope, null, (byte) 12), 3);
             l3 handler = new l3(scope, (byte) 12);
@@ -49,8 +49,8 @@ public abstract class ComposeViewAttacher {
                 ? (sh2) stored : null;
 
         if (existing == null) {
-            final gq0 root = holder.getRoot();
-            ac supervisor = new ac(root);
+            final ComposeLayoutNode root = holder.getRoot();
+            UiApplier supervisor = new UiApplier(root);
             sr newComposition = new sr(parentCompositionContext, supervisor);
             existing = new sh2(holder, newComposition);
             holder.getView().setTag(R.id.full_space, existing);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reuses an incoming yl1 or creates one, and overwrites its c on every call.
  */
-public final class DataWrapperFactory extends vw0 implements g91 {
+public final class DataWrapperFactory extends vw0 implements ParentDataModifierNode {
 
    public ig source;
 

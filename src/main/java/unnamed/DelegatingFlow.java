@@ -4,9 +4,9 @@ package unnamed;
  * Collection is forwarded to the wrapped flow. b passes this wrapper to MathUtils.D with the
  * requested context and capacity.
  */
-public final class DelegatingFlow implements et1, h80, sd0 {
+public final class DelegatingFlow implements UpstreamFlow, BaseFlow, sd0 {
 
-   public final et1 delegate;
+   public final UpstreamFlow delegate;
 
    public DelegatingFlow(ht1 flow) {
       super();
@@ -19,7 +19,7 @@ public final class DelegatingFlow implements et1, h80, sd0 {
    }
 
    @Override
-   public h80 b(ru context, int capacity, ki onBufferOverflow) {
+   public BaseFlow b(ru context, int capacity, ki onBufferOverflow) {
       return MathUtils.D(this, context, capacity, onBufferOverflow);
    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Stores key, name and type as given, with no checks.
  */
-public final class Destination extends f5 {
+public final class Destination extends LayoutStatics {
     public final ip key;
     public final String name;
-    public final b2 type;
+    public final ClickableStatics type;
 
-    public Destination(ip key, String name, b2 type) {
+    public Destination(ip key, String name, ClickableStatics type) {
         this.key = key;
         this.name = name;
         this.type = type;

@@ -20,7 +20,7 @@ public final class DialogButton implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
-        gr composer = (gr) first;
+        ComposerBase composer = (ComposerBase) first;
         int changed = (Integer) second;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {

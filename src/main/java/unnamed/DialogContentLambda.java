@@ -20,7 +20,7 @@ public final class DialogContentLambda implements hd0 {
     public final Object d(Object o, Object o1, Object o2) {
         switch (screenId) {
             case 0: {
-                cw0 scope = (cw0) o;
+                MeasureScope scope = (MeasureScope) o;
                 vv0 measurable = (vv0) o1;
                 ss constraints = (ss) o2;
                 // Worked numbers: if P gives 25 for 10.0F, doubleInset is 50, and a placeable 350
@@ -28,27 +28,27 @@ public final class DialogContentLambda implements hd0 {
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
-                ac1 placeable = measurable.e(ts.i(doubleInset, 0, constraints.a));
+                Placeable placeable = measurable.e(ts.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
                 return scope.f0(placeable.d - doubleInset, placeable.e, j50.d,
                         new PlacementLambda(placeable, inset, (byte) 1));
             }
             case 1: {
-                cw0 scope = (cw0) o;
+                MeasureScope scope = (MeasureScope) o;
                 vv0 measurable = (vv0) o1;
                 ss constraints = (ss) o2;
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
-                ac1 placeable = measurable.e(ts.i(0, doubleInset, constraints.a));
+                Placeable placeable = measurable.e(ts.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.e - doubleInset;
                 return scope.f0(placeable.d, height, j50.d, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
                 ww0 modifier = (ww0) o;
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 // This call with the fixed number and composer.p(false) further down enclose the
                 // branch. The branch's single return comes after both, so an early return added
                 // between them would leave them unpaired.
@@ -61,17 +61,17 @@ public final class DialogContentLambda implements hd0 {
                     remembered = new SavingLambda(value, (byte) 0);
                     composer.g0(remembered);
                 }
-                // The remembered object is cast to cd0 here, so whatever sits in this slot must be
+                // The remembered object is cast to UnaryLambda here, so whatever sits in this slot must be
                 // of that type.
-                ww0 result = modifier.c(sl0.T(tw0.a, (cd0) remembered));
+                ww0 result = modifier.c(sl0.T(tw0.a, (UnaryLambda) remembered));
                 composer.p(false);
                 return result;
             }
             case 3: {
-                cw0 scope = (cw0) o;
+                MeasureScope scope = (MeasureScope) o;
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
-                ac1 placeable = ((vv0) o1).e(((ss) o2).a);
+                Placeable placeable = ((vv0) o1).e(((ss) o2).a);
                 int width = placeable.d;
                 int height = placeable.e;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements hd0 {
                 return scope.O(width, height, j50.d, arrangement, placement);
             }
             case 4: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear: 16
                 // gives false, while 0 and 17 give true. When O returns false no label is emitted
@@ -96,7 +96,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 5: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -106,7 +106,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 6: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -116,7 +116,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 7: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -126,7 +126,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 8: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -136,7 +136,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 9: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -146,7 +146,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 10: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -157,7 +157,7 @@ public final class DialogContentLambda implements hd0 {
             }
             case 11: {
                 lt item = (lt) o;
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 // The item is checked only when neither bit 2 nor bit 4 is set; 4 is added if f
                 // reports true, 2 otherwise. Bits that are already set are kept as given.
@@ -175,7 +175,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 12: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 13: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -195,7 +195,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 14: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 15: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 16: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 17: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -235,7 +235,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 18: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 19: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -255,7 +255,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 20: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -265,7 +265,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 21: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -275,7 +275,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 22: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -285,7 +285,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 23: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -295,7 +295,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 24: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -305,7 +305,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 25: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -315,7 +315,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 26: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -325,7 +325,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 27: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -335,7 +335,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 28: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -347,7 +347,7 @@ public final class DialogContentLambda implements hd0 {
             // Reached by 29 and by every other value that no case names, so an unknown id renders
             // "Löschen".
             default: {
-                gr composer = (gr) o1;
+                ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z42.b("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Draws a dialog from its data (ComposeSwitchLambda kind 6). */
 public interface DialogRenderer {
-    void render(DialogData data, gr composer, int changed);
+    void render(DialogData data, ComposerBase composer, int changed);
 }

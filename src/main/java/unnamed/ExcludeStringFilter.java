@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExcludeStringFilter implements cd0 {
+public final class ExcludeStringFilter implements UnaryLambda {
     public final byte mode;
     public final FilterSource source;
 

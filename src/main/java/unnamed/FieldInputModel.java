@@ -5,11 +5,11 @@ package unnamed;
  * maxLength characters.
  */
 public abstract class FieldInputModel extends CloseableRegistry {
-    public final dx1 state;
+    public final WritableStateFlow state;
     public final int maxLength;
 
     protected FieldInputModel(FieldInputState initial, int maxLength) {
-        this.state = new dx1(initial);
+        this.state = new WritableStateFlow(initial);
         this.maxLength = maxLength;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
  * Handles a picked Uri. A null result does nothing, and every path returns Unit. kind 0 loads
  * through ContextUriLambda and any other kind through PairLambda.
  */
-public final class FilePickerCallback implements cd0 {
+public final class FilePickerCallback implements UnaryLambda {
 
    public final byte kind;
 
@@ -33,7 +33,7 @@ public final class FilePickerCallback implements cd0 {
          {
             if (apply != null) {
                ContextUriLambda hierarchicalRelay = new ContextUriLambda(context, apply, (byte) 1);
-               dx1 onCollaborator = loadOn.busy;
+               WritableStateFlow onCollaborator = loadOn.busy;
                // Only start a new job when none is running
                if (!(Boolean) onCollaborator.getValue()) {
                   // busy is set before the job launches, so a second pick made while the job runs
@@ -48,7 +48,7 @@ public final class FilePickerCallback implements cd0 {
          {
             if (apply != null) {
                PairLambda pick = new PairLambda(context, apply, (byte) 23);
-               dx1 onCollaborator2 = loadOn.busy;
+               WritableStateFlow onCollaborator2 = loadOn.busy;
                if (!(Boolean) onCollaborator2.getValue()) {
                   onCollaborator2.j(null, Boolean.TRUE);
                   Preconditions.C(Preconditions.y(loadOn), null, new PairJobLambda(pick, loadOn, null, (byte) 2), 3);

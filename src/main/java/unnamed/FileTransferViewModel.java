@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
  * through messageFlow. busy (the same flow as statusFlow) is set while a transfer runs.
  */
 public abstract class FileTransferViewModel extends ScreenState {
-    public final dx1 busy = statusFlow;
+    public final WritableStateFlow busy = statusFlow;
     public final SessionRepository sessions;
 
     protected FileTransferViewModel(SessionRepository sessions) {

@@ -4,7 +4,7 @@ package unnamed;
  * The value-change callback of a task-count slider: the float state takes the slider's value.
  * Kinds 2, 3 and 4 are the sliders of three set-up screens and do the same.
  */
-public final class FloatStateLambda implements cd0 {
+public final class FloatStateLambda implements UnaryLambda {
     public final m81 count;
     public final byte kind;
 

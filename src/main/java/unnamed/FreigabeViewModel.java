@@ -8,11 +8,11 @@ import java.util.List;
  */
 public class FreigabeViewModel extends InputModel {
     public final ProfileRepository repository;
-    public final dx1 state;
+    public final WritableStateFlow state;
 
     public FreigabeViewModel(ProfileRepository repository) {
         this.repository = repository;
-        this.state = new dx1(build());
+        this.state = new WritableStateFlow(build());
         observe(repository.profilesFlow, this::refresh);
         observe(text, this::refresh);
     }

@@ -65,15 +65,15 @@ public final class FreigabeViews {
         ScreenSections.renderOverlay(c, changed);
     }
 
-    public static void updateNode(gr c, Object setter, Object value) {
+    public static void updateNode(ComposerBase c, Object setter, Object value) {
         StateUtils.update(c, setter, value);
     }
 
-    public static void updateKeyHash(gr c, int hash, Object setter) {
+    public static void updateKeyHash(ComposerBase c, int hash, Object setter) {
         StateUtils.updateHash(c, hash, setter);
     }
 
-    public static void applyUpdate(gr c, Object block) {
+    public static void applyUpdate(ComposerBase c, Object block) {
         StateUtils.applyUpdate(c, block);
     }
 }

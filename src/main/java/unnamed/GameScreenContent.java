@@ -12,7 +12,7 @@ public final class GameScreenContent implements ComposableFunction {
 
    public final rc0 onBack;
 
-   public final cd0 onSelect;
+   public final UnaryLambda onSelect;
 
    public final StateFlowHolder difficulty;
 
@@ -24,7 +24,7 @@ public final class GameScreenContent implements ComposableFunction {
     * This constructor always sets kind to 1. So difficulty must hold Difficulty values and items
     * must contain only Difficulty entries.
     */
-   public GameScreenContent(rc0 onBack, cd0 onSelect, StateFlowHolder difficulty, List items, m81 count) {
+   public GameScreenContent(rc0 onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, m81 count) {
       this.kind = 1;
       this.onBack = onBack;
       this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class GameScreenContent implements ComposableFunction {
     * With kind 0 the difficulty value must be a Boolean. With any kind other than 0 or 1,
     * difficulty must be an n81, or the casts below throw ClassCastException.
     */
-   public GameScreenContent(rc0 onBack, List items, cd0 onSelect, StateFlowHolder difficulty, m81 count, byte kind) {
+   public GameScreenContent(rc0 onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, m81 count, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.items = items;
@@ -53,7 +53,7 @@ public final class GameScreenContent implements ComposableFunction {
       tw0 Modifier = tw0.a;
       m81 count = this.count;
       StateFlowHolder difficulty = this.difficulty;
-      cd0 onSelect = this.onSelect;
+      UnaryLambda onSelect = this.onSelect;
       List items = this.items;
       // 0: doubling screen, 1: number wall screen, otherwise: number comparison screen
       switch (kind) {
@@ -61,7 +61,7 @@ public final class GameScreenContent implements ComposableFunction {
          {
             int it = 4;
             qh boxScope = (qh) scope;
-            gr composer = (gr) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             // The scope's flag is worked out only when both bits of mask 6 are clear: 4 when
             // composer.f(boxScope) is true, 2 otherwise.
@@ -75,12 +75,12 @@ public final class GameScreenContent implements ComposableFunction {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 520.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
-               ig surfaceColor = f3.r;
-               jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ig surfaceColor = BiasAlignment.r;
+               jo rowPolicyHelper = ho.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
-               hb1 localCompositionContext = composer.l();
-               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               PersistentLocalMap localCompositionContext = composer.l();
+               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
                wr composeNode = tq.b;
                // The node comes from k when composer.S is set and from j0 otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
@@ -91,20 +91,20 @@ public final class GameScreenContent implements ComposableFunction {
                } else {
                   composer.j0();
                }
-               ea setPolicy = tq.f;
+               UiNodeSetter setPolicy = tq.f;
                o00.e0(composer, setPolicy, rowPolicyHelper);
-               ea setLocalCompositionContext = tq.e;
+               UiNodeSetter setLocalCompositionContext = tq.e;
                o00.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               ea setCompositeKey = tq.g;
+               UiNodeSetter setCompositeKey = tq.g;
                o00.G(composer, compositeKey, setCompositeKey);
                k4 applierRef = tq.h;
                o00.Y(composer, applierRef);
-               ea setModifierBoundary = tq.d;
+               UiNodeSetter setModifierBoundary = tq.d;
                o00.e0(composer, setModifierBoundary, resolvedModifier);
-               ig backIcon = f3.q;
-               ww0 contentModifier = f5.Q(new vg0(backIcon), "verdoppeln_back_button");
-               op backButtonContent = f5.j;
+               ig backIcon = BiasAlignment.q;
+               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "verdoppeln_back_button");
+               op backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
                xv.g(o00.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
@@ -123,12 +123,12 @@ public final class GameScreenContent implements ComposableFunction {
                // balanced.
                if (items.size() > 1) {
                   composer.W(-2005553255);
-                  jg verticalAlignment = f3.o;
+                  jg verticalAlignment = BiasAlignment.o;
                   ww0 rowWidthModifier = wt1.b(Modifier, 1.0f);
-                  am1 rowPolicy = zl1.a(f5.e, verticalAlignment, composer, 54);
+                  RowMeasurePolicyBase rowPolicy = zl1.a(LayoutStatics.e, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
-                  hb1 rowCompositionContext = composer.l();
-                  ww0 rowModifier = b2.F(composer, rowWidthModifier);
+                  PersistentLocalMap rowCompositionContext = composer.l();
+                  ww0 rowModifier = ClickableStatics.F(composer, rowWidthModifier);
                   composer.Z();
                   if (composer.S) {
                      composer.k(composeNode);
@@ -150,7 +150,7 @@ public final class GameScreenContent implements ComposableFunction {
                      onToggle = new StateLambda(difficulty, (byte) 11);
                      composer.g0(onToggle);
                   }
-                  wz1.a(easyMode, (cd0) onToggle, f5.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
+                  wz1.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -177,7 +177,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 2);
                   composer.g0(onCountChange);
                }
-               qu1.a(taskCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               qu1.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
@@ -187,7 +187,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, f5.Q(Modifier, "start_button"), false, null, null, null, null, null, f5.k, composer,
+               MathUtils.e((rc0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -198,7 +198,7 @@ public final class GameScreenContent implements ComposableFunction {
          case 1:
          {
             qh boxScope = (qh) scope;
-            gr composer = (gr) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
                maxWidth |= composer.f(boxScope) ? 4 : 2;
@@ -207,14 +207,14 @@ public final class GameScreenContent implements ComposableFunction {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 750.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
-               ig surfaceColor = f3.r;
-               kc backgroundArrangement = f5.d;
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ig surfaceColor = BiasAlignment.r;
+               kc backgroundArrangement = LayoutStatics.d;
                jo rowPolicyHelper = ho.a(backgroundArrangement, surfaceColor, composer, 48);
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
-               hb1 localCompositionContext = composer.l();
-               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               PersistentLocalMap localCompositionContext = composer.l();
+               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
                wr composeNode = tq.b;
                composer.Z();
                if (composer.S) {
@@ -222,19 +222,19 @@ public final class GameScreenContent implements ComposableFunction {
                } else {
                   composer.j0();
                }
-               ea setPolicy = tq.f;
+               UiNodeSetter setPolicy = tq.f;
                o00.e0(composer, setPolicy, rowPolicyHelper);
-               ea setLocalCompositionContext = tq.e;
+               UiNodeSetter setLocalCompositionContext = tq.e;
                o00.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               ea setCompositeKey = tq.g;
+               UiNodeSetter setCompositeKey = tq.g;
                o00.G(composer, compositeKey, setCompositeKey);
                k4 applierRef = tq.h;
                o00.Y(composer, applierRef);
-               ea setModifierBoundary = tq.d;
+               UiNodeSetter setModifierBoundary = tq.d;
                o00.e0(composer, setModifierBoundary, resolvedModifier);
-               ig backIcon = f3.q;
-               ww0 contentModifier = f5.Q(new vg0(backIcon), "zahlenmauer_back_button");
+               ig backIcon = BiasAlignment.q;
+               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "zahlenmauer_back_button");
                op backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
                xv.g(o00.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
@@ -258,8 +258,8 @@ public final class GameScreenContent implements ComposableFunction {
                // outer one.
                jo columnPolicy = ho.a(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
-               hb1 columnCompositionContext = composer.l();
-               ww0 columnModifier = b2.F(composer, Modifier);
+               PersistentLocalMap columnCompositionContext = composer.l();
+               ww0 columnModifier = ClickableStatics.F(composer, Modifier);
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
@@ -285,7 +285,7 @@ public final class GameScreenContent implements ComposableFunction {
                      onLevelClick = new PairLambda(level, difficulty, (byte) 29);
                      composer.g0(onLevelClick);
                   }
-                  b2.e(level, selected, (rc0) onLevelClick, composer, 0);
+                  ClickableStatics.e(level, selected, (rc0) onLevelClick, composer, 0);
                   wy.c(composer, wt1.c(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
@@ -297,7 +297,7 @@ public final class GameScreenContent implements ComposableFunction {
                   wy.c(composer, wt1.c(Modifier, maxWidth3));
                   long bannerColor = qn.b(0.15f, ((xn) composer.j(zn.a)).w);
                   vl1 bannerShape = wl1.a(12.0f);
-                  hz1.a(f5.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
+                  hz1.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
                   composer.p(false);
                } else {
                   composer.W(-315173883);
@@ -315,7 +315,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 4);
                   composer.g0(onCountChange);
                }
-               qu1.a(wallCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
+               qu1.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
                Object onStart = composer.L();
@@ -325,7 +325,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, difficulty, count);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, f5.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+               MathUtils.e((rc0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -339,19 +339,19 @@ public final class GameScreenContent implements ComposableFunction {
             // range.
             n81 difficulty2 = (n81) difficulty;
             qh boxScope = (qh) scope;
-            gr composer = (gr) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
                maxWidth |= composer.f(boxScope) ? 4 : 2;
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 550.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(f5.O(wt1.c, f5.M(composer), true), 16.0f);
-               ig surfaceColor = f3.r;
-               jo rowPolicyHelper = ho.a(f5.d, surfaceColor, composer, 48);
+               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ig surfaceColor = BiasAlignment.r;
+               jo rowPolicyHelper = ho.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
-               hb1 localCompositionContext = composer.l();
-               ww0 resolvedModifier = b2.F(composer, paddingModifier);
+               PersistentLocalMap localCompositionContext = composer.l();
+               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
                wr composeNode = tq.b;
                composer.Z();
                if (composer.S) {
@@ -364,8 +364,8 @@ public final class GameScreenContent implements ComposableFunction {
                o00.G(composer, composedHash, tq.g);
                o00.Y(composer, tq.h);
                o00.e0(composer, tq.d, resolvedModifier);
-               ig backIcon = f3.q;
-               ww0 contentModifier = f5.Q(new vg0(backIcon), "vergleichen_back_button");
+               ig backIcon = BiasAlignment.q;
+               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "vergleichen_back_button");
                op backButtonContent = lx.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
                xv.g(o00.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
@@ -397,11 +397,11 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 3);
                   composer.g0(onCountChange);
                }
-               qu1.a(taskCount, (cd0) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               qu1.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.h() != 0;
-               ww0 startModifier = f5.Q(Modifier, "start_button");
+               ww0 startModifier = LayoutStatics.Q(Modifier, "start_button");
                // count is not checked, so the cached TripleLambda keeps the count it was built
                // with.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty2);

@@ -16,7 +16,7 @@ public final class GameTileContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameUi.text((gr) composer, game, null);
+        GameUi.text((ComposerBase) composer, game, null);
         return kotlin.Unit.INSTANCE;
     }
 }

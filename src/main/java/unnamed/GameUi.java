@@ -10,29 +10,29 @@ public final class GameUi {
         return tag == null ? m : Modifiers.testTag(m, tag);
     }
 
-    public static void text(gr c, String text, String tag) {
-        NodeEmitter.emit(c, e6.e, tag(SemanticsModifier.text(text), tag), null);
+    public static void text(ComposerBase c, String text, String tag) {
+        NodeEmitter.emit(c, LeafMeasurePolicy.e, tag(SemanticsModifier.text(text), tag), null);
     }
 
-    public static void button(gr c, String label, String tag, boolean enabled, Object onClick) {
+    public static void button(ComposerBase c, String label, String tag, boolean enabled, Object onClick) {
         NodeEmitter.emit(c, Policies.box(Alignments.center, false), tag(Modifiers.clickable(null, enabled, "Button", onClick), tag),
                 () -> text(c, label, null));
     }
 
-    public static void toggle(gr c, String tag, boolean value, Object onChange) {
-        NodeEmitter.emit(c, e6.e, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
+    public static void toggle(ComposerBase c, String tag, boolean value, Object onChange) {
+        NodeEmitter.emit(c, LeafMeasurePolicy.e, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
     }
 
-    public static void column(gr c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.column(f5.f, Alignments.CENTER_HORIZONTALLY), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+    public static void column(ComposerBase c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.column(LayoutStatics.f, Alignments.CENTER_HORIZONTALLY), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
     }
 
-    public static void row(gr c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.row(f5.f, Alignments.centerVertically), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+    public static void row(ComposerBase c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.row(LayoutStatics.f, Alignments.centerVertically), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
     }
 
     /** A replace group around content that is drawn only sometimes. */
-    public static void group(gr c, int key, boolean shown, Runnable content) {
+    public static void group(ComposerBase c, int key, boolean shown, Runnable content) {
         c.W(key);
         if (shown) {
             content.run();
@@ -40,7 +40,7 @@ public final class GameUi {
         c.p(false);
     }
 
-    public static Object remember(gr c, Object key, java.util.function.Supplier<Object> init) {
+    public static Object remember(ComposerBase c, Object key, java.util.function.Supplier<Object> init) {
         boolean changed = c.h(key);
         Object v = c.L();
         if (changed || v == xq.a) {

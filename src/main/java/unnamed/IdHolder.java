@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one long; zero and negative ids are accepted.
  */
-public final class IdHolder extends h20 {
+public final class IdHolder extends IdHolderBase {
     public final long id;
 
     public IdHolder(long id) {

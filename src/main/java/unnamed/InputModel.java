@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * screens keep the chosen child here. Its helper observe re-runs work on each value of a flow.
  */
 public abstract class InputModel extends CloseableRegistry {
-    public final dx1 text = new dx1(null);
+    public final WritableStateFlow text = new WritableStateFlow(null);
 
     /** Runs onValue for the current and every later value of flow while the model lives. */
     protected final void observe(Flow flow, Runnable onValue) {

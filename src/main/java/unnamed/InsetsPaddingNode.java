@@ -4,9 +4,9 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class InsetsPaddingNode extends bk0 implements xp0 {
+public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
     public of2 insets;
-    public bd2 density;
+    public PixelDensity density;
     public tg2 attachedHolder;
 
     @Override
@@ -37,7 +37,7 @@ public final class InsetsPaddingNode extends bk0 implements xp0 {
             // The last user of the holder removes its listeners from the view.
             if (count == 0) {
                 int ignored = le2.a;
-                ge2.b(view, null);
+                InsetsListenerSetter.b(view, null);
                 xf2.a(view, null);
                 view.removeOnAttachStateChangeListener(holder.u);
             }
@@ -53,11 +53,11 @@ public final class InsetsPaddingNode extends bk0 implements xp0 {
     @Override
     public final void J0() {
         super.J0();
-        c10.C(this);
+        MeasureInvalidation.C(this);
     }
 
     @Override
-    public final bw0 d(cw0 scope, vv0 measurable, long constraints) {
+    public final MeasureResult d(MeasureScope scope, vv0 measurable, long constraints) {
         // Each side's padding is s minus r. For example, 24 minus 8 gives 16 pixels on the left.
         int left = s.d(scope, scope.getLayoutDirection()) - r.d(scope, scope.getLayoutDirection());
         int top = s.b(scope) - r.b(scope);
@@ -67,10 +67,10 @@ public final class InsetsPaddingNode extends bk0 implements xp0 {
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
         // child size, constrained to the original constraints.
-        ac1 placeable = measurable.e(ts.i(-horizontal, -vertical, constraints));
+        Placeable placeable = measurable.e(ts.i(-horizontal, -vertical, constraints));
         int width = ts.g(horizontal + placeable.d, constraints);
         int height = ts.f(vertical + placeable.e, constraints);
         // left and top become the child's offset.
-        return scope.f0(width, height, j50.d, new ek0(placeable, left, top, (byte) 0));
+        return scope.f0(width, height, j50.d, new PaddingPlacement(placeable, left, top, (byte) 0));
     }
 }

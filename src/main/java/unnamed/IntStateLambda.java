@@ -13,10 +13,10 @@ public final class IntStateLambda implements hd0, ComposableBlock {
     @Override
     public Object d(Object item, Object composer, Object changed) {
         int value = (Integer) item;
-        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.h(), (cd0) v -> {
+        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.h(), (UnaryLambda) v -> {
             range.i((Integer) v);
             return kotlin.Unit.INSTANCE;
-        }, (gr) composer, 0);
+        }, (ComposerBase) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

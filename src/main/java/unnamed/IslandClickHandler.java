@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** A tap on an island: reads its name aloud when read-aloud is on and opens it (Rechnen, Zahlenspiele, Abzeichen, Für Eltern). */
-public final class IslandClickHandler extends rd0 implements cd0 {
+public final class IslandClickHandler extends rd0 implements UnaryLambda {
     final Context context;
     final rc0[] targets;
 

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 /** The islands on the map, each at its placement; a tap hands the island to block. */
 public final class IslandGridContent implements ComposableFunction {
     final ArrayList islands;
-    final cd0 block;
+    final UnaryLambda block;
 
-    public IslandGridContent(ArrayList islands, cd0 block, byte kind) {
+    public IslandGridContent(ArrayList islands, UnaryLambda block, byte kind) {
         this.islands = islands;
         this.block = block;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        gr c = (gr) composer;
+        ComposerBase c = (ComposerBase) composer;
         float width = ((qh) scope).a();
         for (Object item : islands) {
             Island island = (Island) item;

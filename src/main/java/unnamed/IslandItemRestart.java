@@ -26,7 +26,7 @@ public final class IslandItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (gr) composer, ss1.j0(changed | 1));
+        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (ComposerBase) composer, ss1.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IslandLabelContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = IslandScreenKt.hyphenatedLabels.getOrDefault(island.label, island.label);
-        GameUi.text((gr) composer, label, null);
+        GameUi.text((ComposerBase) composer, label, null);
         return kotlin.Unit.INSTANCE;
     }
 }

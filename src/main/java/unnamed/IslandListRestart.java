@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes IslandScreenKt.drawIslandList with its arguments. */
 public final class IslandListRestart implements Function2 {
     final ArrayList islands;
-    final cd0 block;
+    final UnaryLambda block;
     final ww0 modifier;
     final int changed;
 
-    public IslandListRestart(ArrayList islands, cd0 block, ww0 modifier, int changed, byte kind) {
+    public IslandListRestart(ArrayList islands, UnaryLambda block, ww0 modifier, int changed, byte kind) {
         this.islands = islands;
         this.block = block;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class IslandListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawIslandList(islands, block, modifier, (gr) composer, ss1.j0(changed | 1));
+        IslandScreenKt.drawIslandList(islands, block, modifier, (ComposerBase) composer, ss1.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public abstract class IslandScreenKt {
      */
     public static final Map<String, String> hyphenatedLabels;
 
-    public static final void drawIslandList(ArrayList islands, cd0 block, ww0 modifier, gr composer, int $changed) {
+    public static final void drawIslandList(ArrayList islands, UnaryLambda block, ww0 modifier, ComposerBase composer, int $changed) {
         composer.X(1161294680);
 
         // Each parameter owns a pair of bits: 4/2 for islands, 32/16 for block and 256/128 for
@@ -33,7 +33,7 @@ public abstract class IslandScreenKt {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // Shifting right by 6 moves modifier's pair from 256/128 down to the first slot, e.g.
             // 256 >> 6 = 4.
-            f5.c(modifier, null, jn.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
+            LayoutStatics.c(modifier, null, jn.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
                     $dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -47,7 +47,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, rc0 block, ww0 modifier, gr composer, int $changed) {
+    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, rc0 block, ww0 modifier, ComposerBase composer, int $changed) {
         composer.X(-2016099074);
 
         // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
@@ -58,7 +58,7 @@ public abstract class IslandScreenKt {
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ww0 clickableModifier = b2.s(tl0.k(wt1.i(modifier, eased), 1.0F), true, null, block, 14);
+            ww0 clickableModifier = ClickableStatics.s(tl0.k(wt1.i(modifier, eased), 1.0F), true, null, block, 14);
 
             // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
             // "rechnen".
@@ -66,14 +66,14 @@ public abstract class IslandScreenKt {
 
             // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
             // changes its tag.
-            ww0 testModifier = f5.Q(clickableModifier, "island_".concat(lowerCase));
-            ig bottomEnd = f3.r;
+            ww0 testModifier = LayoutStatics.Q(clickableModifier, "island_".concat(lowerCase));
+            ig bottomEnd = BiasAlignment.r;
 
-            jo columnMeasurePolicy = ho.a(f5.d, bottomEnd, composer, 48);
+            jo columnMeasurePolicy = ho.a(LayoutStatics.d, bottomEnd, composer, 48);
             int combinedKeyTemp = Long.hashCode(composer.T);
-            hb1 currentCompositeKeyHashCode = composer.l();
+            PersistentLocalMap currentCompositeKeyHashCode = composer.l();
 
-            ww0 helperResult = b2.F(composer, testModifier);
+            ww0 helperResult = ClickableStatics.F(composer, testModifier);
 
             wr factory = tq.b;
             composer.Z();
@@ -91,7 +91,7 @@ public abstract class IslandScreenKt {
             o00.e0(composer, tq.d, helperResult);
 
             // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
-            b81 painter = o00.T(iconRes, composer, $dirty >> 3 & 0xe);
+            PainterBase painter = o00.T(iconRes, composer, $dirty >> 3 & 0xe);
 
             String label = island.label;
             tw0 content = tw0.a;
@@ -99,7 +99,7 @@ public abstract class IslandScreenKt {
             wy.c(composer, wt1.c(content, 4.0F));
             long surfaceBackground = qn.b(0.88F, sn.d);
             vl1 unused = wl1.a;
-            eb1 surfaceShape = new eb1(50.0F);
+            CornerSize surfaceShape = new CornerSize(50.0F);
             vl1 surfaceShape2 = new vl1(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
             hz1.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
                     jn.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
@@ -116,7 +116,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawTitle(gr composer, int $changed) {
+    public static final void drawTitle(ComposerBase composer, int $changed) {
         composer.X(-953184151);
         if (composer.O($changed & 1, $changed != 0)) {
             q52 textStyle = ((n92) composer.j(p92.a)).c;
@@ -137,7 +137,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawProfileBadge(String title, String subtitle, rc0 onClick, gr composer, int $changed) {
+    public static final void drawProfileBadge(String title, String subtitle, rc0 onClick, ComposerBase composer, int $changed) {
         composer.X(-931226992);
 
         int $dirty;
@@ -160,12 +160,12 @@ public abstract class IslandScreenKt {
             long surfaceContainerHigh = qn.b(0.92F, sn.d);
             vl1 unused = wl1.a;
 
-            eb1 surfaceTextColor = new eb1(50.0F);
+            CornerSize surfaceTextColor = new CornerSize(50.0F);
 
             vl1 surfaceContainerHigh2 = new vl1(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
             hz1.a(
-                    f5.Q(b2.s(tw0.a, false, null, onClick, 15), "home_profile_badge"),
+                    LayoutStatics.Q(ClickableStatics.s(tw0.a, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
@@ -196,7 +196,7 @@ public abstract class IslandScreenKt {
             rc0 onOpenSettings,
             String profileName,
             String subtitle,
-            gr composer,
+            ComposerBase composer,
             int $changed) {
         composer.X(668143427);
         // Nine parameter pairs, from 4/2 for auth up to 67108864/33554432 for subtitle.
@@ -213,10 +213,10 @@ public abstract class IslandScreenKt {
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
             l70 fillMaxSize = wt1.c;
-            aw0 boxMeasurePolicy = mh.c(f3.e, false);
+            ContainerMeasurePolicy boxMeasurePolicy = mh.c(BiasAlignment.e, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
-            hb1 currentCompositeKeyHashCode = composer.l();
-            ww0 helperResult = b2.F(composer, fillMaxSize);
+            PersistentLocalMap currentCompositeKeyHashCode = composer.l();
+            ww0 helperResult = ClickableStatics.F(composer, fillMaxSize);
             wr factory = tq.b;
             composer.Z();
             if (composer.S) {
@@ -225,26 +225,26 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            ea setMeasurePolicy = tq.f;
+            UiNodeSetter setMeasurePolicy = tq.f;
             o00.e0(composer, setMeasurePolicy, boxMeasurePolicy);
-            ea setCompositionLocalMap = tq.e;
+            UiNodeSetter setCompositionLocalMap = tq.e;
             o00.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
-            ea setCompositeKeyHash = tq.g;
+            UiNodeSetter setCompositeKeyHash = tq.g;
             o00.G(composer, integer, setCompositeKeyHash);
             k4 applyKeyHash = tq.h;
             o00.Y(composer, applyKeyHash);
-            ea setModifier = tq.d;
+            UiNodeSetter setModifier = tq.d;
             o00.e0(composer, setModifier, helperResult);
 
-            xv.g(o00.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, et.a, 0.0F, null, composer, 25016, 104);
+            xv.g(o00.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
             ww0 paddedModifier = jn.J(fillMaxSize, 16.0F);
-            ig bottomEnd = f3.r;
-            jo columnMeasurePolicy = ho.a(f5.d, bottomEnd, composer, 48);
+            ig bottomEnd = BiasAlignment.r;
+            jo columnMeasurePolicy = ho.a(LayoutStatics.d, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
-            hb1 columnCompositeKeyHashCode = composer.l();
-            ww0 columnHelperResult = b2.F(composer, paddedModifier);
+            PersistentLocalMap columnCompositeKeyHashCode = composer.l();
+            ww0 columnHelperResult = ClickableStatics.F(composer, paddedModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -307,7 +307,7 @@ public abstract class IslandScreenKt {
             // Passing 0 makes drawIslandList derive every dirty bit from its own composer checks.
             drawIslandList(
                     visibleIslands,
-                    (cd0) (rd0) clickHandler,
+                    (UnaryLambda) (rd0) clickHandler,
                     wt1.b(content, 1.0F).c(new uq0(1.0F, true)),
                     composer,
                     0
@@ -328,21 +328,21 @@ public abstract class IslandScreenKt {
 
     static {
         // Each IslandKind gets one placement; the numbers are used exactly as given.
-        e81[] styles = new e81[4];
+        PairEntry[] styles = new PairEntry[4];
         IslandPlacement rechnen = new IslandPlacement(R.drawable.island_rechnen, 0.27F, 0.1F);
-        styles[0] = new e81(IslandKind.RECHNEN, rechnen);
+        styles[0] = new PairEntry(IslandKind.RECHNEN, rechnen);
         IslandPlacement zahlenspiele = new IslandPlacement(R.drawable.island_zahlenspiele, 0.73F, 0.14F);
-        styles[1] = new e81(IslandKind.ZAHLENSPIELE, zahlenspiele);
+        styles[1] = new PairEntry(IslandKind.ZAHLENSPIELE, zahlenspiele);
         IslandPlacement abzeichen = new IslandPlacement(R.drawable.island_abzeichen, 0.3F, 0.41F);
-        styles[2] = new e81(IslandKind.ABZEICHEN, abzeichen);
+        styles[2] = new PairEntry(IslandKind.ABZEICHEN, abzeichen);
         IslandPlacement eltern = new IslandPlacement(R.drawable.island_eltern, 0.72F, 0.47F);
-        styles[3] = new e81(IslandKind.ELTERN, eltern);
+        styles[3] = new PairEntry(IslandKind.ELTERN, eltern);
 
         islandStyles = pv0.P(styles);
 
         hyphenatedLabels = pv0.P(
-                new e81("Zahlenspiele", "Zahlen-\nspiele"),
-                new e81("Abzeichen", "Abzei-\nchen")
+                new PairEntry("Zahlenspiele", "Zahlen-\nspiele"),
+                new PairEntry("Abzeichen", "Abzei-\nchen")
         );
     }
 }

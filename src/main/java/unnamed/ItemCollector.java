@@ -7,15 +7,15 @@ package unnamed;
 public final class ItemCollector implements i80 {
     public final byte kind;
 
-    public final aw1 items;
+    public final SnapshotStateList items;
 
-    public ItemCollector(aw1 items, byte kind) {
+    public ItemCollector(SnapshotStateList items, byte kind) {
         this.kind = kind;
         this.items = items;
     }
 
     /**
-     * Any value that is not a gl0 throws ClassCastException. Update types not checked in the
+     * Any value that is not a InteractionEvent throws ClassCastException. Update types not checked in the
      * active branch are ignored, and the method always returns jb2.a.
      */
     @Override
@@ -23,18 +23,18 @@ public final class ItemCollector implements i80 {
         byte b = this.kind;
         jb2 unit = jb2.a;
 
-        final aw1 items = this.items;
-        gl0 update = (gl0) value;
-        // Kind 0 tracks eh0, q90 and nf1 pairs. Kind 1 adds w20 on top. Any other kind tracks only
+        final SnapshotStateList items = this.items;
+        InteractionEvent update = (InteractionEvent) value;
+        // Kind 0 tracks HoverEnter, q90 and nf1 pairs. Kind 1 adds w20 on top. Any other kind tracks only
         // the nf1 and w20 families.
         switch (b) {
             case 0:
-                if (update instanceof eh0) {
+                if (update instanceof HoverEnter) {
                     items.add(update);
-                } else if (update instanceof fh0) {
+                } else if (update instanceof HoverExit) {
                     // Removal passes the update's a field, so it takes out an entry only if that
                     // field is the object added earlier.
-                    items.remove(((fh0) update).a);
+                    items.remove(((HoverExit) update).a);
                 } else if (update instanceof q90) {
                     items.add(update);
                 } else if (update instanceof r90) {
@@ -50,10 +50,10 @@ public final class ItemCollector implements i80 {
 
             case 1:
 
-                if (update instanceof eh0) {
+                if (update instanceof HoverEnter) {
                     items.add(update);
-                } else if (update instanceof fh0) {
-                    items.remove(((fh0) update).a);
+                } else if (update instanceof HoverExit) {
+                    items.remove(((HoverExit) update).a);
                 } else if (update instanceof q90) {
                     items.add(update);
                 } else if (update instanceof r90) {

@@ -25,6 +25,6 @@ public abstract class ItemControllerBase {
     }
 
     public static final class Selected {
-        public final dx1 flow = new dx1(new ArrayList<>());
+        public final WritableStateFlow flow = new WritableStateFlow(new ArrayList<>());
     }
 }

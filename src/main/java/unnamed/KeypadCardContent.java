@@ -21,7 +21,7 @@ public final class KeypadCardContent implements Function2, ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gr c = (gr) composer;
+        ComposerBase c = (ComposerBase) composer;
         GameUi.column(c, null, () -> {
             for (Object row : Keypad.ROWS) {
                 GameUi.row(c, null, () -> {

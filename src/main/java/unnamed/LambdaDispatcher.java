@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback that runs one of several bodies, chosen by {@code kind},
  * over three captured values.
  */
-public final class LambdaDispatcher implements gd0 {
+public final class LambdaDispatcher implements BinaryLambda {
     public final byte kind;
     public final Object first, second, third;
 
@@ -12,7 +12,7 @@ public final class LambdaDispatcher implements gd0 {
      * The constructors take the values in different orders. Each argument is stored under its own
      * parameter name, so a call may pass third before second.
      */
-    public LambdaDispatcher(od0 first, UserProfile second, gz0 third, byte kind) {
+    public LambdaDispatcher(od0 first, UserProfile second, WritableState third, byte kind) {
         this.kind = kind; this.first = first; this.second = second; this.third = third;
     }
 
@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements gd0 {
         // casts the captured values and both arguments to the types it expects.
         switch (kind) {
             case 0: {
-                gr composer = (gr) p1;
+                ComposerBase composer = (ComposerBase) p1;
                 int changed = (Integer) p2;
                 // The body runs only when O returns true. Otherwise R is called and nothing is
                 // emitted.
@@ -39,14 +39,14 @@ public final class LambdaDispatcher implements gd0 {
                     // L returns xq.a when nothing is stored yet. The updater is then built once
                     // and kept with g0, and later calls reuse it.
                     if (callback == xq.a) {
-                        callback = new StateUpdater((gz0) third, (byte) 1);
+                        callback = new StateUpdater((WritableState) third, (byte) 1);
                         composer.g0(callback);
                     }
-                    ww0 modifier = f5.I((ww0) first, (cd0) callback);
-                    aw0 measurePolicy = mh.c(f3.e, true);
+                    ww0 modifier = LayoutStatics.I((ww0) first, (UnaryLambda) callback);
+                    ContainerMeasurePolicy measurePolicy = mh.c(BiasAlignment.e, true);
                     int keyHash = Long.hashCode(composer.T);
-                    hb1 localMap = composer.l();
-                    ww0 materialized = b2.F(composer, modifier);
+                    PersistentLocalMap localMap = composer.l();
+                    ww0 materialized = ClickableStatics.F(composer, modifier);
                     uq.b.getClass();
                     wr factory = tq.b;
                     // The e0, G and Y calls write into the node opened by k or j0. They must stay
@@ -67,34 +67,34 @@ public final class LambdaDispatcher implements gd0 {
             }
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
-            case 1: { gr composer = (gr) p1; ((Integer) p2).getClass(); f5.f((ww0) first, (f42) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
-            case 2: { gr composer = (gr) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (gd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
-            case 3: { gr composer = (gr) p1; ((Integer) p2).getClass(); tv0.k((rc0) first, (rc0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 4: { gr composer = (gr) p1; ((Integer) p2).getClass(); ss1.d((or0) first, (wr0) third, (rc0) second, composer, ss1.j0(7)); return jb2.a; }
-            case 5: { gr composer = (gr) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
-            case 6: { gr composer = (gr) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 7: { gr composer = (gr) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (cd0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 8: { gr composer = (gr) p1; ((Integer) p2).getClass(); xv.h((s01) first, (xm1) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
+            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ww0) first, (f42) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.k((rc0) first, (rc0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
+            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ss1.d((or0) first, (wr0) third, (rc0) second, composer, ss1.j0(7)); return jb2.a; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
+            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (UnaryLambda) second, composer, ss1.j0(1)); return jb2.a; }
+            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); xv.h((s01) first, (xm1) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
             case 9: {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                tl0.C((av) first, null, new FloatUpdateJob(value, (dq1) third, (s01) second, null), 3);
+                tl0.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (s01) second, null), 3);
                 return jb2.a;
             }
             case 10: {
-                gr composer = (gr) p1;
+                ComposerBase composer = (ComposerBase) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : false)) {
                     // The non-short-circuit | makes both f and h run on every call. The callback
                     // is rebuilt when either one reports a change or when nothing is stored yet.
-                    boolean invalid = composer.f((cd0) first) | composer.h((UserProfile) second);
+                    boolean invalid = composer.f((UnaryLambda) first) | composer.h((UserProfile) second);
                     Object onConfirm = composer.L();
                     if (invalid || onConfirm == xq.a) {
-                        onConfirm = new BoundCallback((cd0) first, (UserProfile) second, (gz0) third, (byte)6);
+                        onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    tv0.u((rc0) onConfirm, f5.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, jn.l, composer, 805306416, 508);
+                    tv0.u((rc0) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, jn.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -107,15 +107,15 @@ public final class LambdaDispatcher implements gd0 {
                 value.getClass();
                 otherValue.getClass();
                 UserProfile profile = (UserProfile) second;
-                ((gd0) first).g(profile.name, value);
-                ((gz0) third).setValue(null);
+                ((BinaryLambda) first).g(profile.name, value);
+                ((WritableState) third).setValue(null);
                 return jb2.a;
             }
-            case 12: { gr composer = (gr) p1; ((Integer) p2).getClass(); f5.b((String) first, (cd0) third, (rc0) second, composer, ss1.j0(385)); return jb2.a; }
+            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(385)); return jb2.a; }
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                aj1 total = (aj1) first;
+                FloatRef total = (FloatRef) first;
                 // The request is value minus the running total. total.d then grows only by what
                 // comes back through scope, which can differ from that difference.
                 long offset = ((tp1) third).h(((tp1) third).d(value - total.d));
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements gd0 {
                 return jb2.a;
             }
             case 14: {
-                gr composer = (gr) p1;
+                ComposerBase composer = (ComposerBase) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The text, the sound switch, the j10 item and the read-aloud switch follow,
@@ -135,19 +135,19 @@ public final class LambdaDispatcher implements gd0 {
                             null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(p92.a)).k,
                             composer, 0, 0, 131070);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
-                    b2.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (cd0) third,
+                    ClickableStatics.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
                             jn.O(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
                     j10.a(null, 0.0F, 0L, composer, 0);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
-                    b2.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (cd0) second,
+                    ClickableStatics.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
                             jn.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
                 return jb2.a;
             }
-            case 15: { gr composer = (gr) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (cd0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 16: { gr composer = (gr) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (cd0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            default: { gr composer = (gr) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
         }
     }
 }

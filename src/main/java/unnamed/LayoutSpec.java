@@ -30,7 +30,7 @@ public final class LayoutSpec {
         translationX = (mask & 64) != 0 ? 0.0F : translationX;
         translationY = (mask & 128) != 0 ? 0.0F : translationY;
         if ((mask & 256) != 0) {
-            int ignored = dd2.a;
+            int ignored = VectorDefaults.a;
             items = i50.d;
         }
         ArrayList arrayList = new ArrayList();

@@ -5,9 +5,9 @@ package unnamed;
  * config bound the length of a field.
  */
 public abstract class LimitedInputModel extends CloseableRegistry {
-    public final dx1 state;
+    public final WritableStateFlow state;
 
     protected LimitedInputModel(LimitedInputState initial) {
-        this.state = new dx1(initial);
+        this.state = new WritableStateFlow(initial);
     }
 }

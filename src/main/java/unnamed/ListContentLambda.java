@@ -17,7 +17,7 @@ public final class ListContentLambda implements Function2, ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gr c = (gr) composer;
+        ComposerBase c = (ComposerBase) composer;
         GameUi.column(c, null, () -> {
             for (Object item : badges) {
                 ScoreRecord badge = (ScoreRecord) item;

@@ -18,7 +18,7 @@ public final class MessageContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        gr composer = (gr) c;
+        ComposerBase composer = (ComposerBase) c;
         int dirty = (Integer) changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             TextUi.text(state.text, LayoutSupport.padding(ModifierRoot.instance, 12f), 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0,

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A number chip's click (kind 1): hands its value to onSelect. */
 public final class NumberChipClick implements rc0 {
-    public final cd0 onSelect;
+    public final UnaryLambda onSelect;
     public final int value;
     public final byte kind;
 
-    public NumberChipClick(cd0 onSelect, int value, byte kind) {
+    public NumberChipClick(UnaryLambda onSelect, int value, byte kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.kind = kind;

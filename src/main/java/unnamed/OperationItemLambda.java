@@ -17,8 +17,8 @@ public final class OperationItemLambda implements hd0, ComposableBlock {
     public Object d(Object item, Object composer, Object changed) {
         FilterOperation operation = (FilterOperation) item;
         boolean on = ((Set) selected.getValue()).contains(operation.typeName);
-        gr c = (gr) composer;
-        NodeEmitter.emit(c, Policies.box(Alignments.center, false), Modifiers.toggleable(null, on, true, "Checkbox", (cd0) v -> {
+        ComposerBase c = (ComposerBase) composer;
+        NodeEmitter.emit(c, Policies.box(Alignments.center, false), Modifiers.toggleable(null, on, true, "Checkbox", (UnaryLambda) v -> {
             Set next = new LinkedHashSet((Set) selected.getValue());
             if (!next.remove(operation.typeName)) {
                 next.add(operation.typeName);

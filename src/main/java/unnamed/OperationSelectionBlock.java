@@ -6,7 +6,7 @@ import java.util.List;
 public final class OperationSelectionBlock implements hd0, ComposableBlock {
     final OperationSelectionScreen screen;
 
-    public OperationSelectionBlock(rc0 onBack, List operations, List ranges, gz0 selectedOperations, cd0 onStart, n81 range, m81 count) {
+    public OperationSelectionBlock(rc0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, n81 range, m81 count) {
         this.screen = new OperationSelectionScreen(onBack, operations, ranges, (StateFlowHolder) selectedOperations, onStart, range, count);
     }
 

@@ -11,10 +11,10 @@ public final class OptionItemLambda implements hd0, ComposableBlock {
     @Override
     public Object d(Object item, Object composer, Object changed) {
         int value = (Integer) item;
-        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.get(), (cd0) v -> {
+        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.get(), (UnaryLambda) v -> {
             ((MutableState) range).setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, (gr) composer, 0);
+        }, (ComposerBase) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

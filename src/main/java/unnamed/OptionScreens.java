@@ -20,7 +20,7 @@ public final class OptionScreens {
     }
 
     /** Each section opens its route through onOpen (ScreenEvent 3). */
-    public static void parentHubScreen(Action1 onOpen, Action0 onBack, gr ui, int changed) {
+    public static void parentHubScreen(Action1 onOpen, Action0 onBack, ComposerBase ui, int changed) {
         SharedComposables.scaffold(ui, "Für Eltern", onBack, "parent_back_button", () -> {
             for (String[] section : SECTIONS) {
                 String tag = "parent_section_" + section[1].substring("parent/".length());

@@ -11,7 +11,7 @@ public final class ParcelableArrayType extends j21 {
         // Element types that do not implement Parcelable are rejected before the array class is
         // built.
         if (!Parcelable.class.isAssignableFrom(cls)) {
-            ak.f(cls, " does not implement Parcelable.");
+            RequireFailures.f(cls, " does not implement Parcelable.");
             throw null;
         }
         try {

@@ -20,14 +20,14 @@ public final class ParentRepository {
     public final DataController store;
     public final SettingsFlow settingsFlow;
     public final PinFlow pinFlow;
-    public final dx1 soundFlow;
+    public final WritableStateFlow soundFlow;
 
     public ParentRepository(DataController store) {
         this.store = store;
         Map settings = read(store);
         this.settingsFlow = new SettingsFlow(settingsOf(settings));
         this.pinFlow = new PinFlow(flag(settings, SWITCH_WITHOUT_PIN, false));
-        this.soundFlow = new dx1(soundOf(settings));
+        this.soundFlow = new WritableStateFlow(soundOf(settings));
     }
 
     public void setPin(String pin, String question, String answer) {

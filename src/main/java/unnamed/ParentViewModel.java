@@ -5,7 +5,7 @@ package unnamed;
  * backupMessageFlow is the message flow of the backup screen.
  */
 public final class ParentViewModel extends FileTransferViewModel {
-    public final dx1 backupMessageFlow = messageFlow;
+    public final WritableStateFlow backupMessageFlow = messageFlow;
 
     public ParentViewModel(SessionRepository sessions) {
         super(sessions);

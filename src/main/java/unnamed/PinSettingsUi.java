@@ -9,7 +9,7 @@ public final class PinSettingsUi {
     private PinSettingsUi() {
     }
 
-    public static void parentAreaScreen(ParentSettings settings, Action0 onUnlocked, Action0 onForgotPin, Action0 onBack, gr ui, int changed) {
+    public static void parentAreaScreen(ParentSettings settings, Action0 onUnlocked, Action0 onForgotPin, Action0 onBack, ComposerBase ui, int changed) {
         GameUi.column(ui, "parent_gate", () -> {
             if (settings.hasPin()) {
                 ui.W(-1633408700);
@@ -25,7 +25,7 @@ public final class PinSettingsUi {
         });
     }
 
-    public static void pinSettingsScreen(PinState state, Action0 onSetPin, Action0 onClearPin, Action1 onSwitchWithoutPin, Action0 onBack, gr ui,
+    public static void pinSettingsScreen(PinState state, Action0 onSetPin, Action0 onClearPin, Action1 onSwitchWithoutPin, Action0 onBack, ComposerBase ui,
             int changed) {
         MutableState confirming = SharedComposables.state(ui, Boolean.FALSE);
         SharedComposables.scaffold(ui, "Zugang", onBack, "parent_zugang_back_button", () -> {

@@ -9,7 +9,7 @@ public final class PinUi {
     private PinUi() {
     }
 
-    public static void pinEntryScreen(String pinCode, Action3 onSave, Action1 onNewPin, Action0 onBack, gr ui, int changed) {
+    public static void pinEntryScreen(String pinCode, Action3 onSave, Action1 onNewPin, Action0 onBack, ComposerBase ui, int changed) {
         MutableState pin = SharedComposables.state(ui, "");
         MutableState repeat = SharedComposables.state(ui, "");
         MutableState question = SharedComposables.state(ui, "");

@@ -18,7 +18,7 @@ public final class ProfileBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (gr) composer, ss1.j0(changed | 1));
+        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (ComposerBase) composer, ss1.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProfileChoiceViewModel extends TextEntryModel {
     public final RoundDao rounds;
     public final ParentRepository parent;
     public final CalendarHeatmapLoader loader;
-    public final dx1 state = new dx1(new ProfileChoiceState(new ArrayList(), null, new ArrayList(), false, false, false));
+    public final WritableStateFlow state = new WritableStateFlow(new ProfileChoiceState(new ArrayList(), null, new ArrayList(), false, false, false));
 
     public ProfileChoiceViewModel(ProfileRepository profiles, TimeDao times, RoundDao rounds, ParentRepository parent) {
         this.profiles = profiles;

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ProfileRepository {
     public final ProfileDao dao;
-    public final dx1 profilesFlow;
+    public final WritableStateFlow profilesFlow;
 
     public ProfileRepository(ProfileDao dao) {
         this.dao = dao;
-        this.profilesFlow = new dx1(dao.getAll());
+        this.profilesFlow = new WritableStateFlow(dao.getAll());
     }
 
     public List<UserProfile> profiles() {

@@ -13,7 +13,7 @@ public final class ProfileSelectViewModel extends TextStateModel {
 
     public final ProfileRepository profiles;
     public final SessionDao history;
-    public final dx1 state = new dx1(new ProfileSelectState(new ArrayList(), null, new ArrayList(), false));
+    public final WritableStateFlow state = new WritableStateFlow(new ProfileSelectState(new ArrayList(), null, new ArrayList(), false));
 
     public ProfileSelectViewModel(ProfileRepository profiles, SessionDao history) {
         this.profiles = profiles;

@@ -16,7 +16,7 @@ public final class ProfileViewModel extends TextActionModel {
     public final ProfileRepository repository;
     public final ActiveProfileRepository currentNameStore;
     public final Message message = new Message();
-    public final dx1 loadingFlow = new dx1(Boolean.FALSE);
+    public final WritableStateFlow loadingFlow = new WritableStateFlow(Boolean.FALSE);
 
     public ProfileViewModel(ProfileRepository repository, ActiveProfileRepository currentNameStore) {
         this.repository = repository;
@@ -92,7 +92,7 @@ public final class ProfileViewModel extends TextActionModel {
     }
 
     /** The refusal text flow; update(expect, value) writes like compareAndSet, null expect always. */
-    public static final class Message extends dx1 {
+    public static final class Message extends WritableStateFlow {
         Message() {
             super(null);
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The view handle's result callback in TypedValueBase.AdultGateLauncher (kind 0): records that the result came. */
 public final class ResultArrivedCallback implements rc0 {
-    final gz0 resultState;
+    final WritableState resultState;
     final byte kind;
 
-    public ResultArrivedCallback(gz0 resultState, byte kind) {
+    public ResultArrivedCallback(WritableState resultState, byte kind) {
         this.resultState = resultState;
         this.kind = kind;
     }

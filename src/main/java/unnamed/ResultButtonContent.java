@@ -14,7 +14,7 @@ public final class ResultButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        GameUi.text((gr) composer, state.wallNumber < state.wallCount ? "Weiter" : "Fertig", null);
+        GameUi.text((ComposerBase) composer, state.wallNumber < state.wallCount ? "Weiter" : "Fertig", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** The badges screen: the badges the active child has earned (TaskStore), kept current with the active profile. */
 public final class RoomViewModel extends InputModel {
     public final AppContainer container;
-    public final dx1 badges = new dx1(new ArrayList());
+    public final WritableStateFlow badges = new WritableStateFlow(new ArrayList());
 
     public RoomViewModel(AppContainer container) {
         this.container = container;

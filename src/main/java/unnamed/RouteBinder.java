@@ -20,7 +20,7 @@ public final class RouteBinder implements ScreenBinding {
     }
 
     /** The release of the active child, kept current with the profile list and the active name. */
-    public static ChildPermissions permissions(AppContainer container, gr c) {
+    public static ChildPermissions permissions(AppContainer container, ComposerBase c) {
         List profiles = (List) UiHelpers.collectState(container.getProfileRepository().profilesFlow, c).getValue();
         String active = (String) UiHelpers.collectState(container.getActiveProfileRepository().activeProfileFlow, c).getValue();
         return profiles == null ? ChildPermissions.DEFAULT : ChildPermissions.of(profiles, active);

@@ -20,7 +20,7 @@ public final class RowItemsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.ForEachRowItems(items, itemContent, (gr) composer, ss1.j0(changed | 1));
+        TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ss1.j0(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * toString always returns the fixed name "FontFamily.SansSerif".
  */
-public final class SansSerifFontFamily extends d02 {
+public final class SansSerifFontFamily extends GenericFontFamily {
 
    @Override
    public String toString() {

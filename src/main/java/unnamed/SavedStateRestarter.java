@@ -16,7 +16,7 @@ public final class SavedStateRestarter implements in1 {
 
     @Override
     public final Bundle a() {
-        e81[] e81Array = new e81[0];
+        PairEntry[] e81Array = new PairEntry[0];
         Bundle bundle = jn.l(Arrays.copyOf(e81Array, e81Array.length));
         // The set keeps insertion order and holds no duplicates.
         j10.K(bundle, "classes_to_restore", in.x0(this.restorableClasses));

@@ -5,7 +5,7 @@ public final class ScreenIntro {
     private ScreenIntro() {
     }
 
-    public static void show(String text, Object onClick, gr composer, int changed) {
+    public static void show(String text, Object onClick, ComposerBase composer, int changed) {
         HintBanner.show(text, onClick, composer, changed);
     }
 }

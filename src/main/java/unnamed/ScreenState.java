@@ -5,6 +5,6 @@ package unnamed;
  * none) and whether an export or import is running (statusFlow).
  */
 public abstract class ScreenState extends CloseableRegistry implements ExportRequest {
-    public final dx1 messageFlow = new dx1(null);
-    public final dx1 statusFlow = new dx1(Boolean.FALSE);
+    public final WritableStateFlow messageFlow = new WritableStateFlow(null);
+    public final WritableStateFlow statusFlow = new WritableStateFlow(Boolean.FALSE);
 }

@@ -19,12 +19,12 @@ public final class SelectorScreens {
         return ids;
     }
 
-    static rc0 back(Action0 onNavigate, gr c) {
+    static rc0 back(Action0 onNavigate, ComposerBase c) {
         return (rc0) GameUi.remember(c, onNavigate, () -> (rc0) onNavigate::invoke);
     }
 
-    static cd0 select(Action1 onEvent, gr c) {
-        return (cd0) GameUi.remember(c, onEvent, () -> (cd0) onEvent::invoke);
+    static UnaryLambda select(Action1 onEvent, ComposerBase c) {
+        return (UnaryLambda) GameUi.remember(c, onEvent, () -> (UnaryLambda) onEvent::invoke);
     }
 
     /** Verdoppeln: easy (three choices) unless only the hard variant is released; 5–25 tasks. */

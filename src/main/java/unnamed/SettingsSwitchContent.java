@@ -18,7 +18,7 @@ public final class SettingsSwitchContent implements Function2, Function3 {
         String text = kind == 0
                 ? (settings.soundEnabled ? "Richtige und falsche Antworten klingen." : "Die App bleibt still.")
                 : (settings.readAloudEnabled ? "Ella liest Hinweise und Aufgaben vor." : "Es wird nichts vorgelesen.");
-        GameUi.text((gr) composer, text, kind == 0 ? "ton_hinweis" : "vorlesen_hinweis");
+        GameUi.text((ComposerBase) composer, text, kind == 0 ? "ton_hinweis" : "vorlesen_hinweis");
         return UnitValue.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SettingsUi {
         FreigabeViews.screen(vm, (Function0) onBack, c, changed);
     }
 
-    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Action0 onBack, gr c, int changed) {
+    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Action0 onBack, ComposerBase c, int changed) {
         boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
         Object content = c.L();
         if (invalid || content == xq.a) {

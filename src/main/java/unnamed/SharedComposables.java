@@ -24,7 +24,7 @@ public final class SharedComposables {
     }
 
     /** One entry per name; the chosen one is selected; tapping another picks it. */
-    public static void profilePicker(List names, String selected, String tagPrefix, Object onSelect, gr c, int changed) {
+    public static void profilePicker(List names, String selected, String tagPrefix, Object onSelect, ComposerBase c, int changed) {
         GameUi.row(c, tagPrefix + "auswahl", () -> {
             for (Object name : names) {
                 String n = (String) name;
@@ -38,19 +38,19 @@ public final class SharedComposables {
     }
 
     /** The content inside the host's layout scope. */
-    public static void scoped(LayoutHost host, ComposeContent content, gr c, int changed) {
+    public static void scoped(LayoutHost host, ComposeContent content, ComposerBase c, int changed) {
         NodeEmitter.content(content, host, c, changed);
     }
 
     /** A screen with a back button (tagged) and a title above the body. */
-    static void scaffold(gr c, String title, Object onBack, String backTag, Runnable body) {
+    static void scaffold(ComposerBase c, String title, Object onBack, String backTag, Runnable body) {
         UiBuilders.screenScaffold(title, onBack, backTag, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             GameUi.column(c, null, body);
             return UnitValue.INSTANCE;
         }, c, 0);
     }
 
-    static MutableState state(gr c, Object initial) {
+    static MutableState state(ComposerBase c, Object initial) {
         Object v = c.L();
         if (v == xq.a) {
             v = StateUtils.mutableStateOf(initial);
@@ -67,12 +67,12 @@ public final class SharedComposables {
     /** A button content that shows one text. */
     static ComposableLambda textLabel(String text) {
         return new ComposableLambda(text.hashCode(), false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            GameUi.text((gr) c, text, null);
+            GameUi.text((ComposerBase) c, text, null);
             return UnitValue.INSTANCE;
         });
     }
 
-    static void button(gr c, Object onClick, String tag, boolean enabled, Object label) {
+    static void button(ComposerBase c, Object onClick, String tag, boolean enabled, Object label) {
         if (label instanceof String) {
             GameUi.button(c, (String) label, tag, enabled, onClick);
         } else {
@@ -82,7 +82,7 @@ public final class SharedComposables {
     }
 
     /** A text field; typing writes the state. */
-    static void field(gr c, String label, String tag, MutableState value) {
+    static void field(ComposerBase c, String label, String tag, MutableState value) {
         if (!label.isEmpty()) {
             GameUi.text(c, label, null);
         }
@@ -92,12 +92,12 @@ public final class SharedComposables {
         }, Modifiers.testTag(null, tag), true, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0);
     }
 
-    static void dialog(gr c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.column(f5.f, Alignments.CENTER_HORIZONTALLY), Modifiers.testTag(SemanticsModifier.dialog(), tag), content);
+    static void dialog(ComposerBase c, String tag, Runnable content) {
+        NodeEmitter.emit(c, Policies.column(LayoutStatics.f, Alignments.CENTER_HORIZONTALLY), Modifiers.testTag(SemanticsModifier.dialog(), tag), content);
     }
 
     /** A text lambda of ProfileDialogAction (titles and hints of the dialogs). */
-    static void hint(gr c, int kind) {
+    static void hint(ComposerBase c, int kind) {
         new ProfileDialogAction((byte) kind).invoke(c, 0);
     }
 }

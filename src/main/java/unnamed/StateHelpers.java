@@ -34,7 +34,7 @@ public final class StateHelpers {
     }
 
     /** collectAsState(initial = null) of a flow whose value may itself be null: null until the flow emitted. */
-    public static Holder collectOrNull(Flow flow, gr ui) {
+    public static Holder collectOrNull(Flow flow, ComposerBase ui) {
         Object v = ui.L();
         if (v == xq.a) {
             v = StateUtils.mutableStateOf(flow instanceof StateFlow ? new Holder(((StateFlow) flow).getValue()) : null);
@@ -51,19 +51,19 @@ public final class StateHelpers {
     }
 
     /** The active child's release for the set-up screens; null until profiles and active profile are read. */
-    public static DisplayMode currentDisplayMode(gr ui) {
+    public static DisplayMode currentDisplayMode(ComposerBase ui) {
         AppContainer container = ((ZahlenschatzjagdApp) ((Context) ui.j(CompositionLocals.localContext)).getApplicationContext()).getContainer();
         Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
         Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
         return profiles == null || active == null ? null : ChildPermissions.of((List) profiles.value, (String) active.value);
     }
 
-    public static Flow rememberSoundFlow(AppContainer container, gr ui) {
+    public static Flow rememberSoundFlow(AppContainer container, ComposerBase ui) {
         return (Flow) GameUi.remember(ui, container, () -> container.getParentRepository().soundFlow);
     }
 
     /** While the active profile is not among the profiles, send the child to the profile screen. */
-    public static void profileGuard(AppContainer container, NavController nav, gr ui) {
+    public static void profileGuard(AppContainer container, NavController nav, ComposerBase ui) {
         Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
         Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
         if (profiles != null && active != null) {
@@ -78,7 +78,7 @@ public final class StateHelpers {
      */
     public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
             Action2 onChangeAvatar, Action1 onDelete, Action0 onBack, Action0 onManage, boolean withoutProfile, BackupMessage backupMessage,
-            Action0 backupAction, boolean loading, Action0 onChosen, gr ui, int changed) {
+            Action0 backupAction, boolean loading, Action0 onChosen, ComposerBase ui, int changed) {
         MutableState creating = SharedComposables.state(ui, Boolean.FALSE);
         MutableState renaming = SharedComposables.state(ui, null);
         MutableState avatarOf = SharedComposables.state(ui, null);
@@ -190,7 +190,7 @@ public final class StateHelpers {
     }
 
     /** The avatar choices of the create and avatar dialogs; the chosen one is shown below them. */
-    private static void avatarChoices(gr ui, MutableState avatar) {
+    private static void avatarChoices(ComposerBase ui, MutableState avatar) {
         ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
             avatar.setValue(a);
             return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ public final class StateLabelContent implements Function3, ComposableBlock {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TaskUiState s = (TaskUiState) state.getValue();
-        GameUi.text((gr) composer, s.current < s.total ? "Weiter" : "Fertig", null);
+        GameUi.text((ComposerBase) composer, s.current < s.total ? "Weiter" : "Fertig", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class TaskWidgets {
 
     static Function3 label(String text) {
         return (scope, c, changed) -> {
-            GameUi.text((gr) c, text, null);
+            GameUi.text((ComposerBase) c, text, null);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** The help of Verliebte Zahlen: first filled dots and the missing ones up to second as empty dots. */
-    public static void loveNumbersPair(int first, int second, gr composer, int changed) {
+    public static void loveNumbersPair(int first, int second, ComposerBase composer, int changed) {
         StringBuilder dots = new StringBuilder();
         for (int i = 0; i < Math.max(first, second); i++) {
             dots.append(i < first ? '\u25cf' : '\u25cb');
@@ -27,18 +27,18 @@ public final class TaskWidgets {
     }
 
     /** The doubling task with the child's input, e.g. "4 verdoppeln = ?". */
-    public static void doublingDisplay(int first, String input, gr composer, int changed) {
+    public static void doublingDisplay(int first, String input, ComposerBase composer, int changed) {
         GameUi.text(composer, first + " verdoppeln = " + input, null);
     }
 
     /** The "<", "=" and ">" buttons in one row (TaskBoxContent 1). */
-    public static void comparisonButtons(Function0 smaller, Function0 equal, Function0 greater, gr composer, int changed) {
+    public static void comparisonButtons(Function0 smaller, Function0 equal, Function0 greater, ComposerBase composer, int changed) {
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
                 jn.rememberLambdaState(-1216465010, new TaskBoxContent(smaller, equal, greater, (byte) 1), composer), composer);
     }
 
     /** One button per choice; the chosen one goes to onSelect. */
-    public static void optionButtons(List options, Function1 onSelect, gr composer, int changed) {
+    public static void optionButtons(List options, Function1 onSelect, ComposerBase composer, int changed) {
         GameUi.row(composer, null, () -> {
             for (Object option : options) {
                 Buttons.button((Function0) () -> onSelect.invoke(option), null, true, null, null, null, null, null,
@@ -48,11 +48,11 @@ public final class TaskWidgets {
     }
 
     public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, gr composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void symbolButton(String symbol, String tag, Function0 onClick, float size, gr composer, int changed) {
+    public static void symbolButton(String symbol, String tag, Function0 onClick, float size, ComposerBase composer, int changed) {
         Buttons.button(onClick, Modifiers.testTag(Modifiers.size(null, size, size), tag), true, null, null, null, null, null,
                 label(symbol), composer, 0, 0);
     }

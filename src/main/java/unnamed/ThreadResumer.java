@@ -10,9 +10,9 @@ public final class ThreadResumer extends r {
 
    public final Thread targetThread;
 
-   public final c60 continuation;
+   public final EventLoopBase continuation;
 
-   public ThreadResumer(ru context, Thread targetThread, c60 continuation) {
+   public ThreadResumer(ru context, Thread targetThread, EventLoopBase continuation) {
       super(context, true);
       this.targetThread = targetThread;
       this.continuation = continuation;

@@ -23,8 +23,8 @@ import java.util.concurrent.locks.LockSupport;
  * Subclasses supply b, m, r and w.
  */
 public abstract class TypedValueBase implements ox, kr {
-    public static final ah0 TagZero = new ah0(null, (byte) 0);
-    public static final ah0 TagOne = new ah0(null, (byte) 1);
+    public static final TaggedPayload TagZero = new TaggedPayload(null, (byte) 0);
+    public static final TaggedPayload TagOne = new TaggedPayload(null, (byte) 1);
     public static final op lambdaNeg515324478 = new op(-515324478, false, new EmptyContentBlock((byte) 6));
     public static final op lambda875656388 = new op(875656388, false, new EmptyContentBlock((byte) 7));
     public static final op lambdaNeg244218354 = new op(-244218354, false, new EmptyContentBlock((byte) 8));
@@ -57,7 +57,7 @@ public abstract class TypedValueBase implements ox, kr {
      */
     public static final Object sentinel = new Object();
 
-    public static final void AdultGateDialog(rc0 onSuccess, rc0 onCancel, gr composer, int changed) {
+    public static final void AdultGateDialog(rc0 onSuccess, rc0 onCancel, ComposerBase composer, int changed) {
         composer.X(1655635797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,19 +84,19 @@ public abstract class TypedValueBase implements ox, kr {
                 answerSlot = o00.R("");
                 composer.g0(answerSlot);
             }
-            gz0 answerState = (gz0) answerSlot;
+            WritableState answerState = (WritableState) answerSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = o00.R(Boolean.FALSE);
                 composer.g0(errorSlot);
             }
-            gz0 errorState = (gz0) errorSlot;
+            WritableState errorState = (WritableState) errorSlot;
             ww0 columnModifier = jn.J(wt1.c, 24.0f);
-            ig alignment = f3.r;
-            jo measurePolicy = ho.a(f5.e, alignment, composer, 54);
+            ig alignment = BiasAlignment.r;
+            jo measurePolicy = ho.a(LayoutStatics.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            hb1 locals = composer.l();
-            ww0 materialized = b2.F(composer, columnModifier);
+            PersistentLocalMap locals = composer.l();
+            ww0 materialized = ClickableStatics.F(composer, columnModifier);
             uq.b.getClass();
             wr factory = tq.b;
             composer.Z();
@@ -120,18 +120,18 @@ public abstract class TypedValueBase implements ox, kr {
             wy.c(composer, wt1.c(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
             q52 questionStyle = ((n92) composer.j(typography)).e;
-            z42.b(questionText, f5.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
+            z42.b(questionText, LayoutStatics.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
             wy.c(composer, wt1.c(base, 16.0f));
             String answer = (String) answerState.getValue();
-            cp0 keyboardOptions = new cp0(3, 7, 115);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
-            ww0 inputModifier = f5.Q(base, "adult_gate_input");
+            ww0 inputModifier = LayoutStatics.Q(base, "adult_gate_input");
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
                 onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
                 composer.g0(onValueChange);
             }
-            zy.c(answer, (cd0) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
+            zy.c(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
             if ((Boolean) errorState.getValue()) {
                 composer.W(-1158095203);
                 wy.c(composer, wt1.c(base, 8.0f));
@@ -151,11 +151,11 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            tv0.e((rc0) onSubmit, f5.Q(base, "adult_gate_submit"), false, null, null, null, null, null, lx.b, composer, 805306416, 508);
+            tv0.e((rc0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, lx.b, composer, 805306416, 508);
             wy.c(composer, wt1.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
-            tv0.u(onCancel, f5.Q(base, "adult_gate_cancel"), false, null, null, null, lx.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            tv0.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, lx.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.R();
@@ -167,7 +167,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void LoadHtmlContent(String text, ww0 modifier, q52 style, cd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, gr composer, int changed, int defaults) {
+    public static final void LoadHtmlContent(String text, ww0 modifier, q52 style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class TypedValueBase implements ox, kr {
             }
             // Runs after the defaults so that a defaulted minLines is passed as 1.
             o00.h0(minLines, maxLines);
-            if (composer.j(ar1.a) != null) {
+            if (composer.j(BasicTextDelegateLocal.a) != null) {
                 kl1.b();
                 return;
             }
@@ -255,18 +255,18 @@ public abstract class TypedValueBase implements ox, kr {
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
-            Executor executor = (Executor) composer.j(fg.a);
+            Executor executor = (Executor) composer.j(TextPrefetch.a);
             // lay the text out ahead of time in the background on capable devices
             if (executor != null) {
                 int length = text.length();
                 // Prefetch runs only on API 28 or later, for lengths 8 to 999, with an executor
                 // present and at least 4 processors. The processor check is computed once and
-                // cached in fg.b.
+                // cached in TextPrefetch.b.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    Boolean multiCore = fg.b;
+                    Boolean multiCore = TextPrefetch.b;
                     if (multiCore == null) {
                         multiCore = Runtime.getRuntime().availableProcessors() >= 4;
-                        fg.b = multiCore;
+                        TextPrefetch.b = multiCore;
                     }
                     if (multiCore) {
                         composer.W(1254274527);
@@ -286,7 +286,7 @@ public abstract class TypedValueBase implements ox, kr {
                                     | composer.f(density) | composer.h(fontResolver);
                             Object prefetch = composer.L();
                             if (invalid || prefetch == xq.a) {
-                                eg task = new eg(style, layoutDirection, text, density, fontResolver);
+                                TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
                                 composer.g0(task);
                                 prefetch = task;
                             }
@@ -321,10 +321,10 @@ public abstract class TypedValueBase implements ox, kr {
                 textModifier = modifier.c(tw0.a).c(element);
                 composer.p(false);
             }
-            e6 measurePolicy = e6.e;
+            LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.e;
             int compositeKey = Long.hashCode(composer.T);
-            ww0 materialized = b2.F(composer, textModifier);
-            hb1 locals = composer.l();
+            ww0 materialized = ClickableStatics.F(composer, textModifier);
+            PersistentLocalMap locals = composer.l();
             uq.b.getClass();
             wr factory = tq.b;
             composer.Z();
@@ -354,7 +354,7 @@ public abstract class TypedValueBase implements ox, kr {
         return state;
     }
 
-    public static final void ShowAdultGateButton(ww0 modifier, op content, gr composer, int changed) {
+    public static final void ShowAdultGateButton(ww0 modifier, op content, ComposerBase composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void AdultGateLauncher(ww0 modifier, op content, gr composer, int changed) {
+    public static final void AdultGateLauncher(ww0 modifier, op content, ComposerBase composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,14 +400,14 @@ public abstract class TypedValueBase implements ox, kr {
             Object resultSlot = composer.L();
             PolicyKind empty = xq.a;
             if (resultSlot == empty) {
-                // The result holder starts as null with policy f3.P and survives recomposition;
+                // The result holder starts as null with policy BiasAlignment.P and survives recomposition;
                 // only ResultArrivedCallback writes to it.
-                f3 policy = f3.P;
+                BiasAlignment policy = BiasAlignment.P;
                 q81 holder = new q81(null, policy);
                 composer.g0(holder);
                 resultSlot = holder;
             }
-            gz0 resultState = (gz0) resultSlot;
+            WritableState resultState = (WritableState) resultSlot;
             Object callback = composer.L();
             if (callback == empty) {
                 callback = new ResultArrivedCallback(resultState, (byte) 0);
@@ -424,7 +424,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void ColoredLabel(String label, int value, int selectedValue, cd0 onSelect, gr composer, int changed) {
+    public static final void ColoredLabel(String label, int value, int selectedValue, UnaryLambda onSelect, ComposerBase composer, int changed) {
         composer.X(1359394110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void ShowSelectableFilters(ExerciseRelease presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+    public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, rc0 onSearch, ComposerBase composer, int changed) {
         composer.X(2111583941);
         // All three parameters are compared unconditionally; the caller's changed bits are only
         // OR'd in.
@@ -538,7 +538,7 @@ public abstract class TypedValueBase implements ox, kr {
                 selectedCategorySlot = o00.R(firstId != null ? TableInfoReader.c0(firstId) : m50.d);
                 composer.g0(selectedCategorySlot);
             }
-            gz0 selectedCategories = (gz0) selectedCategorySlot;
+            WritableState selectedCategories = (WritableState) selectedCategorySlot;
             boolean modesChanged = composer.f(modes);
             Object selectedModeSlot = composer.L();
             if (modesChanged || selectedModeSlot == empty) {
@@ -556,7 +556,7 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(amountSlot);
             }
             m81 amount = (m81) amountSlot;
-            f5.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            LayoutStatics.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -566,7 +566,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void ShowGreaterLessSelector(ExerciseRelease presets, cd0 onFiltersChanged, rc0 onSearch, gr composer, int changed) {
+    public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, rc0 onSearch, ComposerBase composer, int changed) {
         composer.X(-945205359);
         int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -596,7 +596,7 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(amountSlot);
             }
             m81 amount = (m81) amountSlot;
-            f5.c(wt1.c, null, jn.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            LayoutStatics.c(wt1.c, null, jn.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -606,7 +606,7 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final void ForEachRowItems(List items, op itemContent, gr composer, int changed) {
+    public static final void ForEachRowItems(List items, op itemContent, ComposerBase composer, int changed) {
         composer.X(-263204919);
         // Only items is compared. The field for itemContent comes from changed alone, yet it still
         // counts in the 0x13 check below.
@@ -616,10 +616,10 @@ public abstract class TypedValueBase implements ox, kr {
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
                 ww0 rowModifier = wt1.b(tw0.a, 1.0f);
-                am1 rowPolicy = zl1.a(f5.f, f3.n, composer, 6);
+                RowMeasurePolicyBase rowPolicy = zl1.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                hb1 rowLocals = composer.l();
-                ww0 materializedRow = b2.F(composer, rowModifier);
+                PersistentLocalMap rowLocals = composer.l();
+                ww0 materializedRow = ClickableStatics.F(composer, rowModifier);
                 uq.b.getClass();
                 wr rowFactory = tq.b;
                 composer.Z();
@@ -639,10 +639,10 @@ public abstract class TypedValueBase implements ox, kr {
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
                     uq0 cellModifier = new uq0(1.0f, true);
-                    aw0 cellPolicy = mh.c(f3.i, false);
+                    ContainerMeasurePolicy cellPolicy = mh.c(BiasAlignment.i, false);
                     int cellKey = Long.hashCode(composer.T);
-                    hb1 cellLocals = composer.l();
-                    ww0 materializedCell = b2.F(composer, cellModifier);
+                    PersistentLocalMap cellLocals = composer.l();
+                    ww0 materializedCell = ClickableStatics.F(composer, cellModifier);
                     uq.b.getClass();
                     wr cellFactory = tq.b;
                     composer.Z();
@@ -798,15 +798,15 @@ public abstract class TypedValueBase implements ox, kr {
         return yy.n(value / reference, 0.5f, 1.0f);
     }
 
-    public static final ww0 withGestureHandler(ww0 modifier, cd0 handler) {
-        return modifier.c(new e30(handler));
+    public static final ww0 withGestureHandler(ww0 modifier, UnaryLambda handler) {
+        return modifier.c(new GestureElement(handler));
     }
 
-    public static final ww0 withDragHandler(ww0 modifier, cd0 handler) {
+    public static final ww0 withDragHandler(ww0 modifier, UnaryLambda handler) {
         return modifier.c(new m30(handler));
     }
 
-    public static final ww0 withScrollHandler(ww0 modifier, cd0 handler) {
+    public static final ww0 withScrollHandler(ww0 modifier, UnaryLambda handler) {
         return modifier.c(new n30(handler));
     }
 
@@ -843,16 +843,16 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     public static ru filterKeyOrEmpty(pu element, qu key) {
-        // A matching key yields g50.d, removing the element; any other key leaves the element in
+        // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
         // place.
-        return tl0.m(element.getKey(), key) ? g50.d : element;
+        return tl0.m(element.getKey(), key) ? EmptyContextBase.d : element;
     }
 
-    public static final ww0 withKeyboardHandler(ww0 modifier, cd0 handler) {
+    public static final ww0 withKeyboardHandler(ww0 modifier, UnaryLambda handler) {
         return modifier.c(new m90(handler));
     }
 
-    public static final ViewHandle rememberViewHandle(rc0 onResult, gr composer, int changed) {
+    public static final ViewHandle rememberViewHandle(rc0 onResult, ComposerBase composer, int changed) {
         View view = (View) composer.j(n5.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
@@ -871,7 +871,7 @@ public abstract class TypedValueBase implements ox, kr {
             effect = new ViewHandleEffect(handle, (byte) 3);
             composer.g0(effect);
         }
-        tl0.e(handle, (cd0) effect, composer);
+        tl0.e(handle, (UnaryLambda) effect, composer);
         return handle;
     }
 
@@ -880,19 +880,19 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     public static ru plusContext(pu element, ru context) {
-        // Adding to g50.d gives the element by itself; otherwise the element is folded in with gc
+        // Adding to EmptyContextBase.d gives the element by itself; otherwise the element is folded in with gc
         // 20.
-        return context == g50.d ? element : (ru) context.q(new TypedValueLambda((byte) 20), element);
+        return context == EmptyContextBase.d ? element : (ru) context.q(new TypedValueLambda((byte) 20), element);
     }
 
-    public static final Object readLocal(hb1 locals, lh1 key) {
+    public static final Object readLocal(PersistentLocalMap locals, lh1 key) {
         Object value = locals.get(key);
         // When locals has no entry, key.b() supplies the fallback, which is then resolved against
         // the same locals.
         return ((wc2) (value == null ? key.b() : value)).a(locals);
     }
 
-    public static final long resolveAutoFontSize(ArrayList lines, float width, q52 style, pb0 fontWeight, gr composer) {
+    public static final long resolveAutoFontSize(ArrayList lines, float width, q52 style, pb0 fontWeight, ComposerBase composer) {
         long minFontSize = zy.D(10);
         long maxFontSize = zy.D(18);
         Object fontSizeSlot = composer.L();
@@ -903,7 +903,7 @@ public abstract class TypedValueBase implements ox, kr {
             fontSizeSlot = o00.R(new t52(maxFontSize));
             composer.g0(fontSizeSlot);
         }
-        gz0 fontSizeState = (gz0) fontSizeSlot;
+        WritableState fontSizeState = (WritableState) fontSizeSlot;
         boolean linesChanged = composer.f(lines);
         Object longestSlot = composer.L();
         // The lines are split on "\n" so that the longest single line, not the longest entry, is
@@ -946,19 +946,19 @@ public abstract class TypedValueBase implements ox, kr {
             onLayout = new n2(fontSizeState, (byte) 0);
             composer.g0(onLayout);
         }
-        z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (cd0) onLayout, style, composer, 1572864, 1597440, 49076);
+        z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
         // a new one.
         return ((t52) fontSizeState.getValue()).a;
     }
 
-    public static final Object runBlockingContext(ru context, gd0 block) {
+    public static final Object runBlockingContext(ru context, BinaryLambda block) {
         try {
             Thread thread = Thread.currentThread();
-            f3 interceptorKey = f3.x;
+            BiasAlignment interceptorKey = BiasAlignment.x;
             tu interceptor = (tu) context.n(interceptorKey);
-            g50 emptyContext = g50.d;
-            c60 eventLoop;
+            EmptyContextBase emptyContext = EmptyContextBase.d;
+            EventLoopBase eventLoop;
             ru newContext;
             // Without an interceptor a new event loop from x52.a() is added to the context. With
             // one, the loop comes from x52.a.get() and may be null.
@@ -972,7 +972,7 @@ public abstract class TypedValueBase implements ox, kr {
                     newContext = newContext.k(defaultDispatcher);
                 }
             } else {
-                eventLoop = (c60) x52.a.get();
+                eventLoop = (EventLoopBase) x52.a.get();
                 newContext = tl0.v(emptyContext, context, true);
                 ky defaultDispatcher = r00.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
@@ -980,8 +980,8 @@ public abstract class TypedValueBase implements ox, kr {
                 }
             }
             wg coroutine = new wg(newContext, thread, eventLoop);
-            coroutine.j0(dv.DEFAULT, coroutine, block);
-            c60 loop = coroutine.h;
+            coroutine.j0(CoroutineStarts.DEFAULT, coroutine, block);
+            EventLoopBase loop = coroutine.h;
             if (loop != null) {
                 loop.J(false);
             }
@@ -992,8 +992,8 @@ public abstract class TypedValueBase implements ox, kr {
                         // Without a loop the thread parks with no time limit and relies on being
                         // unparked.
                         long parkNanos = loop != null ? loop.K() : Long.MAX_VALUE;
-                        // Leaves as soon as the coroutine state is no longer ei0.
-                        if (!(coroutine.O() instanceof ei0)) {
+                        // Leaves as soon as the coroutine state is no longer Incomplete.
+                        if (!(coroutine.O() instanceof Incomplete)) {
                             break finished;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -1027,9 +1027,9 @@ public abstract class TypedValueBase implements ox, kr {
         return new j22(element);
     }
 
-    public static final hb1 combineCompositionLocals(nh1[] values, hb1 parentScope, hb1 previous) {
-        hb1 emptyScope = hb1.g;
-        gb1 builder = new gb1(emptyScope);
+    public static final PersistentLocalMap combineCompositionLocals(nh1[] values, PersistentLocalMap parentScope, PersistentLocalMap previous) {
+        PersistentLocalMap emptyScope = PersistentLocalMap.g;
+        PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyScope);
         for (nh1 value : values) {
             lh1 key = value.a;
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
@@ -1045,7 +1045,7 @@ public abstract class TypedValueBase implements ox, kr {
         return modifier.c(new pl0());
     }
 
-    public static final Object withThreadContext(ru context, Object receiver, Object countOrElement, gd0 block, tt completion) {
+    public static final Object withThreadContext(ru context, Object receiver, Object countOrElement, BinaryLambda block, tt completion) {
         Object savedState = ComposeScreenHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {
@@ -1057,7 +1057,7 @@ public abstract class TypedValueBase implements ox, kr {
             ComposeScreenHelpers.restoreContextState(context, savedState);
         }
         // A suspended result is returned as is; completion is only checked for null.
-        if (result == bv.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.getClass();
         }
         return result;
@@ -1164,8 +1164,8 @@ public abstract class TypedValueBase implements ox, kr {
 
     @Override
     public Object v(hs1 descriptor, Integer previousValue) {
-        bl0 fallbackDeserializer = bl0.a;
-        bl0.b.getClass();
+        IntFallbackDeserializer fallbackDeserializer = IntFallbackDeserializer.a;
+        IntFallbackDeserializer.b.getClass();
         // e() returns true in this class, so unless a subclass overrides it the fallback
         // deserializer always runs here.
         if (e()) {

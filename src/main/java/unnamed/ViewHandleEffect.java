@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effect of TypedValueBase.rememberViewHandle (kind 3): the handle is attached while the effect is in the composition. */
-public final class ViewHandleEffect implements cd0 {
+public final class ViewHandleEffect implements UnaryLambda {
     final ViewHandle handle;
     final byte kind;
 

@@ -10,7 +10,7 @@ public final class c90 {
         this.c = c; this.d = d;
     }
 
-    public final ss1 a(b90 state, boolean isSorted, int index,
+    public final ss1 a(FlagPair state, boolean isSorted, int index,
                        int iPlus, int ixPlus, int args) {
         if (state.b) {
             a.getClass();
@@ -18,14 +18,14 @@ public final class c90 {
         return null;
     }
 
-    public final b90 b(boolean unsized, int len, long content,
+    public final FlagPair b(boolean unsized, int len, long content,
                        qk0 dropped, int index,
                        int windowIndex, int windowStartIndex,
                        boolean popachievesWindow, boolean payloadMaches) {
         int iPlusWindowStartIdx = windowIndex + windowStartIndex;
 
         // With no dropped value, both flags are true.
-        if (dropped == null) return new b90(true, true);
+        if (dropped == null) return new FlagPair(true, true);
 
         long idx = dropped.a;
         a.getClass();
@@ -34,13 +34,13 @@ public final class c90 {
         // is compared by int subtraction, which wraps if the difference overflows.
         if (index >= Integer.MAX_VALUE
                 || (int) (content & 0xFFFFFFFFL) - (int) (idx & 0xFFFFFFFFL) < 0)
-            return new b90(true, true);
+            return new FlagPair(true, true);
 
         if (len == 0 || (len < Integer.MAX_VALUE
                 && (int) (content >> 32) - (int) (idx >> 32) >= 0)) {
-            return new b90(false, false);
+            return new FlagPair(false, false);
         } else if (popachievesWindow) {
-            return new b90(true, true);
+            return new FlagPair(true, true);
         } else {
             // The nested call gets len 0, so it returns at the first or second test and never
             // recurses again. The first flag of the result is always true.
@@ -52,11 +52,11 @@ public final class c90 {
                     (int) (idx & 0xFFFFFFFFL));
 
             // Check once more with the adjusted sizes; only the second flag is taken over.
-            b90 state = b(
+            FlagPair state = b(
                     unsized, 0, nextIndex, new qk0(nextDropped),
                     index + 1, iPlusWindowStartIdx, 0, true, false);
 
-            return new b90(true, state.b);
+            return new FlagPair(true, state.b);
         }
     }
 

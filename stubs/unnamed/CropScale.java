@@ -1,0 +1,9 @@
+// Stand-in for ContentScale.Crop (a; the same value as ContentScales.CROP).
+package unnamed;
+
+public final class CropScale {
+    public static final ScaleRule a = ContentScales.CROP;
+
+    private CropScale() {
+    }
+}

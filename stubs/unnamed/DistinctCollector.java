@@ -1,0 +1,25 @@
+// Stand-in for the collector of distinctUntilChanged: a value equal to the
+// previous one (kept in previous.d, x82.q before the first) is dropped, any other is passed on.
+package unnamed;
+
+public final class DistinctCollector implements i80 {
+    public final BaseFlow flow;
+    public final ObjectRef previous;
+    public final i80 collector;
+
+    public DistinctCollector(BaseFlow flow, ObjectRef previous, i80 collector) {
+        this.flow = flow;
+        this.previous = previous;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object n(Object value, tt continuation) {
+        Object last = this.previous.d;
+        if (last != x82.q && CoreHelpers.areEqual(last, value)) {
+            return jb2.a;
+        }
+        this.previous.d = value;
+        return this.collector.n(value, continuation);
+    }
+}

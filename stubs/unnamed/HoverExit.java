@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (a = the
+// interaction it ends).
+package unnamed;
+
+public final class HoverExit implements InteractionEvent {
+    public final HoverEnter a;
+
+    public HoverExit(HoverEnter a) {
+        this.a = a;
+    }
+}

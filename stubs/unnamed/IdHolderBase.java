@@ -1,0 +1,5 @@
+// Stand-in for the base of IdHolder (a value class box).
+package unnamed;
+
+public abstract class IdHolderBase {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged item lambda (kinds 0-2) that ComposeLambda remembers per index chip.
+// Nothing builds ComposeLambda, so no job reaches it: it does nothing.
+package unnamed;
+
+public final class IndexChipLambda implements UnaryLambda {
+    public final n81 scope;
+    public final byte kind;
+
+    public IndexChipLambda(n81 scope, byte kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return jb2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the fallback deserializer that decodeNullableSerializableValue falls back to in the
+// decoder base (an Int value, as its previous value is an Integer): a reads decodeInt, b is its
+// descriptor.
+package unnamed;
+
+public final class IntFallbackDeserializer implements oo0 {
+    public static final IntFallbackDeserializer a = new IntFallbackDeserializer();
+    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Int", SizeToken.standardSize);
+
+    private IntFallbackDeserializer() {
+    }
+
+    @Override
+    public Object a(kr decoder) {
+        return Integer.valueOf(decoder.m());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (the scope tl0.C launches in).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
+}

@@ -1,0 +1,54 @@
+// Stand-in for merged statics of compose foundation/ui: Q = testTag,
+// O = verticalScroll, M = rememberScrollState, d/e/f = arrangements (Top, Center, Start),
+// I = a layout-callback modifier, c = BoxWithConstraints, w = currentValueOf(node, local). Also the superclass of
+// Destination.
+// f = a layout that shows its content; b = a composable whose body the code does not show and that
+// no job reaches (emits nothing).
+package unnamed;
+
+public class LayoutStatics {
+    // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
+    public static final op j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
+    public static final op k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
+    public static final kc d = new kc(ArrangementKind.START, 0f);
+    public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
+    public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content }. */
+    public static void c(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
+        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
+    }
+
+    public static Modifier Q(Object modifier, String tag) {
+        return Modifiers.testTag(modifier, tag);
+    }
+
+    public static Modifier O(Object modifier, ScrollState state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollState M(ComposerBase composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    /** A modifier that reports the layout to the callback (kept; nothing is laid out here). */
+    public static Modifier I(Object modifier, Object callback) {
+        return Modifiers.with(modifier, "onPlaced", callback);
+    }
+
+    /** currentValueOf: the composition local as the node's layout node sees it. */
+    public static Object w(NodeLink node, lh1 local) {
+        LayoutNode owner = node.layoutNode;
+        if (owner != null && owner.locals instanceof PersistentLocalMap) {
+            return ((PersistentLocalMap) owner.locals).read(local);
+        }
+        return local.b().a(PersistentLocalMap.g);
+    }
+
+    public static void f(Object modifier, f42 layout, op content, ComposerBase composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    public static void b(String text, UnaryLambda onChange, rc0 onDismiss, ComposerBase composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the measure policy of a leaf layout without children (BasicText's / Spacer's
+// policy) (e = the instance).
+package unnamed;
+
+public final class LeafMeasurePolicy extends ContainerMeasurePolicy {
+    public static final LeafMeasurePolicy e = new LeafMeasurePolicy();
+
+    private LeafMeasurePolicy() {
+        super(BOX, null, null, false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for invalidateMeasurement(node) (C): the node's layout node is read
+// again.
+package unnamed;
+
+public final class MeasureInvalidation {
+    private MeasureInvalidation() {
+    }
+
+    public static void C(NodeLink node) {
+        LayoutNode owner = node.node.layoutNode;
+        if (owner != null) {
+            owner.onChanged();
+        }
+    }
+}

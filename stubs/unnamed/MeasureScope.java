@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: the density (a Density, mz), the
+// layout direction and layout() (f0; O with rulers) that makes the MeasureResult.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class MeasureScope extends mz {
+    public final LayoutDirection layoutDirection;
+
+    public MeasureScope(float density, float fontScale, LayoutDirection layoutDirection) {
+        super(density, fontScale);
+        this.layoutDirection = layoutDirection;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** roundToPx(dp). */
+    public int P(float dp) {
+        return roundToPx(dp);
+    }
+
+    public MeasureResult f0(int width, int height, Object alignmentLines, Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+
+    public MeasureResult O(int width, int height, Object alignmentLines, Object rulers, Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+}

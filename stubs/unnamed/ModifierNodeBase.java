@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (A0 = onAttach, B0 = onDetach,
+// J0 = the update hook a subclass extends; r and s are the insets an insets-padding node subtracts
+// and pads).
+package unnamed;
+
+public class ModifierNodeBase extends NodeLink {
+    public of2 r, s;
+
+    public void A0() {
+        onAttach();
+    }
+
+    public void B0() {
+        onDetach();
+    }
+
+    public void J0() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (d = element).
+package unnamed;
+
+public final class ObjectRef {
+    public Object d;
+}

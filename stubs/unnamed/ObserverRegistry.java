@@ -1,0 +1,11 @@
+// Stand-in for an observer registry: c = the observers by key, d = the lock.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class ObserverRegistry {
+    public final Map c = new LinkedHashMap();
+    public final ReentrantLock d = new ReentrantLock();
+}

@@ -1,0 +1,61 @@
+// Stand-in for PersistentCompositionLocalMap: the composition locals in effect
+// at a point of the composition, an immutable map from local (lh1) to value holder (wc2); g is the
+// empty map. It is also androidx's CompositionLocalMap for Kotlin callers.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PersistentLocalMap implements LocalMap, LocalsMap, PersistentCompositionLocalMap,
+        androidx.compose.runtime.CompositionLocalMap {
+    public static final PersistentLocalMap g = new PersistentLocalMap(Collections.emptyMap());
+
+    final Map<Object, wc2> entries;
+
+    PersistentLocalMap(Map<Object, wc2> entries) {
+        this.entries = entries;
+    }
+
+    public wc2 get(lh1 key) {
+        return entries.get(key);
+    }
+
+    public boolean containsKey(lh1 key) {
+        return entries.containsKey(key);
+    }
+
+    /** The value of key here: its provided value, or its default. */
+    public Object read(lh1 key) {
+        wc2 holder = entries.get(key);
+        return (holder == null ? key.b() : holder).a(this);
+    }
+
+    @Override
+    public Object get(CompositionLocal key) {
+        wc2 holder = entries.get(key);
+        return holder == null ? null : holder.a(this);
+    }
+
+    /** This map with the given entries added (or replaced). */
+    public PersistentLocalMap putAll(PersistentLocalMap other) {
+        if (other.entries.isEmpty()) {
+            return this;
+        }
+        HashMap<Object, wc2> copy = new HashMap<>(entries);
+        copy.putAll(other.entries);
+        return new PersistentLocalMap(copy);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PersistentLocalMap && ((PersistentLocalMap) o).entries.equals(entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
+}

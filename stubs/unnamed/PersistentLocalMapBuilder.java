@@ -1,0 +1,20 @@
+// Stand-in for PersistentCompositionLocalMap.Builder: put entries, a() builds.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class PersistentLocalMapBuilder {
+    private final HashMap<Object, wc2> entries;
+
+    public PersistentLocalMapBuilder(PersistentLocalMap start) {
+        entries = new HashMap<>(start.entries);
+    }
+
+    public void put(lh1 key, wc2 value) {
+        entries.put(key, value);
+    }
+
+    public PersistentLocalMap a() {
+        return new PersistentLocalMap(new HashMap<>(entries));
+    }
+}

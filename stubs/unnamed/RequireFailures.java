@@ -1,0 +1,11 @@
+// Stand-in for a require() failure whose message is a class followed by text (RequireFailures.f throws).
+package unnamed;
+
+public final class RequireFailures {
+    private RequireFailures() {
+    }
+
+    public static void f(Class type, String message) {
+        throw new IllegalArgumentException(type + message);
+    }
+}

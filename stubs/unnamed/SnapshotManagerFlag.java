@@ -1,0 +1,11 @@
+// Stand-in for GlobalSnapshotManager's started flag (a = started).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SnapshotManagerFlag {
+    public static final AtomicBoolean a = new AtomicBoolean(false);
+
+    private SnapshotManagerFlag() {
+    }
+}

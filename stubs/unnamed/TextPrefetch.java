@@ -1,0 +1,12 @@
+// Stand-in for the background text layout prefetch of BasicText: a = the local
+// holding the Executor to prefetch on (none unless a host provides one), b = the cached answer to
+// "does this device have enough cores".
+package unnamed;
+
+public final class TextPrefetch {
+    public static final CompositionLocalKey a = new CompositionLocalKey((FactoryLambda) () -> null, (byte) 1);
+    public static Boolean b;
+
+    private TextPrefetch() {
+    }
+}

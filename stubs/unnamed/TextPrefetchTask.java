@@ -1,0 +1,25 @@
+// Stand-in for BasicText's background layout prefetch task: a Runnable that lays
+// the text out ahead of time with the style, layout direction, density and font resolver. There
+// is no text layout without pixels; running it resolves the typeface the text will use.
+package unnamed;
+
+public final class TextPrefetchTask implements Runnable {
+    public final q52 style;
+    public final pp0 layoutDirection;
+    public final String text;
+    public final mz density;
+    public final na0 fontResolver;
+
+    public TextPrefetchTask(q52 style, pp0 layoutDirection, String text, mz density, na0 fontResolver) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.text = text;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+
+    @Override
+    public void run() {
+        fontResolver.resolve(style.fontFamily, style.fontWeight instanceof pb0 ? (pb0) style.fontWeight : null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function1 (k = invoke). A UnaryLambda is also an
+// Action1 and a UnaryAction: bound references built as UnaryLambda (ActionCallback) are cast to those.
+// handle is invoke as a job's completion handler (a cause).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryLambda extends Function1, FunctionBase, Action1, UnaryAction {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+
+    default void handle(Throwable cause) {
+        k(cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the vector defaults read when a vector group's clip path defaults to the empty path
+// (a = the default fill type, NonZero = 0).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int a = 0;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the base of IdHolder (a value class box).
-package unnamed;
-
-public abstract class h20 {
-}
