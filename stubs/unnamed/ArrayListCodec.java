@@ -10,12 +10,12 @@ public final class ArrayListCodec {
 
     public ArrayListCodec(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
-        this.descriptor = new ListTypeDescriptor((hs1) elementSerializer.getDescriptor());
+        this.descriptor = new ListTypeDescriptor((FullSerialDescriptor) elementSerializer.getDescriptor());
     }
 
     public Object decode(ValueDecoder decoder) {
         ArrayList list = new ArrayList();
-        ox structure = ((kr) decoder).s(this.descriptor);
+        ox structure = ((Decoder) decoder).s(this.descriptor);
         for (int index = structure.p(this.descriptor); index != -1; index = structure.p(this.descriptor)) {
             list.add(structure.t(this.descriptor, index, this.elementSerializer, null));
         }

@@ -15,10 +15,10 @@ public class BiasAlignment {
     public static final BiasAlignment x = new ContextKey();
     public static final BiasAlignment e = new BiasAlignment(0f, 0f);        // Center
     public static final BiasAlignment i = new BiasAlignment(0f, 0f);        // Center
-    public static final jg o = new jg(0f);            // CenterVertically
-    public static final jg n = new jg(0f);            // CenterVertically
-    public static final ig r = new ig(0f);            // CenterHorizontally
-    public static final ig q = new ig(-1f);           // Start
+    public static final BiasAlignmentVertical o = new BiasAlignmentVertical(0f);            // CenterVertically
+    public static final BiasAlignmentVertical n = new BiasAlignmentVertical(0f);            // CenterVertically
+    public static final BiasAlignmentHorizontal r = new BiasAlignmentHorizontal(0f);            // CenterHorizontally
+    public static final BiasAlignmentHorizontal q = new BiasAlignmentHorizontal(-1f);           // Start
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,5 +1,5 @@
 // Stand-in for the merged content lambdas (kinds 2 and 3: the leading and trailing icon slots of a
-// list row) that provide the slot's content colour through LocalContentColor (l52.a) to the slot;
+// list row) that provide the slot's content colour through LocalContentColor (ContentColorKt.a) to the slot;
 // these slots have no icon of their own, so nothing else is composed.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ColorContentLambda implements ComposableBlock, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
-        c.startProvider(l52.a.provides(new k52(color)));
+        c.startProvider(ContentColorKt.a.provides(new BoxedColor(color)));
         c.endProvider();
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 public class ComposeView extends ViewGroup {
     private final RuntimeNode root = new RuntimeNode();
     private final SemanticsNodeProvider accessibility = new SemanticsNodeProvider(this, root);
-    private mr parentContext;
+    private Recomposer parentContext;
     private Object content;
     private sh2 composition;
 
@@ -23,7 +23,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** The recomposer the composition runs under; null takes the default one. */
-    public void setParentCompositionContext(mr parent) {
+    public void setParentCompositionContext(Recomposer parent) {
         this.parentContext = parent;
     }
 

@@ -62,7 +62,7 @@ public abstract class Composer extends ComposerBase {
 
     public abstract void useNode();
 
-    public abstract Object consume(lh1 local);
+    public abstract Object consume(AbstractCompositionLocal local);
 
     public abstract PersistentLocalMap currentCompositionLocalMap();
 

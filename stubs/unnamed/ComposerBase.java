@@ -22,7 +22,7 @@ public abstract class ComposerBase {
 
     public abstract void X(int key);
 
-    public abstract mi1 r();
+    public abstract RecomposeScopeImpl r();
 
     public abstract void p(boolean isNode);
 
@@ -44,7 +44,7 @@ public abstract class ComposerBase {
 
     public abstract boolean h(Object value);
 
-    public abstract Object j(lh1 local);
+    public abstract Object j(AbstractCompositionLocal local);
 
     public abstract PersistentLocalMap l();
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor as the plain type that element
-// registries and element markers hold (the root of the descriptor names TypeDescriptor, hs1,
+// registries and element markers hold (the root of the descriptor names TypeDescriptor, FullSerialDescriptor,
 // SerialDescriptor and StructureDescriptor).
 package unnamed;
 

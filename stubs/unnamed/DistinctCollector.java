@@ -2,12 +2,12 @@
 // previous one (kept in previous.d, x82.q before the first) is dropped, any other is passed on.
 package unnamed;
 
-public final class DistinctCollector implements i80 {
+public final class DistinctCollector implements FlowValueCollector {
     public final BaseFlow flow;
     public final ObjectRef previous;
-    public final i80 collector;
+    public final FlowValueCollector collector;
 
-    public DistinctCollector(BaseFlow flow, ObjectRef previous, i80 collector) {
+    public DistinctCollector(BaseFlow flow, ObjectRef previous, FlowValueCollector collector) {
         this.flow = flow;
         this.previous = previous;
         this.collector = collector;

@@ -1,5 +1,5 @@
 // Stand-in for the Text composables of compose material/foundation under the name EmptyTextKt:
-// basicText = BasicText (one layout node whose modifier chain ends in the text element m52, which
+// basicText = BasicText (one layout node whose modifier chain ends in the text element TextStringSimpleElement, which
 // puts the text into the node's semantics), emptyText = material Text (the 19-parameter lowered
 // form: explicit colour, font size, weight, letter spacing, alignment and line height are merged
 // over the style and LocalTextStyle), provideTextStyle = ProvideTextStyle. Nothing is measured or
@@ -26,9 +26,9 @@ public final class EmptyTextKt {
         q52 resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
         Modifier element;
         if (onTextLayout == null && autoSize == null) {
-            element = new m52(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);
+            element = new TextStringSimpleElement(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);
         } else {
-            element = new z12(new kb(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
+            element = new z12(new AnnotatedString(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
                     overflow, softWrap, maxLines, minLines, autoSize instanceof id ? (id) autoSize : null);
         }
         NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.chain(modifier, element), null);
@@ -50,7 +50,7 @@ public final class EmptyTextKt {
                         | (letterSpacing == 0L ? 0x80 : 0) | (textAlign == null ? 0x8000 : 0) | (lineHeight == 0L ? 0x20000 : 0));
         basicText(text, modifier, merged, onTextLayout, overflow == 0 ? 1 : overflow, softWrap || (defaults & 0x400) != 0,
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), autoSize, composer);
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 emptyText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,

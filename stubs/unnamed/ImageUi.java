@@ -21,7 +21,7 @@ public final class ImageUi {
         chain = Modifiers.with(chain, "paint", painter, (defaults & 0x8) != 0 ? null : alignment,
                 (defaults & 0x10) != 0 ? null : contentScale, resolvedAlpha, (defaults & 0x40) != 0 ? null : colorFilter);
         NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerBase) c, changed | 1,

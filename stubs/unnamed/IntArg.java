@@ -23,10 +23,10 @@ public final class IntArg implements Function1<Object, Object> {
             case 27:
             case 28:
             case 29:
-                argument.type = j21.INT;
+                argument.type = NavType.INT;
                 break;
             default:
-                argument.type = j21.STRING;
+                argument.type = NavType.STRING;
         }
         return Unit.INSTANCE;
     }

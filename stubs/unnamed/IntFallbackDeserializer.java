@@ -11,7 +11,7 @@ public final class IntFallbackDeserializer implements oo0 {
     }
 
     @Override
-    public Object a(kr decoder) {
+    public Object a(Decoder decoder) {
         return Integer.valueOf(decoder.m());
     }
 }

@@ -10,7 +10,7 @@ public interface KSerializer extends oo0 {
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 
     @Override
-    default Object a(kr decoder) {
+    default Object a(Decoder decoder) {
         return deserialize(decoder);
     }
 }

@@ -10,7 +10,7 @@ public class LayoutStatics {
     // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
     public static final op j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
     public static final op k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
-    public static final kc d = new kc(ArrangementKind.START, 0f);
+    public static final ArrangementVertical d = new ArrangementVertical(ArrangementKind.START, 0f);
     public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
     public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
 
@@ -37,7 +37,7 @@ public class LayoutStatics {
     }
 
     /** currentValueOf: the composition local as the node's layout node sees it. */
-    public static Object w(NodeLink node, lh1 local) {
+    public static Object w(NodeLink node, AbstractCompositionLocal local) {
         LayoutNode owner = node.layoutNode;
         if (owner != null && owner.locals instanceof PersistentLocalMap) {
             return ((PersistentLocalMap) owner.locals).read(local);

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.List;
 
-public class ListTypeDescriptor implements hs1 {
-    public final hs1 elementDescriptor;
+public class ListTypeDescriptor implements FullSerialDescriptor {
+    public final FullSerialDescriptor elementDescriptor;
 
-    public ListTypeDescriptor(hs1 elementDescriptor) {
+    public ListTypeDescriptor(FullSerialDescriptor elementDescriptor) {
         this.elementDescriptor = elementDescriptor;
     }
 
@@ -62,7 +62,7 @@ public class ListTypeDescriptor implements hs1 {
     }
 
     @Override
-    public hs1 j(int index) {
+    public FullSerialDescriptor j(int index) {
         checkIndex(index);
         return this.elementDescriptor;
     }

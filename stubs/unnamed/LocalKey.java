@@ -1,4 +1,4 @@
-// Stand-in for ProvidableCompositionLocal under the name LocalKey (see lh1, u30).
+// Stand-in for ProvidableCompositionLocal under the name LocalKey (see AbstractCompositionLocal, u30).
 package unnamed;
 
 public abstract class LocalKey extends u30 {

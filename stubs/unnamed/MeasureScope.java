@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: the density (a Density, mz), the
+// Stand-in for androidx.compose.ui.layout.MeasureScope: the density (a Density, DensityImpl), the
 // layout direction and layout() (f0; O with rulers) that makes the MeasureResult.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MeasureScope extends mz {
+public class MeasureScope extends DensityImpl {
     public final LayoutDirection layoutDirection;
 
     public MeasureScope(float density, float fontScale, LayoutDirection layoutDirection) {

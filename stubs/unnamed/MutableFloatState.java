@@ -1,7 +1,7 @@
-// Stand-in for mutableFloatStateOf under the name MutableFloatState (see m81).
+// Stand-in for mutableFloatStateOf under the name MutableFloatState (see SnapshotMutableFloatStateImpl).
 package unnamed;
 
-public class MutableFloatState extends m81 {
+public class MutableFloatState extends SnapshotMutableFloatStateImpl {
     public MutableFloatState(float value) {
         super(value);
     }

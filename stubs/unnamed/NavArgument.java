@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavArgument {
     public final String name;
-    public j21 type = j21.STRING;
+    public NavType type = NavType.STRING;
     public boolean nullable;
     public boolean hasDefault;
     public Object defaultValue;

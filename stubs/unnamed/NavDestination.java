@@ -101,7 +101,7 @@ public final class NavDestination {
 
     private boolean put(Bundle bundle, String name, String text) {
         NavArgument argument = arguments.get(name);
-        j21 type = argument != null ? argument.type : j21.STRING;
+        NavType type = argument != null ? argument.type : NavType.STRING;
         Object value = type.g(text);
         if (value == null) {
             if (argument != null && !argument.nullable) {

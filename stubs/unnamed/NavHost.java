@@ -52,7 +52,7 @@ public final class NavHost extends ScreenHost {
             c.endProvider();
             c.endMovableGroup();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
                 host(controller, startRoute, graphBuilder, (ComposerBase) next, changed | 1);

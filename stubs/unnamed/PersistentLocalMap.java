@@ -1,5 +1,5 @@
 // Stand-in for PersistentCompositionLocalMap: the composition locals in effect
-// at a point of the composition, an immutable map from local (lh1) to value holder (wc2); g is the
+// at a point of the composition, an immutable map from local (AbstractCompositionLocal) to value holder (wc2); g is the
 // empty map. It is also androidx's CompositionLocalMap for Kotlin callers.
 package unnamed;
 
@@ -19,16 +19,16 @@ public final class PersistentLocalMap implements LocalMap, LocalsMap, Persistent
         this.entries = entries;
     }
 
-    public wc2 get(lh1 key) {
+    public wc2 get(AbstractCompositionLocal key) {
         return entries.get(key);
     }
 
-    public boolean containsKey(lh1 key) {
+    public boolean containsKey(AbstractCompositionLocal key) {
         return entries.containsKey(key);
     }
 
     /** The value of key here: its provided value, or its default. */
-    public Object read(lh1 key) {
+    public Object read(AbstractCompositionLocal key) {
         wc2 holder = entries.get(key);
         return (holder == null ? key.b() : holder).a(this);
     }

@@ -10,7 +10,7 @@ public final class PersistentLocalMapBuilder {
         entries = new HashMap<>(start.entries);
     }
 
-    public void put(lh1 key, wc2 value) {
+    public void put(AbstractCompositionLocal key, wc2 value) {
         entries.put(key, value);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ProvidedValue {
-    public final lh1 a;
+    public final AbstractCompositionLocal a;
     public final Object value;
     public final boolean f;
 
-    public ProvidedValue(lh1 local, Object value, boolean canOverride) {
+    public ProvidedValue(AbstractCompositionLocal local, Object value, boolean canOverride) {
         this.a = local;
         this.value = value;
         this.f = canOverride;

@@ -2,6 +2,6 @@
 // RecomposeScope).
 package unnamed;
 
-public abstract class RestartScope extends mi1 {
+public abstract class RestartScope extends RecomposeScopeImpl {
     public Object block;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under the name RichText (plainText = the
-// text). AnnotatedText and kb are its other names and extend it; every instance is a kb. Spans and
+// text). AnnotatedText and AnnotatedString are its other names and extend it; every instance is a AnnotatedString. Spans and
 // paragraph styles are not kept: the app builds annotated strings from plain text only.
 package unnamed;
 
@@ -24,7 +24,7 @@ public abstract class RichText implements CharSequence {
 
     @Override
     public RichText subSequence(int start, int end) {
-        return new kb(text.substring(start, end));
+        return new AnnotatedString(text.substring(start, end));
     }
 
     public String getText() {

@@ -658,7 +658,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     // ---- composition locals ----
 
     @Override
-    public Object consume(lh1 local) {
+    public Object consume(AbstractCompositionLocal local) {
         return top.locals.read(local);
     }
 
@@ -893,7 +893,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public mi1 r() {
+    public RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
@@ -948,7 +948,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public Object j(lh1 local) {
+    public Object j(AbstractCompositionLocal local) {
         return consume(local);
     }
 
@@ -1008,7 +1008,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public Object readLocal(lh1 local) {
+    public Object readLocal(AbstractCompositionLocal local) {
         return consume(local);
     }
 

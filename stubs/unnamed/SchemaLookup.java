@@ -25,7 +25,7 @@ public final class SchemaLookup {
             String name = this.descriptor.getElementName(index).toLowerCase(Locale.ROOT);
             Object previous = names.put(name, Integer.valueOf(index));
             if (previous != null) {
-                throw new ms1("The suggested name '" + name + "' for property " + this.descriptor.getElementName(index)
+                throw new SerializationException("The suggested name '" + name + "' for property " + this.descriptor.getElementName(index)
                         + " is already one of the names for property " + this.descriptor.getElementName(((Integer) previous).intValue()));
             }
         }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final l70 FILL_MAX_SIZE = new l70(1f, 1f);
-    public static final l70 fillMaxSize = FILL_MAX_SIZE;
+    public static final FillElement FILL_MAX_SIZE = new FillElement(1f, 1f);
+    public static final FillElement fillMaxSize = FILL_MAX_SIZE;
     public static final FillModifier FILL_WIDTH = new FillModifier(1f, Float.NaN);
 
     private SizeModifiers() {

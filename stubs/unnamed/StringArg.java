@@ -20,20 +20,20 @@ public final class StringArg implements Function1<Object, Object> {
         switch (kind) {
             case 6:
             case 7:
-                argument.type = j21.INT;
+                argument.type = NavType.INT;
                 break;
             case 12:
             case 13:
-                argument.type = j21.BOOL;
+                argument.type = NavType.BOOL;
                 argument.setDefault(Boolean.FALSE);
                 break;
             case 14:
-                argument.type = j21.STRING;
+                argument.type = NavType.STRING;
                 argument.nullable = true;
                 argument.setDefault(null);
                 break;
             default:
-                argument.type = j21.STRING;
+                argument.type = NavType.STRING;
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ public final class TextPrefetchTask implements Runnable {
     public final q52 style;
     public final pp0 layoutDirection;
     public final String text;
-    public final mz density;
+    public final DensityImpl density;
     public final na0 fontResolver;
 
-    public TextPrefetchTask(q52 style, pp0 layoutDirection, String text, mz density, na0 fontResolver) {
+    public TextPrefetchTask(q52 style, pp0 layoutDirection, String text, DensityImpl density, na0 fontResolver) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.text = text;

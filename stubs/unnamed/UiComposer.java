@@ -28,5 +28,5 @@ public abstract class UiComposer extends Composer implements androidx.compose.ru
 
     public abstract void skipToEnd();
 
-    public abstract Object readLocal(lh1 local);
+    public abstract Object readLocal(AbstractCompositionLocal local);
 }

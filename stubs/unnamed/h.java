@@ -1,16 +1,16 @@
-// Stand-in for l22's press coroutine under the name h: hands the position to the local's handler.
+// Stand-in for PressHandlerNode's press coroutine under the name h: hands the position to the local's handler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class h extends SuspendLambda implements TwoArgFunction {
-    public final l22 node;
+    public final PressHandlerNode node;
     public final long position;
     public final p22 local;
-    public final k22 callback;
+    public final PressDoneCallback callback;
     private boolean started;
 
-    public h(l22 node, long position, p22 local, k22 callback, Continuation completion) {
+    public h(PressHandlerNode node, long position, p22 local, PressDoneCallback callback, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.position = position;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class nh1 extends ProvidedValue {
-    public nh1(lh1 local, Object value, boolean canOverride) {
+    public nh1(AbstractCompositionLocal local, Object value, boolean canOverride) {
         super(local, value, canOverride);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class o42 {
-    public final kb a;
+    public final AnnotatedString a;
     public final long b;
     public final Long c;
 
-    public o42(kb text, long selection, Long composition) {
+    public o42(AnnotatedString text, long selection, Long composition) {
         this.a = text;
         int length = text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
@@ -19,7 +19,7 @@ public final class o42 {
     }
 
     /** copy(text, selection, composition) with defaults: mask bit 4 keeps the composition. */
-    public static o42 a(o42 value, kb text, long selection, int mask) {
+    public static o42 a(o42 value, AnnotatedString text, long selection, int mask) {
         return new o42((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,
                 (mask & 4) != 0 ? value.c : null);
     }

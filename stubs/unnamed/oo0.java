@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface oo0 {
-    Object a(kr decoder);
+    Object a(Decoder decoder);
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ox {
-    int p(hs1 descriptor);
+    int p(FullSerialDescriptor descriptor);
 
     ox c(sf1 descriptor, int index);
 
@@ -17,17 +17,17 @@ public interface ox {
 
     byte k(sf1 descriptor, int index);
 
-    String l(hs1 descriptor, int index);
+    String l(FullSerialDescriptor descriptor, int index);
 
     short n(sf1 descriptor, int index);
 
-    void o(hs1 descriptor);
+    void o(FullSerialDescriptor descriptor);
 
-    boolean q(hs1 descriptor, int index);
+    boolean q(FullSerialDescriptor descriptor, int index);
 
-    Object t(hs1 descriptor, int index, oo0 deserializer, Object previousValue);
+    Object t(FullSerialDescriptor descriptor, int index, oo0 deserializer, Object previousValue);
 
-    int u(hs1 descriptor, int index);
+    int u(FullSerialDescriptor descriptor, int index);
 
-    long z(hs1 descriptor, int index);
+    long z(FullSerialDescriptor descriptor, int index);
 }

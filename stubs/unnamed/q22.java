@@ -5,7 +5,7 @@ package unnamed;
 
 public final class q22 extends CompositionLocalKey {
     public static final q22 b = new q22();
-    public static final lh1 a = b;
+    public static final AbstractCompositionLocal a = b;
 
     private q22() {
         super((FactoryLambda) () -> null, (byte) 0);

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class q32 {
     public long f;
-    public kb g;
+    public AnnotatedString g;
     public final Object offsetMapping;
     public final Object layoutResult;
-    public final i52 state;
+    public final TextPreparedSelectionState state;
 
-    public q32(o42 value, Object offsetMapping, Object layoutResult, i52 state) {
+    public q32(o42 value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
         this.f = value.b;
         this.g = value.a;
         this.offsetMapping = offsetMapping;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class rm extends NodeLink {
-    public final ky0 F = new ky0();
+    public final LongObjectMapFields F = new LongObjectMapFields();
     public Interaction t;
     public nf1 H;
     private CoroutineScope scope;

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class s9 {
     public final to0 command;
-    public final n32 input;
+    public final TextFieldKeyInput input;
     public final zi1 consumed;
     public final byte kind;
 
-    public s9(to0 command, n32 input, zi1 consumed, byte kind) {
+    public s9(to0 command, TextFieldKeyInput input, zi1 consumed, byte kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -35,7 +35,7 @@ public final class s9 {
                     to = Math.min(text.length(), to + 1);
                 }
             }
-            scope.g = new kb(text.substring(0, from) + text.substring(to));
+            scope.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
             cursor = from;
         } else {
             consumed.d = false;

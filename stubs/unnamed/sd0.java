@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface sd0 extends BaseFlow {
-    BaseFlow b(ru context, int capacity, ki onBufferOverflow);
+    BaseFlow b(ru context, int capacity, BufferOverflowMode onBufferOverflow);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface sf1 {
-    hs1 j(int index);
+    FullSerialDescriptor j(int index);
 }

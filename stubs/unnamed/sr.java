@@ -1,6 +1,6 @@
 // Stand-in for CompositionImpl under the name sr: one composition of content into the root node of
 // its applier. setContent composes it; a scope whose states changed is invalidated here (as its
-// ScopeOwner) and recomposed by the parent recomposer (mr) on the main looper, parents before
+// ScopeOwner) and recomposed by the parent recomposer (Recomposer) on the main looper, parents before
 // children. provide() sets the composition locals the host gives its content (context, view ...).
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 
 public class sr implements ScopeOwner {
-    final mr parent;
+    final Recomposer parent;
     final UiApplier applier;
     final RuntimeComposer composer;
     final RuntimeComposer.Group root;
@@ -18,8 +18,8 @@ public class sr implements ScopeOwner {
     private boolean composing;
     private boolean disposed;
 
-    public sr(mr parent, UiApplier applier) {
-        this.parent = parent != null ? parent : mr.DEFAULT;
+    public sr(Recomposer parent, UiApplier applier) {
+        this.parent = parent != null ? parent : Recomposer.DEFAULT;
         this.applier = applier;
         this.composer = new RuntimeComposer(this);
         this.root = new RuntimeComposer.Group(RuntimeComposer.ROOT_KEY, null);

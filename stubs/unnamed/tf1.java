@@ -4,15 +4,15 @@
 package unnamed;
 
 public abstract class tf1 implements KSerializer {
-    public final hs1 b;
+    public final FullSerialDescriptor b;
 
     public tf1(oo0 elementSerializer) {
-        this.b = new ListTypeDescriptor((hs1) ((KSerializer) elementSerializer).getDescriptor());
+        this.b = new ListTypeDescriptor((FullSerialDescriptor) ((KSerializer) elementSerializer).getDescriptor());
     }
 
     public abstract int h(Object array);
 
-    public abstract void j(kr decoder, int index, Object builder);
+    public abstract void j(Decoder decoder, int index, Object builder);
 
     public abstract Object k(Object array);
 
@@ -35,11 +35,11 @@ public abstract class tf1 implements KSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        kr reader = (kr) decoder;
+        Decoder reader = (Decoder) decoder;
         rf1 builder = (rf1) k(n());
         ox structure = reader.s(this.b);
         for (int index = structure.p(this.b); index != -1; index = structure.p(this.b)) {
-            j((kr) structure, index, builder);
+            j((Decoder) structure, index, builder);
         }
         structure.o(this.b);
         return builder.build();

@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class th2 {
-    public final mr parentCompositionContext;
+    public final Recomposer parentCompositionContext;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public th2(mr parentCompositionContext) {
+    public th2(Recomposer parentCompositionContext) {
         this.parentCompositionContext = parentCompositionContext;
     }
 

@@ -25,7 +25,7 @@ public final class tv0 {
     public static void k(rc0 first, rc0 second, rc0 third, ComposerBase composer, int changed) {
     }
 
-    public static void p(k01 state, hd0 content, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void p(k01 state, ThreeArgFunction content, rc0 onDismiss, ComposerBase composer, int changed) {
     }
 
     public static void m(i01 first, m01 second, rc0 onDismiss, ComposerBase composer, int changed) {

@@ -2,7 +2,7 @@
 // composition local that a provider can set (provides).
 package unnamed;
 
-public abstract class u30 extends lh1 {
+public abstract class u30 extends AbstractCompositionLocal {
     protected u30(Object defaultFactory, boolean dynamic) {
         super(defaultFactory, dynamic);
     }

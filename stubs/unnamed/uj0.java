@@ -3,7 +3,7 @@
 package unnamed;
 
 public class uj0 extends ProviderRegistry {
-    public void x(String key, in1 provider) {
+    public void x(String key, SavedStateProvider provider) {
         registerProvider(key, provider);
     }
 }

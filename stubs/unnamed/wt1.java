@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wt1 {
-    public static final l70 c = new l70(1f, 1f);
+    public static final FillElement c = new FillElement(1f, 1f);
 
     private wt1() {
     }

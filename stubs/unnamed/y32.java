@@ -1,4 +1,4 @@
-// Stand-in for a modifier node element under the name y32 (see j22).
+// Stand-in for a modifier node element under the name y32 (see NodeElementModifier).
 package unnamed;
 
 public interface y32 {

@@ -5,5 +5,5 @@ package unnamed;
 public final class yl1 {
     public float weight;
     public boolean fill = true;
-    public jv c;
+    public HorizontalCrossAxisAlignment c;
 }

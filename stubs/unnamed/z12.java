@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class z12 extends ModifierElement {
-    public final kb text;
+    public final AnnotatedString text;
     public final q52 style;
     public final na0 fontResolver;
     public final UnaryLambda onTextLayout;
@@ -17,7 +17,7 @@ public final class z12 extends ModifierElement {
     public final int minLines;
     public final id autoSize;
 
-    public z12(kb text, q52 style, na0 fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public z12(AnnotatedString text, q52 style, na0 fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, id autoSize) {
         this.text = text;
         this.style = style;

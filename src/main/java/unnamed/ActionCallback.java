@@ -39,7 +39,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
             case 0: {
                 boolean focused = (Boolean) o;
                 rm node = (rm) receiver;
-                ky0 pressInteractions = node.F;
+                LongObjectMapFields pressInteractions = node.F;
                 // Gaining focus delegates to Q0. Losing focus launches a task for each tracked
                 // press and then clears them all together with H.
                 if (focused) {
@@ -143,7 +143,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                 // Only reading the observer map happens under the lock; iteration runs after it is
                 // released.
                 try {
-                    observers = in.x0((Iterable) tracker.c.values());
+                    observers = ListExtensions.x0((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -224,12 +224,12 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
             }
             case 7: {
                 long position = ((q41) o).a;
-                l22 node = (l22) receiver;
+                PressHandlerNode node = (PressHandlerNode) receiver;
                 node.getClass();
                 p22 local = (p22) LayoutStatics.w(node, q22.a);
                 // Nothing is launched when LayoutStatics.w returns null for q22.a on this node.
                 if (local != null) {
-                    k22 callback = new k22(node, position);
+                    PressDoneCallback callback = new PressDoneCallback(node, position);
                     tl0.C(node.w0(), null, new h(node, position, local, callback, null), 3);
                 }
                 return unit;
@@ -241,14 +241,14 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
             }
             case 9: {
                 KeyEvent event = ((uo0) o).a;
-                n32 input = (n32) receiver;
-                i52 pendingState = input.f;
+                TextFieldKeyInput input = (TextFieldKeyInput) receiver;
+                TextPreparedSelectionState pendingState = input.f;
                 boolean editable = input.d;
                 ro commit;
                 // Only key-down events (action 0) with a non-control character produce text.
                 // Everything else goes to the command lookup below.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    jx deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.i;
                     deadKeys.getClass();
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
@@ -288,12 +288,12 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                 if (commit != null) {
                     // Typed text in a non-editable input is reported as not handled.
                     if (editable) {
-                        input.a(jn.C(commit));
+                        input.a(ComposeStatics.C(commit));
                         pendingState.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (jn.y(event) == 2) {
+                } else if (ComposeStatics.y(event) == 2) {
                     to0 command = pl1.y.g(event);
                     // A command with d set runs only when the input is editable.
                     if (command != null && (!command.d || editable)) {
@@ -305,8 +305,8 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                         o42 value = input.c;
                         q32 scope = new q32(value, input.g, input.a.d(), pendingState);
                         action.k(scope);
-                        boolean sameSelection = j52.b(scope.f, value.b);
-                        kb text = scope.g;
+                        boolean sameSelection = TextRangeEquality.b(scope.f, value.b);
+                        AnnotatedString text = scope.g;
                         // input.j is notified only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !tl0.m(text, value.a)) {

@@ -17,7 +17,7 @@ public final class ChoiceScreens {
             List ranges = release.rangesFor(key);
             return new MutableState(new LuckyOption(key, ranges.isEmpty() ? 0 : (Integer) ranges.get(0)), null);
         });
-        m81 count = (m81) GameUi.remember(c, "count", () -> new m81(10f));
+        SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "count", () -> new SnapshotMutableFloatStateImpl(10f));
         LuckyOption chosen = (LuckyOption) option.getValue();
         boolean easy = chosen.key.equals("NACHBARZAHLEN_LEICHT");
         GameUi.column(c, null, () -> {
@@ -34,7 +34,7 @@ public final class ChoiceScreens {
             }));
             GameUi.text(c, easy ? "Leicht" : "Schwer", null);
             GameUi.text(c, "Zahlenraum: 0 bis " + chosen.range, null);
-            TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), jn.rememberLambdaState(-1444113018, (hd0) (item, cc, ch) -> {
+            TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), ComposeStatics.rememberLambdaState(-1444113018, (ThreeArgFunction) (item, cc, ch) -> {
                 int value = (Integer) item;
                 TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (UnaryLambda) v -> {
                     option.setValue(new LuckyOption(((LuckyOption) option.getValue()).key, (Integer) v));

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The Zahlen vergleichen set-up inside its BoxWithConstraints (kind 2): GameScreenContent's default kind on the remembered choices. */
-public final class ComparisonSetupBlock implements hd0, ComposableBlock {
+public final class ComparisonSetupBlock implements ThreeArgFunction, ComposableBlock {
     final GameScreenContent screen;
 
-    public ComparisonSetupBlock(rc0 onBack, List ranges, UnaryLambda onStart, n81 range, m81 count, byte kind) {
+    public ComparisonSetupBlock(rc0 onBack, List ranges, UnaryLambda onStart, n81 range, SnapshotMutableFloatStateImpl count, byte kind) {
         this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
     }
 

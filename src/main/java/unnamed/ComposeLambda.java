@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The three ids run identical composition steps; they differ only in the byte handed to IndexChipLambda.
  */
-public final class ComposeLambda implements hd0 {
+public final class ComposeLambda implements ThreeArgFunction {
     public final n81 scope;
     public final byte id;
 
@@ -40,7 +40,7 @@ public final class ComposeLambda implements hd0 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = hf1.j("0-", index);
+                    String key = CodegenHelpers.j("0-", index);
                     int count = scope.h();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
@@ -73,7 +73,7 @@ public final class ComposeLambda implements hd0 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = hf1.j("0-", index);
+                    String key = CodegenHelpers.j("0-", index);
                     int count = scope.h();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
@@ -101,7 +101,7 @@ public final class ComposeLambda implements hd0 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = hf1.j("0-", index);
+                    String key = CodegenHelpers.j("0-", index);
                     int count = scope.h();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();

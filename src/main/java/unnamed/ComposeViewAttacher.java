@@ -11,17 +11,17 @@ public abstract class ComposeViewAttacher {
 
     public static final sh2 composeInto(
             final q parent,
-            final mr parentCompositionContext,
+            final Recomposer parentCompositionContext,
             final op cc) {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
         if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
             oi scope = tl0.c(1, 6, null);
-            tl0.C(pl1.f((ru) j9.p.getValue()), null, new g(scope, null, (byte) 12), 3);
-            l3 handler = new l3(scope, (byte) 12);
+            tl0.C(pl1.f((ru) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
+            SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
             synchronized (ov1.c) {
                 // The update runs under the ov1.c lock so concurrent callers cannot lose a change.
-                ov1.i = in.n0(ov1.i, handler);
+                ov1.i = ListExtensions.n0(ov1.i, handler);
             }
 
             ov1.c();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DataWrapperFactory extends vw0 implements ParentDataModifierNode {
 
-   public ig source;
+   public BiasAlignmentHorizontal source;
 
    @Override
    public final Object n0(Object data) {
@@ -16,7 +16,7 @@ public final class DataWrapperFactory extends vw0 implements ParentDataModifierN
       if (wrapper == null) {
          wrapper = new yl1();
       }
-      wrapper.c = new jv(this.source);
+      wrapper.c = new HorizontalCrossAxisAlignment(this.source);
       return wrapper;
    }
 }

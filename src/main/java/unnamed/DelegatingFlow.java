@@ -8,18 +8,18 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, sd0 {
 
    public final UpstreamFlow delegate;
 
-   public DelegatingFlow(ht1 flow) {
+   public DelegatingFlow(WrappedFlow flow) {
       super();
       this.delegate = flow;
    }
 
    @Override
-   public Object a(i80 collector, tt completion) {
+   public Object a(FlowValueCollector collector, tt completion) {
       return this.delegate.a(collector, completion);
    }
 
    @Override
-   public BaseFlow b(ru context, int capacity, ki onBufferOverflow) {
+   public BaseFlow b(ru context, int capacity, BufferOverflowMode onBufferOverflow) {
       return MathUtils.D(this, context, capacity, onBufferOverflow);
    }
 }

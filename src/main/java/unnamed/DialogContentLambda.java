@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Several composable and layout lambdas merged into one class; screenId selects which one runs.
  */
-public final class DialogContentLambda implements hd0 {
+public final class DialogContentLambda implements ThreeArgFunction {
     public final byte screenId;
 
     public DialogContentLambda(byte screenId) {
@@ -31,7 +31,7 @@ public final class DialogContentLambda implements hd0 {
                 Placeable placeable = measurable.e(ts.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
-                return scope.f0(placeable.d - doubleInset, placeable.e, j50.d,
+                return scope.f0(placeable.d - doubleInset, placeable.e, EmptyMap.d,
                         new PlacementLambda(placeable, inset, (byte) 1));
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements hd0 {
                 Placeable placeable = measurable.e(ts.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.e - doubleInset;
-                return scope.f0(placeable.d, height, j50.d, new PlacementLambda(placeable, inset, (byte) 0));
+                return scope.f0(placeable.d, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
                 ww0 modifier = (ww0) o;
@@ -53,7 +53,7 @@ public final class DialogContentLambda implements hd0 {
                 // branch. The branch's single return comes after both, so an early return added
                 // between them would leave them unpaired.
                 composer.W(-2126899193);
-                long value = ((k52) composer.j(l52.a)).a;
+                long value = ((BoxedColor) composer.j(ContentColorKt.a)).a;
                 boolean changed = composer.e(value);
                 Object remembered = composer.L();
                 // recreate the remembered lambda when the value changed or nothing is remembered yet
@@ -76,7 +76,7 @@ public final class DialogContentLambda implements hd0 {
                 int height = placeable.e;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
                 PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 0);
-                return scope.O(width, height, j50.d, arrangement, placement);
+                return scope.O(width, height, EmptyMap.d, arrangement, placement);
             }
             case 4: {
                 ComposerBase composer = (ComposerBase) o1;
@@ -156,7 +156,7 @@ public final class DialogContentLambda implements hd0 {
                 return jb2.a;
             }
             case 11: {
-                lt item = (lt) o;
+                ColorBarItem item = (ColorBarItem) o;
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 // The item is checked only when neither bit 2 nor bit 4 is set; 4 is added if f
@@ -167,7 +167,7 @@ public final class DialogContentLambda implements hd0 {
                 // This branch masks with 0x13 and compares against 18. A changed of 18 gives
                 // false; a changed of 4 gives true, since 4 & 0x13 is 0.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    mh.a(lx.l(wt1.c(wt1.b(jn.L(tw0.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, jn.G),
+                    BoxKt.a(BackgroundSupport.l(wt1.c(wt1.b(ComposeStatics.L(tw0.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.G),
                             composer, 0);
                     return jb2.a;
                 }

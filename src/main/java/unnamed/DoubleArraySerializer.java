@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DoubleArraySerializer extends tf1 {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(n10.a);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.a);
 
     public DoubleArraySerializer(oo0 elementSerializer) {
         super(elementSerializer);
@@ -13,8 +13,8 @@ public final class DoubleArraySerializer extends tf1 {
     }
 
     @Override
-    public final void j(kr decoder, int index, Object builder) {
-        k10 doubleArrayBuilder = (k10) builder;
+    public final void j(Decoder decoder, int index, Object builder) {
+        DoubleArrayBuilder doubleArrayBuilder = (DoubleArrayBuilder) builder;
         // The element is decoded before the builder is touched, so a failed decode leaves position
         // b unchanged.
         double decodeDoubleElement = decoder.h(b, index);
@@ -29,7 +29,7 @@ public final class DoubleArraySerializer extends tf1 {
     @Override
     public final Object k(Object obj) {
         double[] values = (double[]) obj;
-        k10 doubleArrayBuilder = new k10();
+        DoubleArrayBuilder doubleArrayBuilder = new DoubleArrayBuilder();
         // The builder holds the given array itself with b set to its length, so decoded elements
         // are appended after the existing values.
         doubleArrayBuilder.a = values;

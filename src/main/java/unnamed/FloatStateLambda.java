@@ -5,10 +5,10 @@ package unnamed;
  * Kinds 2, 3 and 4 are the sliders of three set-up screens and do the same.
  */
 public final class FloatStateLambda implements UnaryLambda {
-    public final m81 count;
+    public final SnapshotMutableFloatStateImpl count;
     public final byte kind;
 
-    public FloatStateLambda(m81 count, byte kind) {
+    public FloatStateLambda(SnapshotMutableFloatStateImpl count, byte kind) {
         this.count = count;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ public final class FlowWrapper implements BaseFlow {
     }
 
     @Override
-    public final Object a(i80 collector, tt continuation) {
+    public final Object a(FlowValueCollector collector, tt continuation) {
         // previous starts at x82.q before any upstream value arrives.
         ObjectRef previous = new ObjectRef();
         previous.d = x82.q;

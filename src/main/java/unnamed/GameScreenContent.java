@@ -18,13 +18,13 @@ public final class GameScreenContent implements ComposableFunction {
 
    public final List items;
 
-   public final m81 count;
+   public final SnapshotMutableFloatStateImpl count;
 
    /**
     * This constructor always sets kind to 1. So difficulty must hold Difficulty values and items
     * must contain only Difficulty entries.
     */
-   public GameScreenContent(rc0 onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, m81 count) {
+   public GameScreenContent(rc0 onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, SnapshotMutableFloatStateImpl count) {
       this.kind = 1;
       this.onBack = onBack;
       this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class GameScreenContent implements ComposableFunction {
     * With kind 0 the difficulty value must be a Boolean. With any kind other than 0 or 1,
     * difficulty must be an n81, or the casts below throw ClassCastException.
     */
-   public GameScreenContent(rc0 onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, m81 count, byte kind) {
+   public GameScreenContent(rc0 onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, SnapshotMutableFloatStateImpl count, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.items = items;
@@ -51,7 +51,7 @@ public final class GameScreenContent implements ComposableFunction {
       byte kind = this.kind;
       PolicyKind modifier = xq.a;
       tw0 Modifier = tw0.a;
-      m81 count = this.count;
+      SnapshotMutableFloatStateImpl count = this.count;
       StateFlowHolder difficulty = this.difficulty;
       UnaryLambda onSelect = this.onSelect;
       List items = this.items;
@@ -76,8 +76,8 @@ public final class GameScreenContent implements ComposableFunction {
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 520.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
-               ig surfaceColor = BiasAlignment.r;
-               jo rowPolicyHelper = ho.a(LayoutStatics.d, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
@@ -102,7 +102,7 @@ public final class GameScreenContent implements ComposableFunction {
                o00.Y(composer, applierRef);
                UiNodeSetter setModifierBoundary = tq.d;
                o00.e0(composer, setModifierBoundary, resolvedModifier);
-               ig backIcon = BiasAlignment.q;
+               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "verdoppeln_back_button");
                op backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
@@ -123,7 +123,7 @@ public final class GameScreenContent implements ComposableFunction {
                // balanced.
                if (items.size() > 1) {
                   composer.W(-2005553255);
-                  jg verticalAlignment = BiasAlignment.o;
+                  BiasAlignmentVertical verticalAlignment = BiasAlignment.o;
                   ww0 rowWidthModifier = wt1.b(Modifier, 1.0f);
                   RowMeasurePolicyBase rowPolicy = zl1.a(LayoutStatics.e, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
@@ -137,7 +137,7 @@ public final class GameScreenContent implements ComposableFunction {
                   }
                   o00.e0(composer, setPolicy, rowPolicy);
                   o00.e0(composer, setLocalCompositionContext, rowCompositionContext);
-                  hf1.r(rowHash, composer, setCompositeKey, composer, applierRef);
+                  CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
                   o00.e0(composer, setModifierBoundary, rowModifier);
                   z42.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                   wy.c(composer, wt1.i(Modifier, 12.0f));
@@ -164,7 +164,7 @@ public final class GameScreenContent implements ComposableFunction {
                      0, null, ((n92) composer.j(typography)).k, composer, 0, 0, 131066);
                wy.c(composer, wt1.c(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
-               z42.b(hf1.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               z42.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.h();
                // The task slider spans 5 to 25.
@@ -208,9 +208,9 @@ public final class GameScreenContent implements ComposableFunction {
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 750.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
-               ig surfaceColor = BiasAlignment.r;
-               kc backgroundArrangement = LayoutStatics.d;
-               jo rowPolicyHelper = ho.a(backgroundArrangement, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
+               ArrangementVertical backgroundArrangement = LayoutStatics.d;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
@@ -233,7 +233,7 @@ public final class GameScreenContent implements ComposableFunction {
                o00.Y(composer, applierRef);
                UiNodeSetter setModifierBoundary = tq.d;
                o00.e0(composer, setModifierBoundary, resolvedModifier);
-               ig backIcon = BiasAlignment.q;
+               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "zahlenmauer_back_button");
                op backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
@@ -256,7 +256,7 @@ public final class GameScreenContent implements ComposableFunction {
                wy.c(composer, wt1.c(Modifier, 8.0f * maxWidth2));
                // The level options go into a nested column built with the same setter order as the
                // outer one.
-               jo columnPolicy = ho.a(backgroundArrangement, surfaceColor, composer, 48);
+               ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
                PersistentLocalMap columnCompositionContext = composer.l();
                ww0 columnModifier = ClickableStatics.F(composer, Modifier);
@@ -268,7 +268,7 @@ public final class GameScreenContent implements ComposableFunction {
                }
                o00.e0(composer, setPolicy, columnPolicy);
                o00.e0(composer, setLocalCompositionContext, columnCompositionContext);
-               hf1.r(columnHash, composer, setCompositeKey, composer, applierRef);
+               CodegenHelpers.r(columnHash, composer, setCompositeKey, composer, applierRef);
                o00.e0(composer, setModifierBoundary, columnModifier);
                composer.W(1078284413);
                // items is iterated as Difficulty. Any other element type fails with
@@ -297,14 +297,14 @@ public final class GameScreenContent implements ComposableFunction {
                   wy.c(composer, wt1.c(Modifier, maxWidth3));
                   long bannerColor = qn.b(0.15f, ((xn) composer.j(zn.a)).w);
                   vl1 bannerShape = wl1.a(12.0f);
-                  hz1.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
+                  SurfaceKt.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
                   composer.p(false);
                } else {
                   composer.W(-315173883);
                   composer.p(false);
                }
                wy.c(composer, wt1.c(Modifier, maxWidth4));
-               z42.b(hf1.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               z42.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float wallCount = count.h();
                // The wall slider spans 3 to 10.
@@ -347,8 +347,8 @@ public final class GameScreenContent implements ComposableFunction {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 550.0f);
                ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
-               ig surfaceColor = BiasAlignment.r;
-               jo rowPolicyHelper = ho.a(LayoutStatics.d, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
@@ -364,9 +364,9 @@ public final class GameScreenContent implements ComposableFunction {
                o00.G(composer, composedHash, tq.g);
                o00.Y(composer, tq.h);
                o00.e0(composer, tq.d, resolvedModifier);
-               ig backIcon = BiasAlignment.q;
+               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "vergleichen_back_button");
-               op backButtonContent = lx.i;
+               op backButtonContent = BackgroundSupport.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
                xv.g(o00.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
@@ -382,12 +382,12 @@ public final class GameScreenContent implements ComposableFunction {
                float sectionGap = maxWidth2 * 30.0f;
                wy.c(composer, wt1.c(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
-               z42.b(hf1.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               z42.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
                wy.c(composer, wt1.c(Modifier, sectionGap));
-               z42.b(hf1.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               z42.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.h();
                ym sliderRange = new ym(5.0f, 25.0f);
@@ -410,7 +410,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, startModifier, startEnabled, null, null, null, null, null, lx.j, composer, 805306416, 504);
+               MathUtils.e((rc0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
                composer.p(true);
             } else {
                composer.R();

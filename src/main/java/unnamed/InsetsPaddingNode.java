@@ -36,7 +36,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
             holder.t = count;
             // The last user of the holder removes its listeners from the view.
             if (count == 0) {
-                int ignored = le2.a;
+                int ignored = InsetsApiLevel.a;
                 InsetsListenerSetter.b(view, null);
                 xf2.a(view, null);
                 view.removeOnAttachStateChangeListener(holder.u);
@@ -47,7 +47,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
 
     @Override
     public final of2 I0(of2 insets) {
-        return new ib2(insets, this.insets);
+        return new UnionInsets(insets, this.insets);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
         int width = ts.g(horizontal + placeable.d, constraints);
         int height = ts.f(vertical + placeable.e, constraints);
         // left and top become the child's offset.
-        return scope.f0(width, height, j50.d, new PaddingPlacement(placeable, left, top, (byte) 0));
+        return scope.f0(width, height, EmptyMap.d, new PaddingPlacement(placeable, left, top, (byte) 0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One number range chip of Zahlen vergleichen (kind 2): shows the range and makes it the chosen one. */
-public final class IntStateLambda implements hd0, ComposableBlock {
+public final class IntStateLambda implements ThreeArgFunction, ComposableBlock {
     final n81 range;
     final byte kind;
 

@@ -33,13 +33,13 @@ public abstract class IslandScreenKt {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // Shifting right by 6 moves modifier's pair from 256/128 down to the first slot, e.g.
             // 256 >> 6 = 4.
-            LayoutStatics.c(modifier, null, jn.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
+            LayoutStatics.c(modifier, null, ComposeStatics.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
                     $dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.R();
         }
 
-        mi1 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             // Stores the caller's $changed, not $dirty, so a rerun recomputes the dirty bits
             // itself.
@@ -67,9 +67,9 @@ public abstract class IslandScreenKt {
             // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
             // changes its tag.
             ww0 testModifier = LayoutStatics.Q(clickableModifier, "island_".concat(lowerCase));
-            ig bottomEnd = BiasAlignment.r;
+            BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
 
-            jo columnMeasurePolicy = ho.a(LayoutStatics.d, bottomEnd, composer, 48);
+            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
 
@@ -101,8 +101,8 @@ public abstract class IslandScreenKt {
             vl1 unused = wl1.a;
             CornerSize surfaceShape = new CornerSize(50.0F);
             vl1 surfaceShape2 = new vl1(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
-            hz1.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
-                    jn.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
+            SurfaceKt.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
+                    ComposeStatics.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
             composer.W(1995360538);
             composer.p(false);
             composer.p(true);
@@ -110,7 +110,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        mi1 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new IslandItemRestart(island, iconRes, scale, eased, color, block, modifier, $changed);
         }
@@ -131,7 +131,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        mi1 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ProfileDialogAction($changed, (byte) 29);
         }
@@ -164,14 +164,14 @@ public abstract class IslandScreenKt {
 
             vl1 surfaceContainerHigh2 = new vl1(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
-            hz1.a(
+            SurfaceKt.a(
                     LayoutStatics.Q(ClickableStatics.s(tw0.a, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
                     0.0F,
                     null,
-                    jn.O(-158734357, new ComposeSwitchLambda(title, subtitle, (byte) 16), composer),
+                    ComposeStatics.O(-158734357, new ComposeSwitchLambda(title, subtitle, (byte) 16), composer),
                     composer,
                     12582912,
                     120
@@ -180,7 +180,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        mi1 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ProfileBadgeRestart(title, subtitle, onClick, $changed, (byte) 5);
         }
@@ -208,12 +208,12 @@ public abstract class IslandScreenKt {
         // 38347922 is the sum of all nine lower bits, so it equals the mask result only when
         // nothing reported a difference and bit 0 is clear.
         if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Context context = (Context) composer.j(n5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
-            l70 fillMaxSize = wt1.c;
-            ContainerMeasurePolicy boxMeasurePolicy = mh.c(BiasAlignment.e, false);
+            FillElement fillMaxSize = wt1.c;
+            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.c(BiasAlignment.e, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
             ww0 helperResult = ClickableStatics.F(composer, fillMaxSize);
@@ -239,9 +239,9 @@ public abstract class IslandScreenKt {
 
             xv.g(o00.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
-            ww0 paddedModifier = jn.J(fillMaxSize, 16.0F);
-            ig bottomEnd = BiasAlignment.r;
-            jo columnMeasurePolicy = ho.a(LayoutStatics.d, bottomEnd, composer, 48);
+            ww0 paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
+            BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
+            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap columnCompositeKeyHashCode = composer.l();
             ww0 columnHelperResult = ClickableStatics.F(composer, paddedModifier);
@@ -254,7 +254,7 @@ public abstract class IslandScreenKt {
 
             o00.e0(composer, setMeasurePolicy, columnMeasurePolicy);
             o00.e0(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
-            hf1.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
+            CodegenHelpers.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
             o00.e0(composer, setModifier, columnHelperResult);
 
             tw0 content = tw0.a;
@@ -319,7 +319,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        mi1 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new WelcomeScreenRestart(auth, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenAbzeichen,
                     onOpenParents, onOpenSettings, profileName, subtitle, $changed);

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps a live collection of started items by adding start updates and removing the matching ones
  * when they end.
  */
-public final class ItemCollector implements i80 {
+public final class ItemCollector implements FlowValueCollector {
     public final byte kind;
 
     public final SnapshotStateList items;
@@ -43,8 +43,8 @@ public final class ItemCollector implements i80 {
                     items.add(update);
                 } else if (update instanceof of1) {
                     items.remove(((of1) update).a);
-                } else if (update instanceof mf1) {
-                    items.remove(((mf1) update).a);
+                } else if (update instanceof PressCancel) {
+                    items.remove(((PressCancel) update).a);
                 }
                 return unit;
 
@@ -62,8 +62,8 @@ public final class ItemCollector implements i80 {
                     items.add(update);
                 } else if (update instanceof of1) {
                     items.remove(((of1) update).a);
-                } else if (update instanceof mf1) {
-                    items.remove(((mf1) update).a);
+                } else if (update instanceof PressCancel) {
+                    items.remove(((PressCancel) update).a);
                 } else if (update instanceof w20) {
                     items.add(update);
                 } else if (update instanceof x20) {
@@ -79,8 +79,8 @@ public final class ItemCollector implements i80 {
                     items.add(update);
                 } else if (update instanceof of1) {
                     items.remove(((of1) update).a);
-                } else if (update instanceof mf1) {
-                    items.remove(((mf1) update).a);
+                } else if (update instanceof PressCancel) {
+                    items.remove(((PressCancel) update).a);
                 } else if (update instanceof w20) {
                     items.add(update);
                 } else if (update instanceof x20) {

@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         composer.g0(callback);
                     }
                     ww0 modifier = LayoutStatics.I((ww0) first, (UnaryLambda) callback);
-                    ContainerMeasurePolicy measurePolicy = mh.c(BiasAlignment.e, true);
+                    ContainerMeasurePolicy measurePolicy = BoxKt.c(BiasAlignment.e, true);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentLocalMap localMap = composer.l();
                     ww0 materialized = ClickableStatics.F(composer, modifier);
@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements BinaryLambda {
             case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
             case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.k((rc0) first, (rc0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
             case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ss1.d((or0) first, (wr0) third, (rc0) second, composer, ss1.j0(7)); return jb2.a; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (ThreeArgFunction) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
             case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
             case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (UnaryLambda) second, composer, ss1.j0(1)); return jb2.a; }
             case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); xv.h((s01) first, (xm1) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    tv0.u((rc0) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, jn.l, composer, 805306416, 508);
+                    tv0.u((rc0) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ComposerBase composer = (ComposerBase) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The text, the sound switch, the j10 item and the read-aloud switch follow,
+                    // The text, the sound switch, the DividerAndBundleHelpers item and the read-aloud switch follow,
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
                     z42.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
@@ -136,18 +136,18 @@ public final class LambdaDispatcher implements BinaryLambda {
                             composer, 0, 0, 131070);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
                     ClickableStatics.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
-                            jn.O(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
+                            ComposeStatics.O(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
-                    j10.a(null, 0.0F, 0L, composer, 0);
+                    DividerAndBundleHelpers.a(null, 0.0F, 0L, composer, 0);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
                     ClickableStatics.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
-                            jn.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
+                            ComposeStatics.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
                 return jb2.a;
             }
             case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
             case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (hd0) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
         }
     }
 }

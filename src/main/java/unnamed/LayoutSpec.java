@@ -17,7 +17,7 @@ public final class LayoutSpec {
 
     /**
      * Each set mask bit swaps in a default: 1 for label "", 2/4/8 for zero padding, 16/32 for
-     * scale 1.0, 64/128 for zero translation and 256 for items from i50.d. For example, mask 48
+     * scale 1.0, 64/128 for zero translation and 256 for items from EmptyList.d. For example, mask 48
      * resets only both scales. children always starts as a new empty list.
      */
     public LayoutSpec(String label, float paddingStart, float paddingTop, float paddingEnd, float scaleX, float scaleY, float translationX, float translationY, List items, int mask) {
@@ -31,7 +31,7 @@ public final class LayoutSpec {
         translationY = (mask & 128) != 0 ? 0.0F : translationY;
         if ((mask & 256) != 0) {
             int ignored = VectorDefaults.a;
-            items = i50.d;
+            items = EmptyList.d;
         }
         ArrayList arrayList = new ArrayList();
         this.label = label;

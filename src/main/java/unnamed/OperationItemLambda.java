@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** One operation chip of Grundrechenarten (kind 2): shows its sign and name and adds it to or takes it from the chosen set. */
-public final class OperationItemLambda implements hd0, ComposableBlock {
+public final class OperationItemLambda implements ThreeArgFunction, ComposableBlock {
     final StateFlowHolder selected;
     final byte kind;
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The Grundrechenarten set-up inside its BoxWithConstraints: OperationSelectionScreen on the remembered choices. */
-public final class OperationSelectionBlock implements hd0, ComposableBlock {
+public final class OperationSelectionBlock implements ThreeArgFunction, ComposableBlock {
     final OperationSelectionScreen screen;
 
-    public OperationSelectionBlock(rc0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, n81 range, m81 count) {
+    public OperationSelectionBlock(rc0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, n81 range, SnapshotMutableFloatStateImpl count) {
         this.screen = new OperationSelectionScreen(onBack, operations, ranges, (StateFlowHolder) selectedOperations, onStart, range, count);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One number range chip of Grundrechenarten: shows the range and makes it the chosen one. */
-public final class OptionItemLambda implements hd0, ComposableBlock {
+public final class OptionItemLambda implements ThreeArgFunction, ComposableBlock {
     final IntStateHolder range;
 
     public OptionItemLambda(IntStateHolder range, byte kind) {

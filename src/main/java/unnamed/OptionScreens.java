@@ -41,8 +41,8 @@ public final class OptionScreens {
         }
         MutableState difficulty = (MutableState) GameUi.remember(c, "schwierigkeit",
                 () -> new MutableState(levels.isEmpty() ? Difficulty.LEICHT : levels.get(0), null));
-        m81 count = (m81) GameUi.remember(c, "mauern", () -> new m81(5f));
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, jn.rememberLambdaState(-1417064331,
+        SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "mauern", () -> new SnapshotMutableFloatStateImpl(5f));
+        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberLambdaState(-1417064331,
                 new GameScreenContent(SelectorScreens.back(onNavigate, c), SelectorScreens.select(onEvent, c), difficulty, levels, count), c), c);
         c.p(false);
     }

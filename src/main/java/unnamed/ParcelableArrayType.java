@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class ParcelableArrayType extends j21 {
+public final class ParcelableArrayType extends NavType {
     public final Class arrayClass;
 
     public ParcelableArrayType(Class cls) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Describes a value with no elements. d() reports 0, and every per-element accessor throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements hs1 {
+public final class PrimitiveDescriptor implements FullSerialDescriptor {
 
    public final String serialName;
 
@@ -68,7 +68,7 @@ public final class PrimitiveDescriptor implements hs1 {
    }
 
    @Override
-   public hs1 j(int index) {
+   public FullSerialDescriptor j(int index) {
       this.throwNoElements();
       throw null;
    }
@@ -98,7 +98,7 @@ public final class PrimitiveDescriptor implements hs1 {
 
    @Override
    public String toString() {
-      return hf1.n(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+      return CodegenHelpers.n(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
    }
 
    public final void throwNoElements() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-public final class SavedStateRestarter implements in1 {
+public final class SavedStateRestarter implements SavedStateProvider {
     public final LinkedHashSet restorableClasses = new LinkedHashSet();
 
     public SavedStateRestarter(uj0 registry) {
@@ -17,9 +17,9 @@ public final class SavedStateRestarter implements in1 {
     @Override
     public final Bundle a() {
         PairEntry[] e81Array = new PairEntry[0];
-        Bundle bundle = jn.l(Arrays.copyOf(e81Array, e81Array.length));
+        Bundle bundle = ComposeStatics.l(Arrays.copyOf(e81Array, e81Array.length));
         // The set keeps insertion order and holds no duplicates.
-        j10.K(bundle, "classes_to_restore", in.x0(this.restorableClasses));
+        DividerAndBundleHelpers.K(bundle, "classes_to_restore", ListExtensions.x0(this.restorableClasses));
         return bundle;
     }
 }

@@ -22,8 +22,8 @@ public final class TaskScreens {
             return Unit.INSTANCE;
         }, s.finished);
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null,
-                jn.rememberLambdaState(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
-        mi1 scope = c.r();
+                ComposeStatics.rememberLambdaState(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 arithmeticTaskScreen(vm, onFinish, onCancel, (UiComposer) cc, 1);
@@ -51,7 +51,7 @@ public final class TaskScreens {
                 return Unit.INSTANCE;
             });
             BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
-                    jn.rememberLambdaState(-271736421, new TaskBoxContent(s, s, select, (byte) 2), c), c);
+                    ComposeStatics.rememberLambdaState(-271736421, new TaskBoxContent(s, s, select, (byte) 2), c), c);
             GameUi.group(c, 1, s.checked, () -> {
                 GameUi.text(c, s.correctNow ? "Super! Richtig! \ud83c\udf89" : "Leider falsch. Richtig ist: " + (s.number - 1) + " und " + (s.number + 1),
                         "nachbarzahlen_feedback");
@@ -72,7 +72,7 @@ public final class TaskScreens {
             }, 8f, c, 0, 0));
             GameUi.button(c, "Abbrechen", "game_cancel_button", true, onCancel);
         });
-        mi1 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 challengeScreen(vm, onResult, onCancel, (UiComposer) cc, 1);

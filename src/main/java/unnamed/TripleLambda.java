@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class TripleLambda implements rc0 {
     final Function1 onSelect;
     final n81 range;
-    final m81 count;
+    final SnapshotMutableFloatStateImpl count;
     final byte kind;
 
-    public TripleLambda(Function1 onSelect, n81 range, m81 count, byte kind) {
+    public TripleLambda(Function1 onSelect, n81 range, SnapshotMutableFloatStateImpl count, byte kind) {
         this.onSelect = onSelect;
         this.range = range;
         this.count = count;

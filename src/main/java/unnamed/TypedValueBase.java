@@ -19,10 +19,10 @@ import java.util.concurrent.locks.LockSupport;
 
 /**
  * Decoder base in which each indexed read ignores descriptor and index and delegates to the
- * matching plain read. Untyped reads of double, boolean, char, String and float always throw ms1.
+ * matching plain read. Untyped reads of double, boolean, char, String and float always throw SerializationException.
  * Subclasses supply b, m, r and w.
  */
-public abstract class TypedValueBase implements ox, kr {
+public abstract class TypedValueBase implements ox, Decoder {
     public static final TaggedPayload TagZero = new TaggedPayload(null, (byte) 0);
     public static final TaggedPayload TagOne = new TaggedPayload(null, (byte) 1);
     public static final op lambdaNeg515324478 = new op(-515324478, false, new EmptyContentBlock((byte) 6));
@@ -52,7 +52,7 @@ public abstract class TypedValueBase implements ox, kr {
     public static final byte[] code001b = {48, 48, 49, 0};
     public static final byte[] code002 = {48, 48, 50, 0};
     /**
-     * Marks a removed entry in mw1 arrays; getMapValue and compactMap compare against it by
+     * Marks a removed entry in SparseArrayCompat arrays; getMapValue and compactMap compare against it by
      * identity.
      */
     public static final Object sentinel = new Object();
@@ -91,9 +91,9 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
-            ww0 columnModifier = jn.J(wt1.c, 24.0f);
-            ig alignment = BiasAlignment.r;
-            jo measurePolicy = ho.a(LayoutStatics.e, alignment, composer, 54);
+            ww0 columnModifier = ComposeStatics.J(wt1.c, 24.0f);
+            BiasAlignmentHorizontal alignment = BiasAlignment.r;
+            ColumnMeasurePolicyBase measurePolicy = ColumnKt.a(LayoutStatics.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.l();
             ww0 materialized = ClickableStatics.F(composer, columnModifier);
@@ -151,16 +151,16 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            tv0.e((rc0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, lx.b, composer, 805306416, 508);
+            tv0.e((rc0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
             wy.c(composer, wt1.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
-            tv0.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, lx.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            tv0.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps the original changed value, not the computed dirty bits.
             scope.d = new AdultGateDialogRestarter(onSuccess, onCancel, changed, (byte) 0);
@@ -246,7 +246,7 @@ public abstract class TypedValueBase implements ox, kr {
             // Runs after the defaults so that a defaulted minLines is passed as 1.
             o00.h0(minLines, maxLines);
             if (composer.j(BasicTextDelegateLocal.a) != null) {
-                kl1.b();
+                BasicTextDelegate.b();
                 return;
             }
             composer.W(356914239);
@@ -271,7 +271,7 @@ public abstract class TypedValueBase implements ox, kr {
                     if (multiCore) {
                         composer.W(1254274527);
                         pp0 layoutDirection = (pp0) composer.j(xr.n);
-                        mz density = (mz) composer.j(xr.h);
+                        DensityImpl density = (DensityImpl) composer.j(xr.h);
                         int styleDirty = (textDirty & 0x70) ^ 0x30;
                         try {
                             // Non-short-circuit | makes every comparison call on composer run on
@@ -307,15 +307,15 @@ public abstract class TypedValueBase implements ox, kr {
             }
             composer.p(false);
             ww0 textModifier;
-            // With neither a layout callback nor auto-sizing, the lighter m52 element is used.
-            // Otherwise text is wrapped in kb and xr.k is read again for z12.
+            // With neither a layout callback nor auto-sizing, the lighter TextStringSimpleElement element is used.
+            // Otherwise text is wrapped in AnnotatedString and xr.k is read again for z12.
             if (onTextLayout == null && autoSize == null) {
                 composer.W(357875859);
                 composer.p(false);
-                textModifier = modifier.c(new m52(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
+                textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
             } else {
                 composer.W(357232113);
-                kb annotatedText = new kb(text);
+                AnnotatedString annotatedText = new AnnotatedString(text);
                 na0 resolver = (na0) composer.j(xr.k);
                 z12 element = new z12(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
                 textModifier = modifier.c(tw0.a).c(element);
@@ -342,7 +342,7 @@ public abstract class TypedValueBase implements ox, kr {
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HtmlContentRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
         }
@@ -373,7 +373,7 @@ public abstract class TypedValueBase implements ox, kr {
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 0);
         }
@@ -414,11 +414,11 @@ public abstract class TypedValueBase implements ox, kr {
                 composer.g0(callback);
             }
             ViewHandle handle = rememberViewHandle((rc0) callback, composer, 0);
-            lx.b(q22.b.a(handle), jn.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
+            BackgroundSupport.b(q22.b.a(handle), ComposeStatics.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 1);
         }
@@ -474,11 +474,11 @@ public abstract class TypedValueBase implements ox, kr {
             }
             composer.p(false);
             tv0.e(clickAction, null, false, null, ti.a(containerColor, contentColor, composer), null, null, null,
-                    jn.rememberLambdaState(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
+                    ComposeStatics.rememberLambdaState(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ColoredLabelRestarter(label, value, selectedValue, onSelect, changed);
         }
@@ -526,23 +526,23 @@ public abstract class TypedValueBase implements ox, kr {
             boolean categoriesChanged = composer.f(categories);
             Object selectedCategorySlot = composer.L();
             if (categoriesChanged || selectedCategorySlot == empty) {
-                FilterOperation firstCategory = (FilterOperation) in.e0(categories);
+                FilterOperation firstCategory = (FilterOperation) ListExtensions.e0(categories);
                 String firstId;
                 if (firstCategory != null) {
                     firstId = firstCategory.typeName;
                 } else {
                     firstId = null;
                 }
-                // With no matching category the initial selection is m50.d. It is reset whenever
+                // With no matching category the initial selection is EmptySet.d. It is reset whenever
                 // composer.f reports categories as changed.
-                selectedCategorySlot = o00.R(firstId != null ? TableInfoReader.c0(firstId) : m50.d);
+                selectedCategorySlot = o00.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.d);
                 composer.g0(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
             boolean modesChanged = composer.f(modes);
             Object selectedModeSlot = composer.L();
             if (modesChanged || selectedModeSlot == empty) {
-                Integer firstMode = (Integer) in.e0(modes);
+                Integer firstMode = (Integer) ListExtensions.e0(modes);
                 // With no matching mode the selection starts at 0.
                 int initialMode = firstMode != null ? firstMode.intValue() : 0;
                 selectedModeSlot = new n81(initialMode);
@@ -552,15 +552,15 @@ public abstract class TypedValueBase implements ox, kr {
             Object amountSlot = composer.L();
             if (amountSlot == empty) {
                 // The amount starts at 10.0 and is never reset by a presets change.
-                amountSlot = new m81(10.0f);
+                amountSlot = new SnapshotMutableFloatStateImpl(10.0f);
                 composer.g0(amountSlot);
             }
-            m81 amount = (m81) amountSlot;
-            LayoutStatics.c(wt1.c, null, jn.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
+            LayoutStatics.c(wt1.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 1);
         }
@@ -583,7 +583,7 @@ public abstract class TypedValueBase implements ox, kr {
             boolean optionsChanged = composer.f(options);
             Object selectedSlot = composer.L();
             if (optionsChanged || selectedSlot == empty) {
-                Integer firstOption = (Integer) in.e0(options);
+                Integer firstOption = (Integer) ListExtensions.e0(options);
                 // An empty option list makes the initial selection 0.
                 int initialOption = firstOption != null ? firstOption.intValue() : 0;
                 selectedSlot = new n81(initialOption);
@@ -592,15 +592,15 @@ public abstract class TypedValueBase implements ox, kr {
             n81 selectedOption = (n81) selectedSlot;
             Object amountSlot = composer.L();
             if (amountSlot == empty) {
-                amountSlot = new m81(10.0f);
+                amountSlot = new SnapshotMutableFloatStateImpl(10.0f);
                 composer.g0(amountSlot);
             }
-            m81 amount = (m81) amountSlot;
-            LayoutStatics.c(wt1.c, null, jn.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
+            LayoutStatics.c(wt1.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 3);
         }
@@ -612,7 +612,7 @@ public abstract class TypedValueBase implements ox, kr {
         // counts in the 0x13 check below.
         int dirty = (composer.f(items) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList rows = in.a0(items, 2);
+            ArrayList rows = ListExtensions.a0(items, 2);
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
                 ww0 rowModifier = wt1.b(tw0.a, 1.0f);
@@ -639,7 +639,7 @@ public abstract class TypedValueBase implements ox, kr {
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
                     uq0 cellModifier = new uq0(1.0f, true);
-                    ContainerMeasurePolicy cellPolicy = mh.c(BiasAlignment.i, false);
+                    ContainerMeasurePolicy cellPolicy = BoxKt.c(BiasAlignment.i, false);
                     int cellKey = Long.hashCode(composer.T);
                     PersistentLocalMap cellLocals = composer.l();
                     ww0 materializedCell = ClickableStatics.F(composer, cellModifier);
@@ -673,7 +673,7 @@ public abstract class TypedValueBase implements ox, kr {
         } else {
             composer.R();
         }
-        mi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RowItemsRestarter(items, itemContent, changed, (byte) 25);
         }
@@ -697,7 +697,7 @@ public abstract class TypedValueBase implements ox, kr {
                 // with that cause instead of being thrown.
                 if (cause != null) {
                     try {
-                        hf1.u(resource);
+                        CodegenHelpers.u(resource);
                         return;
                     } catch (Throwable closeError) {
                         TableInfoReader.k(cause, closeError);
@@ -779,8 +779,8 @@ public abstract class TypedValueBase implements ox, kr {
         }
     }
 
-    public static final Object getMapValue(mw1 map, int key) {
-        int index = lx.n(map.e, map.g, key);
+    public static final Object getMapValue(SparseArrayCompat map, int key) {
+        int index = BackgroundSupport.n(map.e, map.g, key);
         if (index >= 0) {
             Object value = map.f[index];
             // A negative index means the key is absent. A slot holding sentinel is a removed entry
@@ -803,14 +803,14 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     public static final ww0 withDragHandler(ww0 modifier, UnaryLambda handler) {
-        return modifier.c(new m30(handler));
+        return modifier.c(new DragInputElement(handler));
     }
 
     public static final ww0 withScrollHandler(ww0 modifier, UnaryLambda handler) {
-        return modifier.c(new n30(handler));
+        return modifier.c(new ScrollInputElement(handler));
     }
 
-    public static final void compactMap(mw1 map) {
+    public static final void compactMap(SparseArrayCompat map) {
         int size = map.g;
         int[] keys = map.e;
         Object[] values = map.f;
@@ -849,11 +849,11 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     public static final ww0 withKeyboardHandler(ww0 modifier, UnaryLambda handler) {
-        return modifier.c(new m90(handler));
+        return modifier.c(new KeyInputElement(handler));
     }
 
     public static final ViewHandle rememberViewHandle(rc0 onResult, ComposerBase composer, int changed) {
-        View view = (View) composer.j(n5.f);
+        View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
         PolicyKind empty = xq.a;
@@ -885,7 +885,7 @@ public abstract class TypedValueBase implements ox, kr {
         return context == EmptyContextBase.d ? element : (ru) context.q(new TypedValueLambda((byte) 20), element);
     }
 
-    public static final Object readLocal(PersistentLocalMap locals, lh1 key) {
+    public static final Object readLocal(PersistentLocalMap locals, AbstractCompositionLocal key) {
         Object value = locals.get(key);
         // When locals has no entry, key.b() supplies the fallback, which is then resolved against
         // the same locals.
@@ -943,7 +943,7 @@ public abstract class TypedValueBase implements ox, kr {
         ww0 textModifier = tl0.k(wt1.j(width), 0.0f);
         Object onLayout = composer.L();
         if (onLayout == empty) {
-            onLayout = new n2(fontSizeState, (byte) 0);
+            onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
             composer.g0(onLayout);
         }
         z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
@@ -965,7 +965,7 @@ public abstract class TypedValueBase implements ox, kr {
             if (interceptor == null) {
                 eventLoop = x52.a();
                 newContext = tl0.v(emptyContext, context.k(eventLoop), true);
-                ky defaultDispatcher = r00.a;
+                DispatcherType defaultDispatcher = r00.a;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
@@ -974,7 +974,7 @@ public abstract class TypedValueBase implements ox, kr {
             } else {
                 eventLoop = (EventLoopBase) x52.a.get();
                 newContext = tl0.v(emptyContext, context, true);
-                ky defaultDispatcher = r00.a;
+                DispatcherType defaultDispatcher = r00.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
@@ -1024,14 +1024,14 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     public static final ww0 asModifier(y32 element) {
-        return new j22(element);
+        return new NodeElementModifier(element);
     }
 
     public static final PersistentLocalMap combineCompositionLocals(nh1[] values, PersistentLocalMap parentScope, PersistentLocalMap previous) {
         PersistentLocalMap emptyScope = PersistentLocalMap.g;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyScope);
         for (nh1 value : values) {
-            lh1 key = value.a;
+            AbstractCompositionLocal key = value.a;
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
             // are added, each built from the previous entry for that key.
             if (value.f || !parentScope.containsKey(key)) {
@@ -1064,7 +1064,7 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     @Override
-    public kr A(hs1 descriptor) {
+    public Decoder A(FullSerialDescriptor descriptor) {
         return this;
     }
 
@@ -1078,7 +1078,7 @@ public abstract class TypedValueBase implements ox, kr {
 
     public void throwUntypedAccess() {
         // Shared failure for every untyped read that a subclass does not override.
-        throw new ms1(ReflectionUtil.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ReflectionUtil.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -1129,7 +1129,7 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     @Override
-    public String l(hs1 descriptor, int index) {
+    public String l(FullSerialDescriptor descriptor, int index) {
         return x();
     }
 
@@ -1139,31 +1139,31 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     @Override
-    public void o(hs1 descriptor) {
+    public void o(FullSerialDescriptor descriptor) {
     }
 
     @Override
-    public boolean q(hs1 descriptor, int index) {
+    public boolean q(FullSerialDescriptor descriptor, int index) {
         return d();
     }
 
     @Override
-    public ox s(hs1 descriptor) {
+    public ox s(FullSerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public Object t(hs1 descriptor, int index, oo0 deserializer, Object previousValue) {
+    public Object t(FullSerialDescriptor descriptor, int index, oo0 deserializer, Object previousValue) {
         return a(deserializer);
     }
 
     @Override
-    public int u(hs1 descriptor, int index) {
+    public int u(FullSerialDescriptor descriptor, int index) {
         return m();
     }
 
     @Override
-    public Object v(hs1 descriptor, Integer previousValue) {
+    public Object v(FullSerialDescriptor descriptor, Integer previousValue) {
         IntFallbackDeserializer fallbackDeserializer = IntFallbackDeserializer.a;
         IntFallbackDeserializer.b.getClass();
         // e() returns true in this class, so unless a subclass overrides it the fallback
@@ -1187,7 +1187,7 @@ public abstract class TypedValueBase implements ox, kr {
     }
 
     @Override
-    public long z(hs1 descriptor, int index) {
+    public long z(FullSerialDescriptor descriptor, int index) {
         return b();
     }
 

@@ -5,17 +5,17 @@
 package kotlinx.serialization.json.internal;
 
 import unnamed.KSerializer;
-import unnamed.hs1;
+import unnamed.FullSerialDescriptor;
 
 public abstract class b {
     public abstract void encodeValue(Object value);
 
-    public b a(hs1 descriptor) {
+    public b a(FullSerialDescriptor descriptor) {
         return this;
     }
 
     // False skips the element.
-    public boolean f(hs1 descriptor, int index) {
+    public boolean f(FullSerialDescriptor descriptor, int index) {
         return true;
     }
 
@@ -27,12 +27,12 @@ public abstract class b {
         encodeValue(Double.valueOf(value));
     }
 
-    public void n(hs1 descriptor, int index, KSerializer serializer, Object value) {
+    public void n(FullSerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         if (f(descriptor, index)) {
             serializer.serialize(this, value);
         }
     }
 
-    public void s(hs1 descriptor) {
+    public void s(FullSerialDescriptor descriptor) {
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for AndroidUiDispatcher.Main (the main thread's coroutine context, made on first use)
+// (p = the lazy value).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class AndroidUiDispatcher {
+    public static final Lazy<ru> p = LazyKt.lazy(() -> JoinedContext.plus(EmptyContextBase.d, Dispatchers.getMain()));
+
+    private AndroidUiDispatcher() {
+    }
+}

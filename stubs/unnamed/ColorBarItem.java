@@ -1,0 +1,10 @@
+// Stand-in for an item drawn as a coloured bar (c = its colour).
+package unnamed;
+
+public final class ColorBarItem {
+    public final long c;
+
+    public ColorBarItem(long c) {
+        this.c = c;
+    }
+}

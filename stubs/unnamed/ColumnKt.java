@@ -1,0 +1,11 @@
+// Stand-in for columnMeasurePolicy of compose foundation (a).
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

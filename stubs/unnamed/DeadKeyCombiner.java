@@ -1,0 +1,7 @@
+// Stand-in for DeadKeyCombiner: a = the pending dead key's accent character (or
+// null), combined with the next typed character.
+package unnamed;
+
+public final class DeadKeyCombiner {
+    public Integer a;
+}

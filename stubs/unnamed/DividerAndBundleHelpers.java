@@ -1,0 +1,19 @@
+// Stand-in for merged statics: a = HorizontalDivider (TextUtils2.divider),
+// K = Bundle.putStringArrayList (SavedStateWriter.putStringList).
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public final class DividerAndBundleHelpers {
+    private DividerAndBundleHelpers() {
+    }
+
+    public static void a(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
+        TextUtils2.divider(modifier, thickness, color, composer, changed);
+    }
+
+    public static void K(Bundle bundle, String key, ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
+}

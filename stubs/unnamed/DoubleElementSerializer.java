@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer as the element serializer of
+// DoubleArraySerializer (DoubleElementSerializer.a).
+package unnamed;
+
+public final class DoubleElementSerializer {
+    public static final DoubleSerializer a = DoubleSerializer.INSTANCE;
+
+    private DoubleElementSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (the element
+// behind wt1.c = fillMaxSize()).
+package unnamed;
+
+public final class FillElement extends FillModifier {
+    public FillElement(float widthFraction, float heightFraction) {
+        super(widthFraction, heightFraction);
+    }
+}

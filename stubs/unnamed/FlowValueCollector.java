@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (n = emit). of() shows a
+// collector of kotlinx.coroutines under this name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowValueCollector extends FlowCollector<Object> {
+    Object n(Object value, tt continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return n(value, tt.of(continuation));
+    }
+
+    static FlowValueCollector of(FlowCollector collector) {
+        if (collector instanceof FlowValueCollector) {
+            return (FlowValueCollector) collector;
+        }
+        return (value, continuation) -> collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the API level check of androidx.core's insets helpers: a is the
+// level they were picked for.
+package unnamed;
+
+import android.os.Build;
+
+public final class InsetsApiLevel {
+    public static final int a = Build.VERSION.SDK_INT;
+
+    private InsetsApiLevel() {
+    }
+}

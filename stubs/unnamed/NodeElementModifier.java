@@ -1,0 +1,8 @@
+// Stand-in for the wrapper that makes a node element a modifier (asModifier).
+package unnamed;
+
+public final class NodeElementModifier extends ValueModifier {
+    public NodeElementModifier(y32 element) {
+        super("j22", element);
+    }
+}

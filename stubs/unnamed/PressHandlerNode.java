@@ -1,0 +1,18 @@
+// Stand-in for a press-handling node: w0 = the node's coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class PressHandlerNode extends NodeLink {
+    private CoroutineScope scope;
+    public long lastPosition;
+
+    public final CoroutineScope w0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the Recomposer (a CompositionContext): it runs the pending
+// recompositions of its compositions on the main looper, one turn after a state they read was
+// written, and gives the effect coroutine context (i(): the main dispatcher under a supervisor
+// job) that LaunchedEffect coroutines run in.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Recomposer {
+    /** The recomposer of compositions that are given no parent. */
+    public static final Recomposer DEFAULT = new Recomposer();
+
+    private CoroutineContext effectContext;
+    private final LinkedHashSet<sr> scheduled = new LinkedHashSet<>();
+    private boolean posted;
+
+    public CoroutineContext i() {
+        synchronized (scheduled) {
+            if (effectContext == null) {
+                effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+            }
+            return effectContext;
+        }
+    }
+
+    void schedule(sr composition) {
+        synchronized (scheduled) {
+            scheduled.add(composition);
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        ov1.mainHandler().post(this::runFrame);
+    }
+
+    /** Recomposes every composition that has invalid scopes. */
+    public void runFrame() {
+        sr[] now;
+        synchronized (scheduled) {
+            posted = false;
+            now = scheduled.toArray(new sr[0]);
+            scheduled.clear();
+        }
+        for (sr composition : now) {
+            composition.recomposePending();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider
+// (a() = saveState; see BundleProvider).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider extends BundleProvider {
+    Bundle a();
+
+    @Override
+    default Bundle saveState() {
+        return a();
+    }
+}

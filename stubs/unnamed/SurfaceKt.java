@@ -1,0 +1,12 @@
+// Stand-in for the material Surface composable (a; see Surfaces).
+package unnamed;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, Object content,
+            ComposerBase composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for TextPreparedSelectionState: a = the cached horizontal position
+// for up/down caret moves (null after typing).
+package unnamed;
+
+public final class TextPreparedSelectionState {
+    public Float a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for TextRange equality (packed start << 32 | end) (b).
+package unnamed;
+
+public final class TextRangeEquality {
+    private TextRangeEquality() {
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
