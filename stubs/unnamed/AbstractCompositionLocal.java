@@ -24,7 +24,7 @@ public abstract class AbstractCompositionLocal {
         return defaultHolder;
     }
 
-    public final wc2 c(nh1 provided, wc2 previous) {
+    public final wc2 c(ProvidedLocalValue provided, wc2 previous) {
         if (dynamic) {
             if (previous != null && previous.state != null) {
                 previous.state.setValue(provided.value);

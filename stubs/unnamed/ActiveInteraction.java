@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the name
-// ActiveInteraction (the press in progress); nf1 is the same class under its other name.
+// ActiveInteraction (the press in progress); Press is the same class under its other name.
 package unnamed;
 
 public class ActiveInteraction implements InteractionEvent {

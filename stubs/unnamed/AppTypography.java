@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (see n92) under short role names: body =
+// Stand-in for androidx.compose.material3.Typography (see BaseTypography) under short role names: body =
 // bodyLarge, headline = headlineSmall, label = labelLarge, title = titleLarge.
 package unnamed;
 
 public abstract class AppTypography extends TypographySet {
-    public final q52 body = j;
-    public final q52 headline = f;
-    public final q52 label = m;
-    public final q52 title = g;
+    public final ConcreteTextStyle body = j;
+    public final ConcreteTextStyle headline = f;
+    public final ConcreteTextStyle label = m;
+    public final ConcreteTextStyle title = g;
 }

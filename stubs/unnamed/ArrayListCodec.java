@@ -15,7 +15,7 @@ public final class ArrayListCodec {
 
     public Object decode(ValueDecoder decoder) {
         ArrayList list = new ArrayList();
-        ox structure = ((Decoder) decoder).s(this.descriptor);
+        CompositeDecoder structure = ((Decoder) decoder).s(this.descriptor);
         for (int index = structure.p(this.descriptor); index != -1; index = structure.p(this.descriptor)) {
             list.add(structure.t(this.descriptor, index, this.elementSerializer, null));
         }

@@ -14,7 +14,7 @@ public final class AutoSizeLayoutCallback implements UnaryLambda {
     @Override
     public Object k(Object layout) {
         if (layout instanceof TextAppearance) {
-            state.setValue(new t52(((TextAppearance) layout).fontSize));
+            state.setValue(new TextUnit(((TextAppearance) layout).fontSize));
         }
         return jb2.a;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class BackgroundSupport {
     // The back and start button contents of the Vergleichen set-up: "← Zurück" and "Los geht's!".
-    public static final op i = new ComposableLambda(-103, false, new DialogContentLambda((byte) 20));
-    public static final op j = new ComposableLambda(-104, false, new DialogContentLambda((byte) 13));
-    public static final op b = label(-1, "Weiter");
-    public static final op c = label(-2, "Zur\u00fcck");
+    public static final ComposableLambdaImpl i = new ComposableLambda(-103, false, new DialogContentLambda((byte) 20));
+    public static final ComposableLambdaImpl j = new ComposableLambda(-104, false, new DialogContentLambda((byte) 13));
+    public static final ComposableLambdaImpl b = label(-1, "Weiter");
+    public static final ComposableLambdaImpl c = label(-2, "Zur\u00fcck");
 
     private BackgroundSupport() {
     }
@@ -37,14 +37,14 @@ public final class BackgroundSupport {
         return ~low;
     }
 
-    static op label(int key, String text) {
-        return new op(key, false, (Function3) (scope, composer, changed) -> {
+    static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
             z42.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 6, 0, 262142);
             return jb2.a;
         });
     }
 
-    public static void b(nh1 value, Object content, ComposerBase composer, int changed) {
+    public static void b(ProvidedLocalValue value, Object content, ComposerBase composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startProvider(value);
         NodeEmitter.content(content, null, c, 0);

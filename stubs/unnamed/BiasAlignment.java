@@ -72,7 +72,7 @@ public class BiasAlignment {
         }
     }
 
-    static final class ContextKey extends BiasAlignment implements qu {
+    static final class ContextKey extends BiasAlignment implements CoroutineContextKey {
         ContextKey() {
             super(Float.NaN, Float.NaN);
         }

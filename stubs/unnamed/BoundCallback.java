@@ -2,7 +2,7 @@
 // name through onDelete, then clears the dialog state.
 package unnamed;
 
-public final class BoundCallback implements rc0 {
+public final class BoundCallback implements NullaryFunction {
     public final UnaryLambda onDelete;
     public final UserProfile profile;
     public final WritableState state;

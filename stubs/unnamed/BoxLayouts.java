@@ -13,7 +13,7 @@ public final class BoxLayouts {
     public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, ComposerBase composer) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         SubcomposeScope measureScope = new SubcomposeScope(metrics.density, metrics.scaledDensity / metrics.density, LayoutDirection.Ltr);
-        ConstraintsScope scope = new ConstraintsScope(measureScope, ss.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
+        ConstraintsScope scope = new ConstraintsScope(measureScope, Constraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
         NodeEmitter.emit(composer, Policies.box(contentAlignment == null ? BiasAlignment.P : contentAlignment, false), modifier,
                 () -> NodeEmitter.content(content, scope, composer, 0));
     }

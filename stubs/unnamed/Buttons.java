@@ -6,8 +6,8 @@ package unnamed;
 
 public final class Buttons {
     // The Rechnen menu's back button content and its header card.
-    public static final op backButtonContent = new ComposableLambda(-109, false, new DialogContentLambda((byte) 10));
-    public static final op headerContent = new ComposableLambda(-110, false, new ProfileDialogAction((byte) 13));
+    public static final ComposableLambdaImpl backButtonContent = new ComposableLambda(-109, false, new DialogContentLambda((byte) 10));
+    public static final ComposableLambdaImpl headerContent = new ComposableLambda(-110, false, new ProfileDialogAction((byte) 13));
     private static final ArrangementKind CENTER = new ArrangementKind(ArrangementKind.CENTER, 0f);
 
     private Buttons() {

@@ -1,6 +1,6 @@
 // Stand-in for helpers merged: j = string + int, f = data-class hash step for
 // a boolean, n = toString tail ("last field and closing char"), u = close, r = the node's
-// setCompositeKeyHash followed by its reconcile block (Compose's Updater, see o00).
+// setCompositeKeyHash followed by its reconcile block (Compose's Updater, see UpdaterStatics).
 package unnamed;
 
 public final class CodegenHelpers {
@@ -26,7 +26,7 @@ public final class CodegenHelpers {
     }
 
     public static void r(int hash, ComposerBase composer, Object setCompositeKeyHash, ComposerBase sameComposer, Object block) {
-        o00.G(composer, hash, setCompositeKeyHash);
-        o00.Y(sameComposer, block);
+        UpdaterStatics.G(composer, hash, setCompositeKeyHash);
+        UpdaterStatics.Y(sameComposer, block);
     }
 }

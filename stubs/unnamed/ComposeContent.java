@@ -2,7 +2,7 @@
 // one parameter.
 package unnamed;
 
-public class ComposeContent extends op {
+public class ComposeContent extends ComposableLambdaImpl {
     public ComposeContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

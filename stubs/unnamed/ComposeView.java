@@ -15,7 +15,7 @@ public class ComposeView extends ViewGroup {
     private final SemanticsNodeProvider accessibility = new SemanticsNodeProvider(this, root);
     private Recomposer parentContext;
     private Object content;
-    private sh2 composition;
+    private WrappedComposition composition;
 
     public ComposeView(Context context) {
         super(context);
@@ -40,13 +40,13 @@ public class ComposeView extends ViewGroup {
             return;
         }
         if (composition == null) {
-            sr created = new sr(parentContext, new UiApplier(root));
+            CompositionImpl created = new CompositionImpl(parentContext, new UiApplier(root));
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             created.provide(CompositionLocals.localContext.provides(getContext()),
                     CompositionLocals.localView.provides(this),
                     xr.h.provides(new DensityValue(metrics.density, metrics.scaledDensity / metrics.density)),
-                    xr.n.provides(LayoutDirection.Ltr), xr.k.provides(na0.DEFAULT));
-            composition = new sh2(this, created);
+                    xr.n.provides(LayoutDirection.Ltr), xr.k.provides(FontFamilyResolver.DEFAULT));
+            composition = new WrappedComposition(this, created);
         }
         composition.c(content);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Android composition locals LocalContext and LocalView (static locals the
-// host provides: sr.provide) and for `local provides value`.
+// host provides: CompositionImpl.provide) and for `local provides value`.
 package unnamed;
 
 public final class CompositionLocals {
@@ -11,7 +11,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static nh1 provides(u30 local, Object value) {
+    public static ProvidedLocalValue provides(u30 local, Object value) {
         return local.provides(value);
     }
 }

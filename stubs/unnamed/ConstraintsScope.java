@@ -16,15 +16,15 @@ public class ConstraintsScope extends BoxWithConstraintsScope {
     }
 
     public float maxWidth() {
-        return toDp(ss.h(constraints));
+        return toDp(Constraints.h(constraints));
     }
 
     public float maxHeight() {
-        return toDp(ss.maxHeight(constraints));
+        return toDp(Constraints.maxHeight(constraints));
     }
 
     public float minWidth() {
-        return toDp(ss.minWidth(constraints));
+        return toDp(Constraints.minWidth(constraints));
     }
 
     public float width() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Key under the name ContextKey.
 package unnamed;
 
-public interface ContextKey extends qu {
+public interface ContextKey extends CoroutineContextKey {
 }

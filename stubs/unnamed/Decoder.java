@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder (one decoder type with the
-// composite reads of ox): A = decodeInline, B/b/d/f/m/r/w/x/y = decode
+// composite reads of CompositeDecoder): A = decodeInline, B/b/d/f/m/r/w/x/y = decode
 // Double/Long/Boolean/Char/Int/Byte/Short/String/Float, a = decodeSerializableValue,
 // e = decodeNotNullMark, s = beginStructure, v = decodeNullableSerializableValue.
 package unnamed;
 
-public interface Decoder extends ox, ValueDecoder {
+public interface Decoder extends CompositeDecoder, ValueDecoder {
     Decoder A(FullSerialDescriptor descriptor);
 
     double B();
 
-    Object a(oo0 deserializer);
+    Object a(DeserializationStrategy deserializer);
 
     long b();
 
@@ -23,7 +23,7 @@ public interface Decoder extends ox, ValueDecoder {
 
     byte r();
 
-    ox s(FullSerialDescriptor descriptor);
+    CompositeDecoder s(FullSerialDescriptor descriptor);
 
     Object v(FullSerialDescriptor descriptor, Integer previousValue);
 

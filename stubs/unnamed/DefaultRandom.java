@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class DefaultRandom extends rh1 {
+public final class DefaultRandom extends KotlinRandom {
     @Override
     public int nextBits(int bitCount) {
         return (ThreadLocalRandom.current().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);

@@ -17,7 +17,7 @@ public final class DerivedStates {
         return new Derived(calculation);
     }
 
-    static final class Derived extends MutableState implements ov1.Reader {
+    static final class Derived extends MutableState implements Snapshot.Reader {
         private final Function0 calculation;
         private final Set<MutableState> dependencies = new LinkedHashSet<>();
         private boolean valid;
@@ -33,7 +33,7 @@ public final class DerivedStates {
             }
             dependencies.clear();
             Object[] result = new Object[1];
-            ov1.observeReads(this, () -> result[0] = calculation.invoke());
+            Snapshot.observeReads(this, () -> result[0] = calculation.invoke());
             valid = true;
             return result[0];
         }

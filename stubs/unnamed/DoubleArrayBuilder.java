@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DoubleArrayBuilder extends rf1 {
+public final class DoubleArrayBuilder extends PrimitiveArrayBuilder {
     public double[] a;
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class EmptyContextBase implements ru {
+public class EmptyContextBase implements CoroutineContextOps {
     public static final EmptyContextBase d = new EmptyContext();
 
     EmptyContextBase() {

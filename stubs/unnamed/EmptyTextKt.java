@@ -22,8 +22,8 @@ public final class EmptyTextKt {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero and minLines must be less than or equal to maxLines");
         }
-        na0 resolver = (na0) composer.j(xr.k);
-        q52 resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(xr.k);
+        ConcreteTextStyle resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
         Modifier element;
         if (onTextLayout == null && autoSize == null) {
             element = new TextStringSimpleElement(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext: the root of this
-// code's context names (CoroutineCtx, ExecContext, ru, ContextElement, pu ...); every one is a real
+// code's context names (CoroutineCtx, ExecContext, CoroutineContextOps, ContextElement, CoroutineContextElement ...); every one is a real
 // CoroutineContext, so kotlinx.coroutines accepts them.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the coroutine that animates a Float Animatable to a value under the name
-// FloatUpdateJob (Animatable.animateTo with the spec s01).
+// FloatUpdateJob (Animatable.animateTo with the spec AnimationSpec).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class FloatUpdateJob extends SuspendLambda implements TwoArgFunction {
     public final float value;
     public final Animatable target;
-    public final s01 spec;
+    public final AnimationSpec spec;
 
-    public FloatUpdateJob(float value, Animatable target, s01 spec, Continuation completion) {
+    public FloatUpdateJob(float value, Animatable target, AnimationSpec spec, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.target = target;

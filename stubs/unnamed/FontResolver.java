@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name FontResolver; na0
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name FontResolver; FontFamilyResolver
 // is its other name and extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for FontWeight under the name FontWeightValue (see pb0); labelWeight = SemiBold.
+// Stand-in for FontWeight under the name FontWeightValue (see BaseFontWeight); labelWeight = SemiBold.
 package unnamed;
 
 public class FontWeightValue extends FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for FontWeight under the name FontWeights (see pb0); STRONG = Bold.
+// Stand-in for FontWeight under the name FontWeights (see BaseFontWeight); STRONG = Bold.
 package unnamed;
 
 public class FontWeights extends FontWeight {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface FullSerialDescriptor extends sf1, TypeDescriptor {
+public interface FullSerialDescriptor extends ElementDescriptorProvider, TypeDescriptor {
     int a(String name);
 
     String b();

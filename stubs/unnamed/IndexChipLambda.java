@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class IndexChipLambda implements UnaryLambda {
-    public final n81 scope;
+    public final SnapshotMutableIntStateImpl scope;
     public final byte kind;
 
-    public IndexChipLambda(n81 scope, byte kind) {
+    public IndexChipLambda(SnapshotMutableIntStateImpl scope, byte kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -24,8 +24,8 @@ public final class InlineHelpers {
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {
-        o00.G(composer, hash, setter);
-        o00.Y(applyComposer, applier);
+        UpdaterStatics.G(composer, hash, setter);
+        UpdaterStatics.Y(applyComposer, applier);
     }
 
     public static void setHashAndApply(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {

@@ -3,7 +3,7 @@
 // descriptor.
 package unnamed;
 
-public final class IntFallbackDeserializer implements oo0 {
+public final class IntFallbackDeserializer implements DeserializationStrategy {
     public static final IntFallbackDeserializer a = new IntFallbackDeserializer();
     public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Int", SizeToken.standardSize);
 

@@ -1,7 +1,7 @@
-// Stand-in for mutableIntStateOf under the name IntState (see n81).
+// Stand-in for mutableIntStateOf under the name IntState (see SnapshotMutableIntStateImpl).
 package unnamed;
 
-public class IntState extends n81 {
+public class IntState extends SnapshotMutableIntStateImpl {
     public IntState(int value) {
         super(value);
     }

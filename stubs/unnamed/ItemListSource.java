@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemListSource extends pu {
+public interface ItemListSource extends CoroutineContextElement {
     List getItems(Integer key);
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CombinedContext under the name JoinedContext: an element on top of
 // the rest of a context. plus follows kotlin's CoroutineContext.plus (an element replaces the one
-// under its key, the interceptor stays outermost), so contexts of this code stay ru.
+// under its key, the interceptor stays outermost), so contexts of this code stay CoroutineContextOps.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class JoinedContext implements ru {
+public final class JoinedContext implements CoroutineContextOps {
     public final CoroutineContext.Element element;
     public final CoroutineContext left;
 
@@ -21,10 +21,10 @@ public final class JoinedContext implements ru {
         return context == EmptyContextBase.d || context == EmptyCoroutineContext.INSTANCE;
     }
 
-    /** The context as a ru: an element alone is joined to the empty context. */
-    public static ru asRu(CoroutineContext context) {
-        if (context instanceof ru) {
-            return (ru) context;
+    /** The context as a CoroutineContextOps: an element alone is joined to the empty context. */
+    public static CoroutineContextOps asRu(CoroutineContext context) {
+        if (context instanceof CoroutineContextOps) {
+            return (CoroutineContextOps) context;
         }
         if (isEmpty(context)) {
             return EmptyContextBase.d;
@@ -35,11 +35,11 @@ public final class JoinedContext implements ru {
         return plus(EmptyContextBase.d, context);
     }
 
-    public static ru plus(CoroutineContext context, CoroutineContext other) {
+    public static CoroutineContextOps plus(CoroutineContext context, CoroutineContext other) {
         if (isEmpty(other)) {
             return asRu(context);
         }
-        Function2<ru, Element, ru> add = (acc, element) -> {
+        Function2<CoroutineContextOps, Element, CoroutineContextOps> add = (acc, element) -> {
             ExecContext removed = acc.minusKey(element.getKey());
             if (isEmpty(removed)) {
                 return asRu(element);

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.KSerializer: writes a value to an encoder and reads it back
-// from a decoder; as an oo0 its a(decoder) is deserialize.
+// from a decoder; as an DeserializationStrategy its a(decoder) is deserialize.
 package unnamed;
 
-public interface KSerializer extends oo0 {
+public interface KSerializer extends DeserializationStrategy {
     Object deserialize(ValueDecoder decoder);
 
     TypeDescriptor getDescriptor();

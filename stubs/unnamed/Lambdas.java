@@ -13,7 +13,7 @@ public final class Lambdas {
             lambda = new ComposableLambda(key, true, block);
             composer.g0(lambda);
         } else {
-            ((op) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(block);
         }
         return (ComposableLambda) lambda;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under the name LayoutConstraints (value =
-// the packed value, see ss).
+// the packed value, see Constraints).
 package unnamed;
 
 public final class LayoutConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl). pp0, Direction and LayoutDir
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl). BaseLayoutDirection, Direction and LayoutDir
 // are the same enum under other names, as superclasses, so one value passes as any of them.
 package unnamed;
 

@@ -8,8 +8,8 @@ package unnamed;
 
 public class LayoutStatics {
     // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
-    public static final op j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
-    public static final op k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
+    public static final ComposableLambdaImpl j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
+    public static final ComposableLambdaImpl k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
     public static final ArrangementVertical d = new ArrangementVertical(ArrangementKind.START, 0f);
     public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
     public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
@@ -45,10 +45,10 @@ public class LayoutStatics {
         return local.b().a(PersistentLocalMap.g);
     }
 
-    public static void f(Object modifier, f42 layout, op content, ComposerBase composer, int changed) {
+    public static void f(Object modifier, f42 layout, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         content.g(composer, 0);
     }
 
-    public static void b(String text, UnaryLambda onChange, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void b(String text, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ public final class MathUtils {
     public static final ComposableContent startContent = content(new ComposableLambda(-111, false, new DialogContentLambda((byte) 13)));
 
     // Both are button contents: their lambdas take the button's RowScope receiver.
-    static ComposableContent content(op lambda) {
+    static ComposableContent content(ComposableLambdaImpl lambda) {
         return (composer, changed) -> lambda.invoke(RowScope.INSTANCE, composer, changed);
     }
 
@@ -20,7 +20,7 @@ public final class MathUtils {
 
     /** Color(Long): the low 32 bits are ARGB. */
     /** Flow fusion (buffer, flowOn) of a flow: collects it through kotlinx's own operators. */
-    public static BaseFlow D(sd0 flow, ru context, int capacity, BufferOverflowMode onBufferOverflow) {
+    public static BaseFlow D(FusibleFlow flow, CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
         kotlinx.coroutines.flow.Flow fused = capacity == -3 ? flow : kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()));
         kotlinx.coroutines.flow.Flow moved = kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);

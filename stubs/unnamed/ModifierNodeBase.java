@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ModifierNodeBase extends NodeLink {
-    public of2 r, s;
+    public ComposeWindowInsets r, s;
 
     public void A0() {
         onAttach();

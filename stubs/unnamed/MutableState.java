@@ -1,5 +1,5 @@
 // Stand-in for SnapshotMutableStateImpl, the object mutableStateOf(value, policy) returns: a value
-// whose reads are recorded (ov1.recordRead) and whose writes, when the policy finds the new value
+// whose reads are recorded (Snapshot.recordRead) and whose writes, when the policy finds the new value
 // different, invalidate every scope that read it. It is also androidx's MutableState, so Kotlin
 // code can use it, and every state name of the lowered code (WritableState, StateFlowHolder, StateValue ...).
 package unnamed;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public class MutableState extends StateHolder implements StateFlowHolder, androidx.compose.runtime.MutableState {
     private volatile Object value;
     public final Object policy;
-    final Set<ov1.Reader> readers = Collections.synchronizedSet(new LinkedHashSet<>());
+    final Set<Snapshot.Reader> readers = Collections.synchronizedSet(new LinkedHashSet<>());
 
     public MutableState(Object value, Object policy) {
         this.value = value;
@@ -25,7 +25,7 @@ public class MutableState extends StateHolder implements StateFlowHolder, androi
 
     @Override
     public Object getValue() {
-        ov1.recordRead(this);
+        Snapshot.recordRead(this);
         return value;
     }
 
@@ -36,7 +36,7 @@ public class MutableState extends StateHolder implements StateFlowHolder, androi
             return;
         }
         value = newValue;
-        ov1.recordWrite(this, readers);
+        Snapshot.recordWrite(this, readers);
     }
 
     /** The value without recording a read. */

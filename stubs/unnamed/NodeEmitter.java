@@ -20,11 +20,11 @@ public final class NodeEmitter {
         } else {
             composer.j0();
         }
-        o00.e0(composer, tq.f, measurePolicy);
-        o00.e0(composer, tq.e, locals);
-        o00.G(composer, hash, tq.g);
-        o00.Y(composer, tq.h);
-        o00.e0(composer, tq.d, materialized);
+        UpdaterStatics.e0(composer, tq.f, measurePolicy);
+        UpdaterStatics.e0(composer, tq.e, locals);
+        UpdaterStatics.G(composer, hash, tq.g);
+        UpdaterStatics.Y(composer, tq.h);
+        UpdaterStatics.e0(composer, tq.d, materialized);
         if (content != null) {
             content.run();
         }
@@ -37,7 +37,7 @@ public final class NodeEmitter {
         if (content == null) {
             return;
         }
-        if (scope != null && (content instanceof op ? ((op) content).block : content) instanceof Function3) {
+        if (scope != null && (content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content) instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, changed);

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PressCancel implements InteractionEvent {
-    public final nf1 a;
+    public final Press a;
 
-    public PressCancel(nf1 a) {
+    public PressCancel(Press a) {
         this.a = a;
     }
 }

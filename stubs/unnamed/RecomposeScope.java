@@ -1,7 +1,7 @@
 // Stand-in for RecomposeScopeImpl: the scope of one restart group. endRestartGroup hands it out so
 // the function stores the block that calls it again (updateBlock, or the same field under the
 // names block and d); a state that the group read invalidates it, and the owner (the composition,
-// sr) then runs the block again on the main looper. release() detaches it when its group leaves.
+// CompositionImpl) then runs the block again on the main looper. release() detaches it when its group leaves.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope extends RestartScope implements ov1.Reader, ScopeUpdateScope,
+public class RecomposeScope extends RestartScope implements Snapshot.Reader, ScopeUpdateScope,
         androidx.compose.runtime.RecomposeScope {
     public Object updateBlock;
     public ScopeOwner owner;

@@ -15,7 +15,7 @@ public class Recomposer {
     public static final Recomposer DEFAULT = new Recomposer();
 
     private CoroutineContext effectContext;
-    private final LinkedHashSet<sr> scheduled = new LinkedHashSet<>();
+    private final LinkedHashSet<CompositionImpl> scheduled = new LinkedHashSet<>();
     private boolean posted;
 
     public CoroutineContext i() {
@@ -27,7 +27,7 @@ public class Recomposer {
         }
     }
 
-    void schedule(sr composition) {
+    void schedule(CompositionImpl composition) {
         synchronized (scheduled) {
             scheduled.add(composition);
             if (posted) {
@@ -35,18 +35,18 @@ public class Recomposer {
             }
             posted = true;
         }
-        ov1.mainHandler().post(this::runFrame);
+        Snapshot.mainHandler().post(this::runFrame);
     }
 
     /** Recomposes every composition that has invalid scopes. */
     public void runFrame() {
-        sr[] now;
+        CompositionImpl[] now;
         synchronized (scheduled) {
             posted = false;
-            now = scheduled.toArray(new sr[0]);
+            now = scheduled.toArray(new CompositionImpl[0]);
             scheduled.clear();
         }
-        for (sr composition : now) {
+        for (CompositionImpl composition : now) {
             composition.recomposePending();
         }
     }

@@ -5,7 +5,7 @@
 // and `changed` values of its function in slot order, and, for a node group, the node it emitted.
 // A group that no longer appears is dropped with its slots (RememberObservers are forgotten) and
 // its nodes. Restart groups carry a RecomposeScope that re-runs the function when a state it read
-// changes (see sr). Effects: launchedEffect, disposableEffect, sideEffect below.
+// changes (see CompositionImpl). Effects: launchedEffect, disposableEffect, sideEffect below.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -101,7 +101,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         }
     }
 
-    final sr composition;
+    final CompositionImpl composition;
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private Frame top;
     private final Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -109,11 +109,11 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
-    RuntimeComposer(sr composition) {
+    RuntimeComposer(CompositionImpl composition) {
         this.composition = composition;
     }
 
-    // ---- composing from the outside (sr) ----
+    // ---- composing from the outside (CompositionImpl) ----
 
     /** Composes content (a Function2 of composer and changed) into the root group. */
     void composeRoot(Group root, Object content) {
@@ -570,12 +570,12 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         f.forced = scope.invalid;
         scope.invalid = false;
         scope.beginReads();
-        ov1.pushObserver(scope);
+        Snapshot.pushObserver(scope);
         return this;
     }
 
     private void endReads(Frame f) {
-        ov1.popObserver();
+        Snapshot.popObserver();
         f.scope.endReads(f.skipped);
     }
 
@@ -693,14 +693,14 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     /** Opens a providers group: its content reads the given values of composition locals. */
-    public void startProviders(nh1[] values) {
+    public void startProviders(ProvidedLocalValue[] values) {
         PersistentLocalMap parentLocals = top.locals;
         start(PROVIDER_KEY, null);
         Frame f = top;
         Object previous = rememberedValue();
         PersistentLocalMap before = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : PersistentLocalMap.g;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(PersistentLocalMap.g);
-        for (nh1 value : values) {
+        for (ProvidedLocalValue value : values) {
             if (value.f || !parentLocals.containsKey(value.a)) {
                 builder.put(value.a, value.a.c(value, before.get(value.a)));
             }
@@ -716,8 +716,8 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         f.group.locals = f.locals;
     }
 
-    public void startProvider(nh1 value) {
-        startProviders(new nh1[] {value});
+    public void startProvider(ProvidedLocalValue value) {
+        startProviders(new ProvidedLocalValue[] {value});
     }
 
     @Override

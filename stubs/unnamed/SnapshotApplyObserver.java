@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SnapshotApplyObserver implements Function2 {
-    public final oi channel;
+    public final Channel channel;
     public final byte kind;
 
-    public SnapshotApplyObserver(oi channel, byte kind) {
+    public SnapshotApplyObserver(Channel channel, byte kind) {
         this.channel = channel;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class StateReadObserver {
     private final HashMap<Object, ScopeReads> scopes = new HashMap<>();
 
-    private final class ScopeReads implements ov1.Reader {
+    private final class ScopeReads implements Snapshot.Reader {
         final Object scope;
         Function1 onChanged;
         final LinkedHashSet<MutableState> reads = new LinkedHashSet<>();
@@ -46,7 +46,7 @@ public final class StateReadObserver {
         ScopeReads reads = scopes.computeIfAbsent(scope, ScopeReads::new);
         reads.onChanged = onChanged;
         reads.clear();
-        ov1.observeReads(reads, () -> {
+        Snapshot.observeReads(reads, () -> {
             if (block instanceof Runnable) {
                 ((Runnable) block).run();
             } else {

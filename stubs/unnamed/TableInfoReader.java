@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
 // PRAGMA table_info, foreign_key_list and index_list), and under the name k for
 // kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter;
-// updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ss1.j0); c0 = kotlin's setOf(element);
+// updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ChangedFlags.j0); c0 = kotlin's setOf(element);
 // toUnsigned = ULong.toDouble; collectionList = one
 // text per list item; plusElement/minusElement = Set plus/minus an element; renderGated =
 // content shown only while enabled.
@@ -84,11 +84,11 @@ public final class TableInfoReader {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ss1.j0(flags);
+        return ChangedFlags.j0(flags);
     }
 
     public static int changedFlags(int flags) {
-        return ss1.j0(flags);
+        return ChangedFlags.j0(flags);
     }
 
     public static java.util.Set c0(Object element) {
@@ -96,7 +96,7 @@ public final class TableInfoReader {
     }
 
     public static int updateFlags(int flags) {
-        return ss1.j0(flags);
+        return ChangedFlags.j0(flags);
     }
 
     public static double toUnsigned(long value) {

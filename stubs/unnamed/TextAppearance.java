@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle. Its names (TypeStyle, TextAppearance, TextStyling,
-// TextStyleSpec, TextStyle, q52) form one chain of classes and every style is made as the last
-// of them, q52, so a style read under one name can be used or cast under any other.
+// TextStyleSpec, TextStyle, ConcreteTextStyle) form one chain of classes and every style is made as the last
+// of them, ConcreteTextStyle, so a style read under one name can be used or cast under any other.
 // Values a text node reads: colour (packed), font size / letter spacing / line height (packed
 // TextUnit, 0 = unspecified), font weight, font family, text align.
 package unnamed;
@@ -48,10 +48,10 @@ public class TextAppearance extends TypeStyle {
     }
 
     /** TextStyle.Default: everything unspecified. */
-    public static final q52 DEFAULT = new q52(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null);
+    public static final ConcreteTextStyle DEFAULT = new ConcreteTextStyle(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null);
 
-    public static q52 of(long color, long fontSize, Object fontWeight) {
-        return new q52(color, fontSize, fontWeight, null, 0L, 0L, null);
+    public static ConcreteTextStyle of(long color, long fontSize, Object fontWeight) {
+        return new ConcreteTextStyle(color, fontSize, fontWeight, null, 0L, 0L, null);
     }
 
     /**
@@ -61,11 +61,11 @@ public class TextAppearance extends TypeStyle {
      * in that colour); a font family given as a number (an unspecified value) leaves the family
      * unset.
      */
-    public static q52 copy(Object base, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static ConcreteTextStyle copy(Object base, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         TextAppearance style = base instanceof TextAppearance ? (TextAppearance) base
-                : new q52(((Number) base).longValue(), 0L, null, null, 0L, 0L, null);
-        return new q52(
+                : new ConcreteTextStyle(((Number) base).longValue(), 0L, null, null, 0L, 0L, null);
+        return new ConcreteTextStyle(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
@@ -76,11 +76,11 @@ public class TextAppearance extends TypeStyle {
     }
 
     /** TextStyle.merge: the other style's specified values win. */
-    public q52 merge(TextAppearance other) {
+    public ConcreteTextStyle merge(TextAppearance other) {
         if (other == null) {
-            return this instanceof q52 ? (q52) this : copy(this, 0L, 0L, null, null, 0L, 0L, null, -1);
+            return this instanceof ConcreteTextStyle ? (ConcreteTextStyle) this : copy(this, 0L, 0L, null, null, 0L, 0L, null, -1);
         }
-        return new q52(
+        return new ConcreteTextStyle(
                 other.color != UNSPECIFIED_COLOR ? other.color : color,
                 other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class TextFieldKeyInput {
     public final State a = new State();
-    public o42 c;
+    public TextFieldValue c;
     public boolean d;
     public final TextPreparedSelectionState f = new TextPreparedSelectionState();
     public Object g;
@@ -16,7 +16,7 @@ public final class TextFieldKeyInput {
     public final DeadKeyCombiner i = new DeadKeyCombiner();
     public UnaryLambda j;
 
-    public TextFieldKeyInput(o42 value, boolean editable, UnaryLambda onValueChange) {
+    public TextFieldKeyInput(TextFieldValue value, boolean editable, UnaryLambda onValueChange) {
         this.c = value;
         this.d = editable;
         this.j = onValueChange;
@@ -24,12 +24,12 @@ public final class TextFieldKeyInput {
 
     public void a(List commands) {
         for (Object command : commands) {
-            ro commit = (ro) command;
+            CommitTextCommand commit = (CommitTextCommand) command;
             String text = c.a.text;
             int start = Math.min((int) (c.b >> 32), (int) c.b);
             int end = Math.max((int) (c.b >> 32), (int) c.b);
             int cursor = start + commit.text.length();
-            c = new o42(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end)), ((long) cursor << 32) | cursor, null);
+            c = new TextFieldValue(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end)), ((long) cursor << 32) | cursor, null);
         }
         j.k(c);
     }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class TextPrefetchTask implements Runnable {
-    public final q52 style;
-    public final pp0 layoutDirection;
+    public final ConcreteTextStyle style;
+    public final BaseLayoutDirection layoutDirection;
     public final String text;
     public final DensityImpl density;
-    public final na0 fontResolver;
+    public final FontFamilyResolver fontResolver;
 
-    public TextPrefetchTask(q52 style, pp0 layoutDirection, String text, DensityImpl density, na0 fontResolver) {
+    public TextPrefetchTask(ConcreteTextStyle style, BaseLayoutDirection layoutDirection, String text, DensityImpl density, FontFamilyResolver fontResolver) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.text = text;
@@ -20,6 +20,6 @@ public final class TextPrefetchTask implements Runnable {
 
     @Override
     public void run() {
-        fontResolver.resolve(style.fontFamily, style.fontWeight instanceof pb0 ? (pb0) style.fontWeight : null);
+        fontResolver.resolve(style.fontFamily, style.fontWeight instanceof BaseFontWeight ? (BaseFontWeight) style.fontWeight : null);
     }
 }

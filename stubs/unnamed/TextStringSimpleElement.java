@@ -7,14 +7,14 @@ import java.util.Objects;
 
 public final class TextStringSimpleElement extends ModifierElement {
     public final String text;
-    public final q52 style;
-    public final na0 fontResolver;
+    public final ConcreteTextStyle style;
+    public final FontFamilyResolver fontResolver;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextStringSimpleElement(String text, q52 style, na0 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStringSimpleElement(String text, ConcreteTextStyle style, FontFamilyResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;

@@ -1,8 +1,8 @@
-// Stand-in for LocalTypography under the name TextStylesLocal (see p92).
+// Stand-in for LocalTypography under the name TextStylesLocal (see LocalTypography).
 package unnamed;
 
 public final class TextStylesLocal {
-    public static final CompositionLocalKey LOCAL = p92.a;
+    public static final CompositionLocalKey LOCAL = LocalTypography.a;
 
     private TextStylesLocal() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyling (one link of the chain
-// described in TextAppearance; every instance is a q52).
+// described in TextAppearance; every instance is a ConcreteTextStyle).
 package unnamed;
 
 public class TextStyling extends TextAppearance {

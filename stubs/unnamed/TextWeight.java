@@ -1,4 +1,4 @@
-// Stand-in for FontWeight under the name TextWeight: the class every weight is made as (see pb0).
+// Stand-in for FontWeight under the name TextWeight: the class every weight is made as (see BaseFontWeight).
 package unnamed;
 
 public final class TextWeight extends FontWeightValue {

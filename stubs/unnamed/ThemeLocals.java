@@ -1,9 +1,9 @@
-// Stand-in for LocalTypography (localTypography, see p92) and the local the text colour is read
+// Stand-in for LocalTypography (localTypography, see LocalTypography) and the local the text colour is read
 // from (LocalTextColor = LocalColorScheme, see ThemeValues) under the name ThemeLocals.
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocalKey localTypography = p92.a;
+    public static final CompositionLocalKey localTypography = LocalTypography.a;
     public static final CompositionLocalKey LocalTextColor = zn.a;
 
     private ThemeLocals() {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (see n92), the class every typography is made
+// Stand-in for androidx.compose.material3.Typography (see BaseTypography), the class every typography is made
 // as; heading = headlineSmall, hint = bodyMedium. DEFAULT = the baseline typography.
 package unnamed;
 
 public final class TypeScale extends AppTypography {
     public static final TypeScale DEFAULT = new TypeScale();
 
-    public final q52 heading = f;
-    public final q52 hint = k;
+    public final ConcreteTextStyle heading = f;
+    public final ConcreteTextStyle hint = k;
 }

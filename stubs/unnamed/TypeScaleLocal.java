@@ -1,8 +1,8 @@
-// Stand-in for LocalTypography under the name TypeScaleLocal (see p92).
+// Stand-in for LocalTypography under the name TypeScaleLocal (see LocalTypography).
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final CompositionLocalKey KEY = p92.a;
+    public static final CompositionLocalKey KEY = LocalTypography.a;
 
     private TypeScaleLocal() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for LocalTypography under the name TypographyLocal (see p92).
+// Stand-in for LocalTypography under the name TypographyLocal (see LocalTypography).
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocalKey localTypography = p92.a;
+    public static final CompositionLocalKey localTypography = LocalTypography.a;
 
     private TypographyLocal() {
     }

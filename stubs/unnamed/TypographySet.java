@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.Typography (see n92); labelStyle = labelLarge.
+// Stand-in for androidx.compose.material3.Typography (see BaseTypography); labelStyle = labelLarge.
 package unnamed;
 
 public abstract class TypographySet extends Typography {
-    public final q52 labelStyle = m;
+    public final ConcreteTextStyle labelStyle = m;
 }

@@ -2,11 +2,11 @@
 // a padding node reports as consumed to the nodes inside it.
 package unnamed;
 
-public final class UnionInsets implements of2 {
-    public final of2 first;
-    public final of2 second;
+public final class UnionInsets implements ComposeWindowInsets {
+    public final ComposeWindowInsets first;
+    public final ComposeWindowInsets second;
 
-    public UnionInsets(of2 first, of2 second) {
+    public UnionInsets(ComposeWindowInsets first, ComposeWindowInsets second) {
         this.first = first;
         this.second = second;
     }

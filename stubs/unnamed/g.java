@@ -1,16 +1,16 @@
 // Stand-in for the global snapshot manager's coroutine under the name g (kind 12): for every
-// wake-up received from the channel it sends the pending apply notifications (ov1.c()).
+// wake-up received from the channel it sends the pending apply notifications (Snapshot.c()).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class g extends SuspendLambda implements TwoArgFunction {
-    public final oi channel;
+    public final Channel channel;
     public final byte kind;
     private boolean waiting;
 
-    public g(oi channel, Continuation completion, byte kind) {
+    public g(Channel channel, Continuation completion, byte kind) {
         super(2, completion);
         this.channel = channel;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class g extends SuspendLambda implements TwoArgFunction {
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         if (waiting) {
-            ov1.c();
+            Snapshot.c();
         }
         waiting = true;
         while (true) {
@@ -33,7 +33,7 @@ public final class g extends SuspendLambda implements TwoArgFunction {
             if (received == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return received;
             }
-            ov1.c();
+            Snapshot.c();
         }
     }
 }

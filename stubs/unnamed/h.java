@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 public final class h extends SuspendLambda implements TwoArgFunction {
     public final PressHandlerNode node;
     public final long position;
-    public final p22 local;
+    public final PressHandler local;
     public final PressDoneCallback callback;
     private boolean started;
 
-    public h(PressHandlerNode node, long position, p22 local, PressDoneCallback callback, Continuation completion) {
+    public h(PressHandlerNode node, long position, PressHandler local, PressDoneCallback callback, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.position = position;

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class k extends SuspendLambda implements TwoArgFunction {
-    public final rm node;
-    public final nf1 press;
+    public final AbstractClickableNode node;
+    public final Press press;
     public final byte kind;
 
-    public k(rm node, nf1 press, Continuation completion, byte kind) {
+    public k(AbstractClickableNode node, Press press, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.press = press;

@@ -1,4 +1,4 @@
-// Stand-in for the first parameter type of composable ss1.d under the name or0 (no job reaches it).
+// Stand-in for the first parameter type of composable ChangedFlags.d under the name or0 (no job reaches it).
 package unnamed;
 
 public interface or0 {

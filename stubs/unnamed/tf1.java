@@ -6,7 +6,7 @@ package unnamed;
 public abstract class tf1 implements KSerializer {
     public final FullSerialDescriptor b;
 
-    public tf1(oo0 elementSerializer) {
+    public tf1(DeserializationStrategy elementSerializer) {
         this.b = new ListTypeDescriptor((FullSerialDescriptor) ((KSerializer) elementSerializer).getDescriptor());
     }
 
@@ -36,8 +36,8 @@ public abstract class tf1 implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         Decoder reader = (Decoder) decoder;
-        rf1 builder = (rf1) k(n());
-        ox structure = reader.s(this.b);
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) k(n());
+        CompositeDecoder structure = reader.s(this.b);
         for (int index = structure.p(this.b); index != -1; index = structure.p(this.b)) {
             j((Decoder) structure, index, builder);
         }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public final class tg2 {
     public static final WeakHashMap<View, tg2> v = new WeakHashMap<>();
 
-    public final r9 c = new r9(WindowInsets.Type.systemBars(), "systemBars");
+    public final AndroidWindowInsets c = new AndroidWindowInsets(WindowInsets.Type.systemBars(), "systemBars");
     public int t;
     public final View.OnAttachStateChangeListener u = new View.OnAttachStateChangeListener() {
         @Override

@@ -25,12 +25,12 @@ public final class tl0 {
     }
 
     /** Channel(capacity) with the other parameters left out (defaults mask), suspending when full. */
-    public static oi c(int capacity, int defaults, Object onUndeliveredElement) {
-        return new oi(capacity);
+    public static Channel c(int capacity, int defaults, Object onUndeliveredElement) {
+        return new Channel(capacity);
     }
 
     /** The context of a new coroutine: context plus addedContext. */
-    public static ru v(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
+    public static CoroutineContextOps v(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         return JoinedContext.plus(context, addedContext);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the text field's KeyCommand under the name to0 (d = the command edits the text);
-// Mapping is the platform key mapping (pl1.y), g = the command a key-down event stands for.
+// Mapping is the platform key mapping (CoroutineScopes.y), g = the command a key-down event stands for.
 package unnamed;
 
 import android.view.KeyEvent;

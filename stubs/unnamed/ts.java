@@ -1,5 +1,5 @@
 // Stand-in for the Constraints helpers of compose ui under the name ts: i = offset (grow or
-// shrink the bounds), g = constrainWidth, f = constrainHeight (packing: see ss).
+// shrink the bounds), g = constrainWidth, f = constrainHeight (packing: see Constraints).
 package unnamed;
 
 public final class ts {
@@ -7,8 +7,8 @@ public final class ts {
     }
 
     public static long i(int horizontal, int vertical, long constraints) {
-        return ss.pack(add(ss.minWidth(constraints), horizontal), add(ss.h(constraints), horizontal),
-                add(ss.minHeight(constraints), vertical), add(ss.maxHeight(constraints), vertical));
+        return Constraints.pack(add(Constraints.minWidth(constraints), horizontal), add(Constraints.h(constraints), horizontal),
+                add(Constraints.minHeight(constraints), vertical), add(Constraints.maxHeight(constraints), vertical));
     }
 
     private static int add(int value, int delta) {
@@ -16,10 +16,10 @@ public final class ts {
     }
 
     public static int g(int width, long constraints) {
-        return Math.max(ss.minWidth(constraints), Math.min(width, ss.h(constraints)));
+        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.h(constraints)));
     }
 
     public static int f(int height, long constraints) {
-        return Math.max(ss.minHeight(constraints), Math.min(height, ss.maxHeight(constraints)));
+        return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
 }

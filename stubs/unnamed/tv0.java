@@ -5,7 +5,7 @@ package unnamed;
 
 public final class tv0 {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
-    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, rc0 onCancel, ComposerBase composer, int changed) {
+    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, NullaryFunction onCancel, ComposerBase composer, int changed) {
         TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
@@ -22,13 +22,13 @@ public final class tv0 {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void k(rc0 first, rc0 second, rc0 third, ComposerBase composer, int changed) {
+    public static void k(NullaryFunction first, NullaryFunction second, NullaryFunction third, ComposerBase composer, int changed) {
     }
 
-    public static void p(k01 state, ThreeArgFunction content, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void p(k01 state, ThreeArgFunction content, NullaryFunction onDismiss, ComposerBase composer, int changed) {
     }
 
-    public static void m(i01 first, m01 second, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void m(i01 first, m01 second, NullaryFunction onDismiss, ComposerBase composer, int changed) {
     }
 
     public static void s(m01 first, i01 second, UnaryLambda onChange, ComposerBase composer, int changed) {

@@ -7,11 +7,11 @@ public abstract class u30 extends AbstractCompositionLocal {
         super(defaultFactory, dynamic);
     }
 
-    public final nh1 provides(Object value) {
-        return new nh1(this, value, true);
+    public final ProvidedLocalValue provides(Object value) {
+        return new ProvidedLocalValue(this, value, true);
     }
 
-    public final nh1 providesDefault(Object value) {
-        return new nh1(this, value, false);
+    public final ProvidedLocalValue providesDefault(Object value) {
+        return new ProvidedLocalValue(this, value, false);
     }
 }

@@ -6,6 +6,6 @@ public final class vx {
     private vx() {
     }
 
-    public static void h(qa2 state, UnaryLambda onChange, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void h(qa2 state, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
     }
 }

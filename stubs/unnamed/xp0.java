@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface xp0 {
-    of2 I0(of2 insets);
+    ComposeWindowInsets I0(ComposeWindowInsets insets);
 
     MeasureResult d(MeasureScope scope, vv0 measurable, long constraints);
 }

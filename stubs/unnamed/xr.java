@@ -7,7 +7,7 @@ package unnamed;
 public final class xr {
     public static final CompositionLocalKey h = new CompositionLocalKey(
             (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalDensity not present"); }, (byte) 1);
-    public static final CompositionLocalKey k = new CompositionLocalKey((FactoryLambda) () -> na0.DEFAULT, (byte) 1);
+    public static final CompositionLocalKey k = new CompositionLocalKey((FactoryLambda) () -> FontFamilyResolver.DEFAULT, (byte) 1);
     public static final CompositionLocalKey n = new CompositionLocalKey(
             (FactoryLambda) () -> { throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present"); }, (byte) 1);
 

@@ -12,7 +12,7 @@ public final class xv {
                 defaults);
     }
 
-    public static void h(s01 spec, xm1 second, op content, ComposerBase composer, int changed) {
+    public static void h(AnimationSpec spec, xm1 second, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         content.g(composer, 0);
     }
 }

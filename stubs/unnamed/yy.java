@@ -16,6 +16,6 @@ public final class yy {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static void e(wa2 state, UnaryLambda onChange, rc0 onDismiss, ComposerBase composer, int changed) {
+    public static void e(wa2 state, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
     }
 }

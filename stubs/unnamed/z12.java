@@ -8,8 +8,8 @@ import java.util.Objects;
 
 public final class z12 extends ModifierElement {
     public final AnnotatedString text;
-    public final q52 style;
-    public final na0 fontResolver;
+    public final ConcreteTextStyle style;
+    public final FontFamilyResolver fontResolver;
     public final UnaryLambda onTextLayout;
     public final int overflow;
     public final boolean softWrap;
@@ -17,7 +17,7 @@ public final class z12 extends ModifierElement {
     public final int minLines;
     public final id autoSize;
 
-    public z12(AnnotatedString text, q52 style, na0 fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public z12(AnnotatedString text, ConcreteTextStyle style, FontFamilyResolver fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, id autoSize) {
         this.text = text;
         this.style = style;

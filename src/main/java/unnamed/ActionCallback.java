@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one of twenty single-argument callbacks chosen by id. The argument is cast to the type that
  * branch expects, so a wrong type throws ClassCastException.
  */
-public final class ActionCallback extends rd0 implements UnaryLambda {
+public final class ActionCallback extends BoundFunctionReference implements UnaryLambda {
     public final byte id;
 
     /**
@@ -38,7 +38,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
         switch (id) {
             case 0: {
                 boolean focused = (Boolean) o;
-                rm node = (rm) receiver;
+                AbstractClickableNode node = (AbstractClickableNode) receiver;
                 LongObjectMapFields pressInteractions = node.F;
                 // Gaining focus delegates to Q0. Losing focus launches a task for each tracked
                 // press and then clears them all together with H.
@@ -69,7 +69,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                                         if ((group & 0xffL) < 128L) {
                                             // Slot i of group g maps to element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
-                                            nf1 press = (nf1) elements[(groupIndex << 3) + slot];
+                                            Press press = (Press) elements[(groupIndex << 3) + slot];
                                             tl0.C(node.w0(), null, new k(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
@@ -87,7 +87,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                             }
                         }
                         // H gets its own task with variant 1; the tracked presses use variant 0.
-                        nf1 currentPress = node.H;
+                        Press currentPress = node.H;
                         if (currentPress != null) {
                             tl0.C(node.w0(), null, new k(node, currentPress, null, (byte) 1), 3);
                         }
@@ -156,7 +156,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
             }
             case 4: {
                 Throwable cause = (Throwable) o;
-                ((sm0) receiver).n(cause);
+                ((CancellableWithCause) receiver).n(cause);
                 return unit;
             }
             case 5: {
@@ -223,11 +223,11 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                 return unit;
             }
             case 7: {
-                long position = ((q41) o).a;
+                long position = ((OffsetBox) o).a;
                 PressHandlerNode node = (PressHandlerNode) receiver;
                 node.getClass();
-                p22 local = (p22) LayoutStatics.w(node, q22.a);
-                // Nothing is launched when LayoutStatics.w returns null for q22.a on this node.
+                PressHandler local = (PressHandler) LayoutStatics.w(node, LocalPressHandler.a);
+                // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
                     tl0.C(node.w0(), null, new h(node, position, local, callback, null), 3);
@@ -244,7 +244,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                 TextFieldKeyInput input = (TextFieldKeyInput) receiver;
                 TextPreparedSelectionState pendingState = input.f;
                 boolean editable = input.d;
-                ro commit;
+                CommitTextCommand commit;
                 // Only key-down events (action 0) with a non-control character produce text.
                 // Everything else goes to the command lookup below.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -278,7 +278,7 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                         int intValue = codePoint;
                         // appendCodePoint writes a surrogate pair for code points above U+FFFF.
                         String s = new StringBuilder().appendCodePoint(intValue).toString();
-                        commit = new ro(s, 1);
+                        commit = new CommitTextCommand(s, 1);
                     } else {
                         commit = null;
                     }
@@ -294,23 +294,23 @@ public final class ActionCallback extends rd0 implements UnaryLambda {
                         handled = false;
                     }
                 } else if (ComposeStatics.y(event) == 2) {
-                    to0 command = pl1.y.g(event);
+                    to0 command = CoroutineScopes.y.g(event);
                     // A command with d set runs only when the input is editable.
                     if (command != null && (!command.d || editable)) {
                         // consumed starts true; the action may clear it, and its final value
                         // becomes the result.
                         zi1 consumed = new zi1();
                         consumed.d = true;
-                        s9 action = new s9(command, input, consumed, (byte) 13);
-                        o42 value = input.c;
-                        q32 scope = new q32(value, input.g, input.a.d(), pendingState);
+                        KeyCommandLambda action = new KeyCommandLambda(command, input, consumed, (byte) 13);
+                        TextFieldValue value = input.c;
+                        TextFieldPreparedSelection scope = new TextFieldPreparedSelection(value, input.g, input.a.d(), pendingState);
                         action.k(scope);
                         boolean sameSelection = TextRangeEquality.b(scope.f, value.b);
                         AnnotatedString text = scope.g;
                         // input.j is notified only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !tl0.m(text, value.a)) {
-                            input.j.k(o42.a(value, text, scope.f, 4));
+                            input.j.k(TextFieldValue.a(value, text, scope.f, 4));
                         }
                         input.h.e = true;
                         handled = consumed.d;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The start buttons of Verdoppeln (kind 0), Verliebte Zahlen (kind 2) and, with the level first, Zahlenmauer. */
-public final class AddItemAction implements rc0 {
+public final class AddItemAction implements NullaryFunction {
     final Function1 onSelect;
     final MutableFloatHolder count;
     final StateFlowHolder state;

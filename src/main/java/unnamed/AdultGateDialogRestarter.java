@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.AdultGateDialog (kind 0) with the caller's changed bits. */
 public final class AdultGateDialogRestarter implements Function2 {
-    public final rc0 onSuccess;
-    public final rc0 onCancel;
+    public final NullaryFunction onSuccess;
+    public final NullaryFunction onCancel;
     public final int changed;
     public final byte kind;
 
-    public AdultGateDialogRestarter(rc0 onSuccess, rc0 onCancel, int changed, byte kind) {
+    public AdultGateDialogRestarter(NullaryFunction onSuccess, NullaryFunction onCancel, int changed, byte kind) {
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class AdultGateDialogRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ss1.j0(changed | 1));
+        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

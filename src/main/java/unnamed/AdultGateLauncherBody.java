@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class AdultGateLauncherBody implements Function2 {
     final ww0 modifier;
     final WritableState resultState;
-    final op content;
+    final ComposableLambdaImpl content;
     final byte kind;
 
-    public AdultGateLauncherBody(ww0 modifier, WritableState resultState, op content, byte kind) {
+    public AdultGateLauncherBody(ww0 modifier, WritableState resultState, ComposableLambdaImpl content, byte kind) {
         this.modifier = modifier;
         this.resultState = resultState;
         this.content = content;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas of TypedValueBase: kind 0 ShowAdultGateButton, kind 1 AdultGateLauncher. */
 public final class AdultGateRestarter implements Function2 {
     final ww0 modifier;
-    final op content;
+    final ComposableLambdaImpl content;
     final int changed;
     final byte kind;
 
-    public AdultGateRestarter(ww0 modifier, op content, int changed, byte kind) {
+    public AdultGateRestarter(ww0 modifier, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -19,9 +19,9 @@ public final class AdultGateRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            TypedValueBase.ShowAdultGateButton(modifier, content, (ComposerBase) composer, ss1.j0(changed | 1));
+            TypedValueBase.ShowAdultGateButton(modifier, content, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         } else {
-            TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ss1.j0(changed | 1));
+            TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         }
         return jb2.a;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The adult gate's submit (kind 0): the right product opens; a wrong one shows the error and empties the field. */
-public final class AdultGateSubmit implements rc0 {
+public final class AdultGateSubmit implements NullaryFunction {
     public final AdultGateQuestion question;
-    public final rc0 onSuccess;
+    public final NullaryFunction onSuccess;
     public final WritableState answer;
     public final WritableState error;
     public final byte kind;
 
-    public AdultGateSubmit(AdultGateQuestion question, rc0 onSuccess, WritableState answer, WritableState error, byte kind) {
+    public AdultGateSubmit(AdultGateQuestion question, NullaryFunction onSuccess, WritableState answer, WritableState error, byte kind) {
         this.question = question;
         this.onSuccess = onSuccess;
         this.answer = answer;

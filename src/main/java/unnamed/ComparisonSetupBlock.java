@@ -6,7 +6,7 @@ import java.util.List;
 public final class ComparisonSetupBlock implements ThreeArgFunction, ComposableBlock {
     final GameScreenContent screen;
 
-    public ComparisonSetupBlock(rc0 onBack, List ranges, UnaryLambda onStart, n81 range, SnapshotMutableFloatStateImpl count, byte kind) {
+    public ComparisonSetupBlock(NullaryFunction onBack, List ranges, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count, byte kind) {
         this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * The three ids run identical composition steps; they differ only in the byte handed to IndexChipLambda.
  */
 public final class ComposeLambda implements ThreeArgFunction {
-    public final n81 scope;
+    public final SnapshotMutableIntStateImpl scope;
     public final byte id;
 
-    public ComposeLambda(n81 scope, byte b) {
+    public ComposeLambda(SnapshotMutableIntStateImpl scope, byte b) {
         this.id = b;
         this.scope = scope;
     }
@@ -20,7 +20,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         ComposerEmptyType empty = xq.a;
         int dirtyBit = 4;
         boolean shouldCompose = true;
-        n81 scope = this.scope;
+        SnapshotMutableIntStateImpl scope = this.scope;
         switch (id) {
             case 0: {
                 index = ((Integer) obj).intValue();
@@ -52,7 +52,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     // Shifting left by 3 and masking with 112 moves index's bits into the next
                     // parameter's slot. For example, 4 becomes 32 and 2 becomes 16.
-                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     // When composition is skipped, R is called instead.
                     composer.R();
@@ -81,7 +81,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new IndexChipLambda(scope, (byte) 1);
                         composer.g0(remembered);
                     }
-                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         remembered = new IndexChipLambda(scope, (byte) 2);
                         composer.g0(remembered);
                     }
-                    sl0.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }

@@ -9,50 +9,50 @@ public abstract class ComposeViewAttacher {
             ViewGroup.LayoutParams.WRAP_CONTENT
     );
 
-    public static final sh2 composeInto(
-            final q parent,
+    public static final WrappedComposition composeInto(
+            final AbstractComposeView parent,
             final Recomposer parentCompositionContext,
-            final op cc) {
+            final ComposableLambdaImpl cc) {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
         if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
-            oi scope = tl0.c(1, 6, null);
-            tl0.C(pl1.f((ru) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
+            Channel scope = tl0.c(1, 6, null);
+            tl0.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
-            synchronized (ov1.c) {
-                // The update runs under the ov1.c lock so concurrent callers cannot lose a change.
-                ov1.i = ListExtensions.n0(ov1.i, handler);
+            synchronized (Snapshot.c) {
+                // The update runs under the Snapshot.c lock so concurrent callers cannot lose a change.
+                Snapshot.i = ListExtensions.n0(Snapshot.i, handler);
             }
 
-            ov1.c();
+            Snapshot.c();
         }
 
-        s4 holder;
-        // The first child is reused only if it is an s4. Otherwise a new holder is appended and
+        AndroidComposeView holder;
+        // The first child is reused only if it is an AndroidComposeView. Otherwise a new holder is appended and
         // any existing children stay.
         if (parent.getChildCount() > 0) {
             final View child = parent.getChildAt(0);
-            holder = child instanceof s4 ? (s4) child : null;
+            holder = child instanceof AndroidComposeView ? (AndroidComposeView) child : null;
         } else {
             parent.removeAllViews();
             holder = null;
         }
 
         if (holder == null) {
-            holder = new s4(parent.getContext(), parentCompositionContext.i());
+            holder = new AndroidComposeView(parent.getContext(), parentCompositionContext.i());
             parent.addView(holder.getView(), wrapParams);
         }
 
-        // The view tag caches the sh2, so repeated calls on the same parent reuse one composition.
+        // The view tag caches the WrappedComposition, so repeated calls on the same parent reuse one composition.
         final Object stored = holder.getView().getTag(R.id.full_space);
-        sh2 existing = stored instanceof sh2
-                ? (sh2) stored : null;
+        WrappedComposition existing = stored instanceof WrappedComposition
+                ? (WrappedComposition) stored : null;
 
         if (existing == null) {
             final ComposeLayoutNode root = holder.getRoot();
             UiApplier supervisor = new UiApplier(root);
-            sr newComposition = new sr(parentCompositionContext, supervisor);
-            existing = new sh2(holder, newComposition);
+            CompositionImpl newComposition = new CompositionImpl(parentCompositionContext, supervisor);
+            existing = new WrappedComposition(holder, newComposition);
             holder.getView().setTag(R.id.full_space, existing);
         }
 

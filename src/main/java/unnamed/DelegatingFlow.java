@@ -4,7 +4,7 @@ package unnamed;
  * Collection is forwarded to the wrapped flow. b passes this wrapper to MathUtils.D with the
  * requested context and capacity.
  */
-public final class DelegatingFlow implements UpstreamFlow, BaseFlow, sd0 {
+public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow {
 
    public final UpstreamFlow delegate;
 
@@ -19,7 +19,7 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, sd0 {
    }
 
    @Override
-   public BaseFlow b(ru context, int capacity, BufferOverflowMode onBufferOverflow) {
+   public BaseFlow b(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
       return MathUtils.D(this, context, capacity, onBufferOverflow);
    }
 }

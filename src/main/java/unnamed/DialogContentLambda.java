@@ -22,7 +22,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             case 0: {
                 MeasureScope scope = (MeasureScope) o;
                 vv0 measurable = (vv0) o1;
-                ss constraints = (ss) o2;
+                Constraints constraints = (Constraints) o2;
                 // Worked numbers: if P gives 25 for 10.0F, doubleInset is 50, and a placeable 350
                 // wide is reported as 300 wide.
                 int inset = scope.P(10.0F);
@@ -37,7 +37,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             case 1: {
                 MeasureScope scope = (MeasureScope) o;
                 vv0 measurable = (vv0) o1;
-                ss constraints = (ss) o2;
+                Constraints constraints = (Constraints) o2;
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
                 // The remembered object is cast to UnaryLambda here, so whatever sits in this slot must be
                 // of that type.
-                ww0 result = modifier.c(sl0.T(tw0.a, (UnaryLambda) remembered));
+                ww0 result = modifier.c(DrawBehindStatics.T(tw0.a, (UnaryLambda) remembered));
                 composer.p(false);
                 return result;
             }
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 MeasureScope scope = (MeasureScope) o;
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
-                Placeable placeable = ((vv0) o1).e(((ss) o2).a);
+                Placeable placeable = ((vv0) o1).e(((Constraints) o2).a);
                 int width = placeable.d;
                 int height = placeable.e;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);

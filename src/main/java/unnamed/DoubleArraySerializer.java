@@ -3,7 +3,7 @@ package unnamed;
 public final class DoubleArraySerializer extends tf1 {
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.a);
 
-    public DoubleArraySerializer(oo0 elementSerializer) {
+    public DoubleArraySerializer(DeserializationStrategy elementSerializer) {
         super(elementSerializer);
     }
 
@@ -18,7 +18,7 @@ public final class DoubleArraySerializer extends tf1 {
         // The element is decoded before the builder is touched, so a failed decode leaves position
         // b unchanged.
         double decodeDoubleElement = decoder.h(b, index);
-        rf1.c(doubleArrayBuilder);
+        PrimitiveArrayBuilder.c(doubleArrayBuilder);
         double[] buffer = doubleArrayBuilder.a;
         int position = doubleArrayBuilder.b;
         // b is the next free slot and advances by exactly one per decoded element.

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class FilterSelectorRestarter implements Function2 {
     public final ExerciseRelease presets;
     public final UnaryLambda onFiltersChanged;
-    public final rc0 onSearch;
+    public final NullaryFunction onSearch;
     public final int changed;
     public final byte kind;
 
-    public FilterSelectorRestarter(ExerciseRelease presets, UnaryLambda onFiltersChanged, rc0 onSearch, int changed, byte kind) {
+    public FilterSelectorRestarter(ExerciseRelease presets, UnaryLambda onFiltersChanged, NullaryFunction onSearch, int changed, byte kind) {
         this.presets = presets;
         this.onFiltersChanged = onFiltersChanged;
         this.onSearch = onSearch;
@@ -21,9 +21,9 @@ public final class FilterSelectorRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            TypedValueBase.ShowSelectableFilters(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ss1.j0(changed | 1));
+            TypedValueBase.ShowSelectableFilters(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         } else {
-            TypedValueBase.ShowGreaterLessSelector(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ss1.j0(changed | 1));
+            TypedValueBase.ShowGreaterLessSelector(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         }
         return UnitValue.INSTANCE;
     }

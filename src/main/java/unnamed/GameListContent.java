@@ -21,8 +21,8 @@ public final class GameListContent implements ComposableFunction {
             GameTileConfig config = (GameTileConfig) GameScreens.gameConfigs.get(entry.type);
             String title = (String) GameScreens.titleOverrides.getOrDefault(entry.title, entry.title);
             c.W(entry.type.ordinal());
-            GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, sn.c,
-                    (rc0) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
+            GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, StandardColors.c,
+                    (NullaryFunction) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
             c.p(false);
         }
         return kotlin.Unit.INSTANCE;

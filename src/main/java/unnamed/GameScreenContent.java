@@ -10,7 +10,7 @@ public final class GameScreenContent implements ComposableFunction {
 
    public final byte kind;
 
-   public final rc0 onBack;
+   public final NullaryFunction onBack;
 
    public final UnaryLambda onSelect;
 
@@ -24,7 +24,7 @@ public final class GameScreenContent implements ComposableFunction {
     * This constructor always sets kind to 1. So difficulty must hold Difficulty values and items
     * must contain only Difficulty entries.
     */
-   public GameScreenContent(rc0 onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, SnapshotMutableFloatStateImpl count) {
+   public GameScreenContent(NullaryFunction onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, SnapshotMutableFloatStateImpl count) {
       this.kind = 1;
       this.onBack = onBack;
       this.onSelect = onSelect;
@@ -35,9 +35,9 @@ public final class GameScreenContent implements ComposableFunction {
 
    /**
     * With kind 0 the difficulty value must be a Boolean. With any kind other than 0 or 1,
-    * difficulty must be an n81, or the casts below throw ClassCastException.
+    * difficulty must be an SnapshotMutableIntStateImpl, or the casts below throw ClassCastException.
     */
-   public GameScreenContent(rc0 onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, SnapshotMutableFloatStateImpl count, byte kind) {
+   public GameScreenContent(NullaryFunction onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, SnapshotMutableFloatStateImpl count, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.items = items;
@@ -60,7 +60,7 @@ public final class GameScreenContent implements ComposableFunction {
          case 0:
          {
             int it = 4;
-            qh boxScope = (qh) scope;
+            BoxWithConstraintsScopeBase boxScope = (BoxWithConstraintsScopeBase) scope;
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             // The scope's flag is worked out only when both bits of mask 6 are clear: 4 when
@@ -92,29 +92,29 @@ public final class GameScreenContent implements ComposableFunction {
                   composer.j0();
                }
                UiNodeSetter setPolicy = tq.f;
-               o00.e0(composer, setPolicy, rowPolicyHelper);
+               UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
                UiNodeSetter setLocalCompositionContext = tq.e;
-               o00.e0(composer, setLocalCompositionContext, localCompositionContext);
+               UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
                UiNodeSetter setCompositeKey = tq.g;
-               o00.G(composer, compositeKey, setCompositeKey);
+               UpdaterStatics.G(composer, compositeKey, setCompositeKey);
                k4 applierRef = tq.h;
-               o00.Y(composer, applierRef);
+               UpdaterStatics.Y(composer, applierRef);
                UiNodeSetter setModifierBoundary = tq.d;
-               o00.e0(composer, setModifierBoundary, resolvedModifier);
+               UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "verdoppeln_back_button");
-               op backButtonContent = LayoutStatics.j;
+               ComposableLambdaImpl backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               xv.g(UpdaterStatics.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               u30 typography = p92.a;
-               q52 titleStyle = ((n92) composer.j(typography)).c;
-               long textColor = sn.c;
+               u30 typography = LocalTypography.a;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
+               long textColor = StandardColors.c;
                z42.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
                wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
-               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                z42.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
                      new w12(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
                wy.c(composer, wt1.c(Modifier, 36.0f * maxWidth2));
@@ -135,10 +135,10 @@ public final class GameScreenContent implements ComposableFunction {
                   } else {
                      composer.j0();
                   }
-                  o00.e0(composer, setPolicy, rowPolicy);
-                  o00.e0(composer, setLocalCompositionContext, rowCompositionContext);
+                  UpdaterStatics.e0(composer, setPolicy, rowPolicy);
+                  UpdaterStatics.e0(composer, setLocalCompositionContext, rowCompositionContext);
                   CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
-                  o00.e0(composer, setModifierBoundary, rowModifier);
+                  UpdaterStatics.e0(composer, setModifierBoundary, rowModifier);
                   z42.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                   wy.c(composer, wt1.i(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
@@ -161,7 +161,7 @@ public final class GameScreenContent implements ComposableFunction {
                // branch.
                z42.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                     0, null, ((n92) composer.j(typography)).k, composer, 0, 0, 131066);
+                     0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
                wy.c(composer, wt1.c(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
                z42.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -177,7 +177,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 2);
                   composer.g0(onCountChange);
                }
-               qu1.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
@@ -187,7 +187,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
+               MathUtils.e((NullaryFunction) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -197,7 +197,7 @@ public final class GameScreenContent implements ComposableFunction {
          }
          case 1:
          {
-            qh boxScope = (qh) scope;
+            BoxWithConstraintsScopeBase boxScope = (BoxWithConstraintsScopeBase) scope;
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
@@ -223,29 +223,29 @@ public final class GameScreenContent implements ComposableFunction {
                   composer.j0();
                }
                UiNodeSetter setPolicy = tq.f;
-               o00.e0(composer, setPolicy, rowPolicyHelper);
+               UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
                UiNodeSetter setLocalCompositionContext = tq.e;
-               o00.e0(composer, setLocalCompositionContext, localCompositionContext);
+               UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
                UiNodeSetter setCompositeKey = tq.g;
-               o00.G(composer, compositeKey, setCompositeKey);
+               UpdaterStatics.G(composer, compositeKey, setCompositeKey);
                k4 applierRef = tq.h;
-               o00.Y(composer, applierRef);
+               UpdaterStatics.Y(composer, applierRef);
                UiNodeSetter setModifierBoundary = tq.d;
-               o00.e0(composer, setModifierBoundary, resolvedModifier);
+               UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "zahlenmauer_back_button");
-               op backButtonContent = Preconditions.h;
+               ComposableLambdaImpl backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               xv.g(UpdaterStatics.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               u30 typography = p92.a;
-               q52 titleStyle = ((n92) composer.j(typography)).c;
-               z42.b("Zahlenmauer", null, sn.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle,
+               u30 typography = LocalTypography.a;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
+               z42.b("Zahlenmauer", null, StandardColors.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
                wy.c(composer, wt1.c(Modifier, maxWidth3));
-               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                z42.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
@@ -266,10 +266,10 @@ public final class GameScreenContent implements ComposableFunction {
                } else {
                   composer.j0();
                }
-               o00.e0(composer, setPolicy, columnPolicy);
-               o00.e0(composer, setLocalCompositionContext, columnCompositionContext);
+               UpdaterStatics.e0(composer, setPolicy, columnPolicy);
+               UpdaterStatics.e0(composer, setLocalCompositionContext, columnCompositionContext);
                CodegenHelpers.r(columnHash, composer, setCompositeKey, composer, applierRef);
-               o00.e0(composer, setModifierBoundary, columnModifier);
+               UpdaterStatics.e0(composer, setModifierBoundary, columnModifier);
                composer.W(1078284413);
                // items is iterated as Difficulty. Any other element type fails with
                // ClassCastException.
@@ -285,7 +285,7 @@ public final class GameScreenContent implements ComposableFunction {
                      onLevelClick = new PairLambda(level, difficulty, (byte) 29);
                      composer.g0(onLevelClick);
                   }
-                  ClickableStatics.e(level, selected, (rc0) onLevelClick, composer, 0);
+                  ClickableStatics.e(level, selected, (NullaryFunction) onLevelClick, composer, 0);
                   wy.c(composer, wt1.c(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
@@ -295,7 +295,7 @@ public final class GameScreenContent implements ComposableFunction {
                if (((Difficulty) difficulty.getValue()).showsWarning) {
                   composer.W(-316048393);
                   wy.c(composer, wt1.c(Modifier, maxWidth3));
-                  long bannerColor = qn.b(0.15f, ((xn) composer.j(zn.a)).w);
+                  long bannerColor = ColorCopy.b(0.15f, ((xn) composer.j(zn.a)).w);
                   vl1 bannerShape = wl1.a(12.0f);
                   SurfaceKt.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
                   composer.p(false);
@@ -315,7 +315,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 4);
                   composer.g0(onCountChange);
                }
-               qu1.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
+               Slider.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
                Object onStart = composer.L();
@@ -325,7 +325,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, difficulty, count);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+               MathUtils.e((NullaryFunction) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -335,10 +335,10 @@ public final class GameScreenContent implements ComposableFunction {
          }
          default:
          {
-            // This branch requires difficulty to be an n81. Its h() is the upper end of the number
+            // This branch requires difficulty to be an SnapshotMutableIntStateImpl. Its h() is the upper end of the number
             // range.
-            n81 difficulty2 = (n81) difficulty;
-            qh boxScope = (qh) scope;
+            SnapshotMutableIntStateImpl difficulty2 = (SnapshotMutableIntStateImpl) difficulty;
+            BoxWithConstraintsScopeBase boxScope = (BoxWithConstraintsScopeBase) scope;
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
@@ -359,23 +359,23 @@ public final class GameScreenContent implements ComposableFunction {
                } else {
                   composer.j0();
                }
-               o00.e0(composer, tq.f, rowPolicyHelper);
-               o00.e0(composer, tq.e, localCompositionContext);
-               o00.G(composer, composedHash, tq.g);
-               o00.Y(composer, tq.h);
-               o00.e0(composer, tq.d, resolvedModifier);
+               UpdaterStatics.e0(composer, tq.f, rowPolicyHelper);
+               UpdaterStatics.e0(composer, tq.e, localCompositionContext);
+               UpdaterStatics.G(composer, composedHash, tq.g);
+               UpdaterStatics.Y(composer, tq.h);
+               UpdaterStatics.e0(composer, tq.d, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "vergleichen_back_button");
-               op backButtonContent = BackgroundSupport.i;
+               ComposableLambdaImpl backButtonContent = BackgroundSupport.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(o00.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", o00.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
+               xv.g(UpdaterStatics.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
-               u30 typography = p92.a;
-               q52 titleStyle = ((n92) composer.j(typography)).c;
-               z42.b("Zahlen vergleichen", null, sn.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0,
+               u30 typography = LocalTypography.a;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
+               z42.b("Zahlen vergleichen", null, StandardColors.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
                wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
-               q52 subtitleStyle = ((n92) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                z42.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
@@ -397,7 +397,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onCountChange = new FloatStateLambda(count, (byte) 3);
                   composer.g0(onCountChange);
                }
-               qu1.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                wy.c(composer, wt1.c(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.h() != 0;
@@ -410,7 +410,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
                   composer.g0(onStart);
                }
-               MathUtils.e((rc0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
+               MathUtils.e((NullaryFunction) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
                composer.p(true);
             } else {
                composer.R();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class HtmlContentRestarter implements Function2 {
     final String text;
     final ww0 modifier;
-    final q52 style;
+    final ConcreteTextStyle style;
     final UnaryLambda onTextLayout;
     final int overflow;
     final boolean softWrap;
@@ -16,7 +16,7 @@ public final class HtmlContentRestarter implements Function2 {
     final int changed;
     final int defaults;
 
-    public HtmlContentRestarter(String text, ww0 modifier, q52 style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
+    public HtmlContentRestarter(String text, ww0 modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class HtmlContentRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.LoadHtmlContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, (ComposerBase) composer,
-                ss1.j0(changed | 1), defaults);
+                ChangedFlags.j0(changed | 1), defaults);
         return jb2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
-    public of2 insets;
+    public ComposeWindowInsets insets;
     public PixelDensity density;
     public tg2 attachedHolder;
 
@@ -13,10 +13,10 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
     public final void A0() {
         View view = zy.V(this);
         WeakHashMap viewHolders = tg2.v;
-        tg2 holder = ne2.b(view);
+        tg2 holder = WindowInsetsHolders.b(view);
         holder.a(view);
         density.getClass();
-        r9 currentInsets = holder.c;
+        AndroidWindowInsets currentInsets = holder.c;
         // J0 runs only when the holder's insets differ from the stored ones.
         if (!tl0.m(currentInsets, this.insets)) {
             this.insets = currentInsets;
@@ -46,7 +46,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
     }
 
     @Override
-    public final of2 I0(of2 insets) {
+    public final ComposeWindowInsets I0(ComposeWindowInsets insets) {
         return new UnionInsets(insets, this.insets);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** One number range chip of Zahlen vergleichen (kind 2): shows the range and makes it the chosen one. */
 public final class IntStateLambda implements ThreeArgFunction, ComposableBlock {
-    final n81 range;
+    final SnapshotMutableIntStateImpl range;
     final byte kind;
 
-    public IntStateLambda(n81 range, byte kind) {
+    public IntStateLambda(SnapshotMutableIntStateImpl range, byte kind) {
         this.range = range;
         this.kind = kind;
     }

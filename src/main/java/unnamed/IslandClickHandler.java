@@ -4,14 +4,14 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** A tap on an island: reads its name aloud when read-aloud is on and opens it (Rechnen, Zahlenspiele, Abzeichen, Für Eltern). */
-public final class IslandClickHandler extends rd0 implements UnaryLambda {
+public final class IslandClickHandler extends BoundFunctionReference implements UnaryLambda {
     final Context context;
-    final rc0[] targets;
+    final NullaryFunction[] targets;
 
-    public IslandClickHandler(Context context, rc0 rechnen, rc0 zahlenspiele, rc0 abzeichen, rc0 eltern) {
+    public IslandClickHandler(Context context, NullaryFunction rechnen, NullaryFunction zahlenspiele, NullaryFunction abzeichen, NullaryFunction eltern) {
         super(1, context, IslandScreenKt.class, "oeffneInsel", "oeffneInsel(Lunnamed/Island;)V", 0);
         this.context = context;
-        this.targets = new rc0[]{rechnen, zahlenspiele, abzeichen, eltern};
+        this.targets = new NullaryFunction[]{rechnen, zahlenspiele, abzeichen, eltern};
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class IslandGridContent implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        float width = ((qh) scope).a();
+        float width = ((BoxWithConstraintsScopeBase) scope).a();
         for (Object item : islands) {
             Island island = (Island) item;
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
             c.W(island.kind.ordinal());
-            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, sn.c, (rc0) () -> block.k(island),
+            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.c, (NullaryFunction) () -> block.k(island),
                     tw0.a, c, 0);
             c.p(false);
         }

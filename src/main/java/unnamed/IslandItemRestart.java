@@ -9,11 +9,11 @@ public final class IslandItemRestart implements Function2 {
     final float scale;
     final float eased;
     final long color;
-    final rc0 block;
+    final NullaryFunction block;
     final ww0 modifier;
     final int changed;
 
-    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, rc0 block, ww0 modifier, int changed) {
+    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ww0 modifier, int changed) {
         this.island = island;
         this.iconRes = iconRes;
         this.scale = scale;
@@ -26,7 +26,7 @@ public final class IslandItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (ComposerBase) composer, ss1.j0(changed | 1));
+        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

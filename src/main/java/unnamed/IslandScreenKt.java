@@ -47,7 +47,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, rc0 block, ww0 modifier, ComposerBase composer, int $changed) {
+    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ww0 modifier, ComposerBase composer, int $changed) {
         composer.X(-2016099074);
 
         // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
@@ -84,20 +84,20 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            o00.e0(composer, tq.f, columnMeasurePolicy);
-            o00.e0(composer, tq.e, currentCompositeKeyHashCode);
-            o00.G(composer, combinedKeyTemp, tq.g);
-            o00.Y(composer, tq.h);
-            o00.e0(composer, tq.d, helperResult);
+            UpdaterStatics.e0(composer, tq.f, columnMeasurePolicy);
+            UpdaterStatics.e0(composer, tq.e, currentCompositeKeyHashCode);
+            UpdaterStatics.G(composer, combinedKeyTemp, tq.g);
+            UpdaterStatics.Y(composer, tq.h);
+            UpdaterStatics.e0(composer, tq.d, helperResult);
 
             // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
-            PainterBase painter = o00.T(iconRes, composer, $dirty >> 3 & 0xe);
+            PainterBase painter = UpdaterStatics.T(iconRes, composer, $dirty >> 3 & 0xe);
 
             String label = island.label;
             tw0 content = tw0.a;
-            xv.g(painter, label, o00.x(wt1.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            xv.g(painter, label, UpdaterStatics.x(wt1.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
             wy.c(composer, wt1.c(content, 4.0F));
-            long surfaceBackground = qn.b(0.88F, sn.d);
+            long surfaceBackground = ColorCopy.b(0.88F, StandardColors.d);
             vl1 unused = wl1.a;
             CornerSize surfaceShape = new CornerSize(50.0F);
             vl1 surfaceShape2 = new vl1(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
@@ -119,9 +119,9 @@ public abstract class IslandScreenKt {
     public static final void drawTitle(ComposerBase composer, int $changed) {
         composer.X(-953184151);
         if (composer.O($changed & 1, $changed != 0)) {
-            q52 textStyle = ((n92) composer.j(p92.a)).c;
-            long color = sn.c;
-            pb0 fontWeight = pb0.j;
+            ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.a)).c;
+            long color = StandardColors.c;
+            BaseFontWeight fontWeight = BaseFontWeight.j;
             long minFontSize = zy.D(20);
             long maxFontSize = zy.D(36);
             long stepSize = zy.C(0.25);
@@ -137,7 +137,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawProfileBadge(String title, String subtitle, rc0 onClick, ComposerBase composer, int $changed) {
+    public static final void drawProfileBadge(String title, String subtitle, NullaryFunction onClick, ComposerBase composer, int $changed) {
         composer.X(-931226992);
 
         int $dirty;
@@ -157,7 +157,7 @@ public abstract class IslandScreenKt {
         }
 
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            long surfaceContainerHigh = qn.b(0.92F, sn.d);
+            long surfaceContainerHigh = ColorCopy.b(0.92F, StandardColors.d);
             vl1 unused = wl1.a;
 
             CornerSize surfaceTextColor = new CornerSize(50.0F);
@@ -188,12 +188,12 @@ public abstract class IslandScreenKt {
 
     public static final void showWelcome(
             UnlockState auth,
-            rc0 onOpenIsland,
-            rc0 onOpenRechnen,
-            rc0 onOpenZahlenspiele,
-            rc0 onOpenAbzeichen,
-            rc0 onOpenParents,
-            rc0 onOpenSettings,
+            NullaryFunction onOpenIsland,
+            NullaryFunction onOpenRechnen,
+            NullaryFunction onOpenZahlenspiele,
+            NullaryFunction onOpenAbzeichen,
+            NullaryFunction onOpenParents,
+            NullaryFunction onOpenSettings,
             String profileName,
             String subtitle,
             ComposerBase composer,
@@ -226,18 +226,18 @@ public abstract class IslandScreenKt {
             }
 
             UiNodeSetter setMeasurePolicy = tq.f;
-            o00.e0(composer, setMeasurePolicy, boxMeasurePolicy);
+            UpdaterStatics.e0(composer, setMeasurePolicy, boxMeasurePolicy);
             UiNodeSetter setCompositionLocalMap = tq.e;
-            o00.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
+            UpdaterStatics.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
             UiNodeSetter setCompositeKeyHash = tq.g;
-            o00.G(composer, integer, setCompositeKeyHash);
+            UpdaterStatics.G(composer, integer, setCompositeKeyHash);
             k4 applyKeyHash = tq.h;
-            o00.Y(composer, applyKeyHash);
+            UpdaterStatics.Y(composer, applyKeyHash);
             UiNodeSetter setModifier = tq.d;
-            o00.e0(composer, setModifier, helperResult);
+            UpdaterStatics.e0(composer, setModifier, helperResult);
 
-            xv.g(o00.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
+            xv.g(UpdaterStatics.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
             ww0 paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
@@ -252,10 +252,10 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            o00.e0(composer, setMeasurePolicy, columnMeasurePolicy);
-            o00.e0(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
+            UpdaterStatics.e0(composer, setMeasurePolicy, columnMeasurePolicy);
+            UpdaterStatics.e0(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
             CodegenHelpers.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
-            o00.e0(composer, setModifier, columnHelperResult);
+            UpdaterStatics.e0(composer, setModifier, columnHelperResult);
 
             tw0 content = tw0.a;
             // The badge and its 8-unit spacer appear only when both profileName and subtitle are
@@ -307,7 +307,7 @@ public abstract class IslandScreenKt {
             // Passing 0 makes drawIslandList derive every dirty bit from its own composer checks.
             drawIslandList(
                     visibleIslands,
-                    (UnaryLambda) (rd0) clickHandler,
+                    (UnaryLambda) (BoundFunctionReference) clickHandler,
                     wt1.b(content, 1.0F).c(new uq0(1.0F, true)),
                     composer,
                     0
@@ -338,9 +338,9 @@ public abstract class IslandScreenKt {
         IslandPlacement eltern = new IslandPlacement(R.drawable.island_eltern, 0.72F, 0.47F);
         styles[3] = new PairEntry(IslandKind.ELTERN, eltern);
 
-        islandStyles = pv0.P(styles);
+        islandStyles = CollectionFactories.P(styles);
 
-        hyphenatedLabels = pv0.P(
+        hyphenatedLabels = CollectionFactories.P(
                 new PairEntry("Zahlenspiele", "Zahlen-\nspiele"),
                 new PairEntry("Abzeichen", "Abzei-\nchen")
         );

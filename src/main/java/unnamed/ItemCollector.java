@@ -25,8 +25,8 @@ public final class ItemCollector implements FlowValueCollector {
 
         final SnapshotStateList items = this.items;
         InteractionEvent update = (InteractionEvent) value;
-        // Kind 0 tracks HoverEnter, q90 and nf1 pairs. Kind 1 adds w20 on top. Any other kind tracks only
-        // the nf1 and w20 families.
+        // Kind 0 tracks HoverEnter, Focus and Press pairs. Kind 1 adds w20 on top. Any other kind tracks only
+        // the Press and w20 families.
         switch (b) {
             case 0:
                 if (update instanceof HoverEnter) {
@@ -35,14 +35,14 @@ public final class ItemCollector implements FlowValueCollector {
                     // Removal passes the update's a field, so it takes out an entry only if that
                     // field is the object added earlier.
                     items.remove(((HoverExit) update).a);
-                } else if (update instanceof q90) {
+                } else if (update instanceof Focus) {
                     items.add(update);
-                } else if (update instanceof r90) {
-                    items.remove(((r90) update).a);
-                } else if (update instanceof nf1) {
+                } else if (update instanceof Unfocus) {
+                    items.remove(((Unfocus) update).a);
+                } else if (update instanceof Press) {
                     items.add(update);
-                } else if (update instanceof of1) {
-                    items.remove(((of1) update).a);
+                } else if (update instanceof Release) {
+                    items.remove(((Release) update).a);
                 } else if (update instanceof PressCancel) {
                     items.remove(((PressCancel) update).a);
                 }
@@ -54,14 +54,14 @@ public final class ItemCollector implements FlowValueCollector {
                     items.add(update);
                 } else if (update instanceof HoverExit) {
                     items.remove(((HoverExit) update).a);
-                } else if (update instanceof q90) {
+                } else if (update instanceof Focus) {
                     items.add(update);
-                } else if (update instanceof r90) {
-                    items.remove(((r90) update).a);
-                } else if (update instanceof nf1) {
+                } else if (update instanceof Unfocus) {
+                    items.remove(((Unfocus) update).a);
+                } else if (update instanceof Press) {
                     items.add(update);
-                } else if (update instanceof of1) {
-                    items.remove(((of1) update).a);
+                } else if (update instanceof Release) {
+                    items.remove(((Release) update).a);
                 } else if (update instanceof PressCancel) {
                     items.remove(((PressCancel) update).a);
                 } else if (update instanceof w20) {
@@ -75,10 +75,10 @@ public final class ItemCollector implements FlowValueCollector {
 
             default:
 
-                if (update instanceof nf1) {
+                if (update instanceof Press) {
                     items.add(update);
-                } else if (update instanceof of1) {
-                    items.remove(((of1) update).a);
+                } else if (update instanceof Release) {
+                    items.remove(((Release) update).a);
                 } else if (update instanceof PressCancel) {
                     items.remove(((PressCancel) update).a);
                 } else if (update instanceof w20) {

@@ -12,11 +12,11 @@ public final class LambdaDispatcher implements BinaryLambda {
      * The constructors take the values in different orders. Each argument is stored under its own
      * parameter name, so a call may pass third before second.
      */
-    public LambdaDispatcher(od0 first, UserProfile second, WritableState third, byte kind) {
+    public LambdaDispatcher(KFunction first, UserProfile second, WritableState third, byte kind) {
         this.kind = kind; this.first = first; this.second = second; this.third = third;
     }
 
-    public LambdaDispatcher(Object first, Object third, od0 second, int flags, byte kind) {
+    public LambdaDispatcher(Object first, Object third, KFunction second, int flags, byte kind) {
         this.kind = kind; this.first = first; this.second = second; this.third = third;
     }
 
@@ -53,12 +53,12 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // after that branch and before p(true) closes it.
                     composer.Z();
                     if (composer.S) { composer.k(factory); } else { composer.j0(); }
-                    o00.e0(composer, tq.f, measurePolicy);
-                    o00.e0(composer, tq.e, localMap);
-                    o00.G(composer, keyHash, tq.g);
-                    o00.Y(composer, tq.h);
-                    o00.e0(composer, tq.d, materialized);
-                    ((op) second).g(composer, 0);
+                    UpdaterStatics.e0(composer, tq.f, measurePolicy);
+                    UpdaterStatics.e0(composer, tq.e, localMap);
+                    UpdaterStatics.G(composer, keyHash, tq.g);
+                    UpdaterStatics.Y(composer, tq.h);
+                    UpdaterStatics.e0(composer, tq.d, materialized);
+                    ((ComposableLambdaImpl) second).g(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -67,19 +67,19 @@ public final class LambdaDispatcher implements BinaryLambda {
             }
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
-            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ww0) first, (f42) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
-            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.k((rc0) first, (rc0) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ss1.d((or0) first, (wr0) third, (rc0) second, composer, ss1.j0(7)); return jb2.a; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (ThreeArgFunction) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
-            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (UnaryLambda) second, composer, ss1.j0(1)); return jb2.a; }
-            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); xv.h((s01) first, (xm1) third, (op) second, composer, ss1.j0(385)); return jb2.a; }
+            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ww0) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (NullaryFunction) second, composer, ChangedFlags.j0(7)); return jb2.a; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); xv.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
             case 9: {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                tl0.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (s01) second, null), 3);
+                tl0.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
                 return jb2.a;
             }
             case 10: {
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    tv0.u((rc0) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
+                    tv0.u((NullaryFunction) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ((WritableState) third).setValue(null);
                 return jb2.a;
             }
-            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(385)); return jb2.a; }
+            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(385)); return jb2.a; }
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // The request is value minus the running total. total.d then grows only by what
                 // comes back through scope, which can differ from that difference.
                 long offset = ((tp1) third).h(((tp1) third).d(value - total.d));
-                rp1 scope = (rp1) second;
+                ScrollingLogicScope scope = (ScrollingLogicScope) second;
                 float delta = ((tp1) third).d(((tp1) third).g(scope.a.c(scope.a.k, offset, 1)));
                 total.d += delta;
                 return jb2.a;
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
                     z42.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
-                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(p92.a)).k,
+                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.a)).k,
                             composer, 0, 0, 131070);
                     wy.c(composer, wt1.c(tw0.a, 20.0F));
                     ClickableStatics.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
@@ -145,9 +145,9 @@ public final class LambdaDispatcher implements BinaryLambda {
                 } else { composer.R(); }
                 return jb2.a;
             }
-            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (UnaryLambda) third, (rc0) second, composer, ss1.j0(1)); return jb2.a; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (rc0) second, composer, ss1.j0(9)); return jb2.a; }
+            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ListCallbackLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiHelpersKt.BadgeCard(list, onClick, (Composer) composer, ss1.j0(changed | 1));
+        ComposeUiHelpersKt.BadgeCard(list, onClick, (Composer) composer, ChangedFlags.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

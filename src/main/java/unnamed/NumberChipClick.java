@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A number chip's click (kind 1): hands its value to onSelect. */
-public final class NumberChipClick implements rc0 {
+public final class NumberChipClick implements NullaryFunction {
     public final UnaryLambda onSelect;
     public final int value;
     public final byte kind;

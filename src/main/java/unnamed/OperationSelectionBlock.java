@@ -6,7 +6,7 @@ import java.util.List;
 public final class OperationSelectionBlock implements ThreeArgFunction, ComposableBlock {
     final OperationSelectionScreen screen;
 
-    public OperationSelectionBlock(rc0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, n81 range, SnapshotMutableFloatStateImpl count) {
+    public OperationSelectionBlock(NullaryFunction onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count) {
         this.screen = new OperationSelectionScreen(onBack, operations, ranges, (StateFlowHolder) selectedOperations, onStart, range, count);
     }
 

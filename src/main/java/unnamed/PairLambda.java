@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /** kind 29: choosing a wall level (sets the level state); kind 23: reads the picked backup document as text. */
-public final class PairLambda implements rc0 {
+public final class PairLambda implements NullaryFunction {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -17,8 +17,8 @@ public final class PinSettingsUi {
                 ui.p(false);
             } else {
                 ui.W(-1633408701);
-                rc0 success = (rc0) GameUi.remember(ui, onUnlocked, () -> (rc0) onUnlocked::invoke);
-                rc0 cancel = (rc0) GameUi.remember(ui, onBack, () -> (rc0) onBack::invoke);
+                NullaryFunction success = (NullaryFunction) GameUi.remember(ui, onUnlocked, () -> (NullaryFunction) onUnlocked::invoke);
+                NullaryFunction cancel = (NullaryFunction) GameUi.remember(ui, onBack, () -> (NullaryFunction) onBack::invoke);
                 TypedValueBase.AdultGateDialog(success, cancel, ui, 0);
                 ui.p(false);
             }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileBadgeRestart implements Function2 {
     final String title;
     final String subtitle;
-    final rc0 onClick;
+    final NullaryFunction onClick;
     final int changed;
 
-    public ProfileBadgeRestart(String title, String subtitle, rc0 onClick, int changed, byte kind) {
+    public ProfileBadgeRestart(String title, String subtitle, NullaryFunction onClick, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class ProfileBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (ComposerBase) composer, ss1.j0(changed | 1));
+        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

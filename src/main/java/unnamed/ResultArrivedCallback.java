@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The view handle's result callback in TypedValueBase.AdultGateLauncher (kind 0): records that the result came. */
-public final class ResultArrivedCallback implements rc0 {
+public final class ResultArrivedCallback implements NullaryFunction {
     final WritableState resultState;
     final byte kind;
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restarts TypedValueBase.ForEachRowItems (kind 25) with the caller's changed bits. */
 public final class RowItemsRestarter implements Function2 {
     public final List items;
-    public final op itemContent;
+    public final ComposableLambdaImpl itemContent;
     public final int changed;
     public final byte kind;
 
-    public RowItemsRestarter(List items, op itemContent, int changed, byte kind) {
+    public RowItemsRestarter(List items, ComposableLambdaImpl itemContent, int changed, byte kind) {
         this.items = items;
         this.itemContent = itemContent;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class RowItemsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ss1.j0(changed | 1));
+        TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

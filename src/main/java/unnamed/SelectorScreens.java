@@ -19,8 +19,8 @@ public final class SelectorScreens {
         return ids;
     }
 
-    static rc0 back(Action0 onNavigate, ComposerBase c) {
-        return (rc0) GameUi.remember(c, onNavigate, () -> (rc0) onNavigate::invoke);
+    static NullaryFunction back(Action0 onNavigate, ComposerBase c) {
+        return (NullaryFunction) GameUi.remember(c, onNavigate, () -> (NullaryFunction) onNavigate::invoke);
     }
 
     static UnaryLambda select(Action1 onEvent, ComposerBase c) {

@@ -12,7 +12,7 @@ public final class ThreadResumer extends r {
 
    public final EventLoopBase continuation;
 
-   public ThreadResumer(ru context, Thread targetThread, EventLoopBase continuation) {
+   public ThreadResumer(CoroutineContextOps context, Thread targetThread, EventLoopBase continuation) {
       super(context, true);
       this.targetThread = targetThread;
       this.continuation = continuation;

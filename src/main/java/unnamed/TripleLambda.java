@@ -4,13 +4,13 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /** The start button of Zahlen vergleichen (kind 7): game/Vergleichen/{range}/{count}/false/false. */
-public final class TripleLambda implements rc0 {
+public final class TripleLambda implements NullaryFunction {
     final Function1 onSelect;
-    final n81 range;
+    final SnapshotMutableIntStateImpl range;
     final SnapshotMutableFloatStateImpl count;
     final byte kind;
 
-    public TripleLambda(Function1 onSelect, n81 range, SnapshotMutableFloatStateImpl count, byte kind) {
+    public TripleLambda(Function1 onSelect, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count, byte kind) {
         this.onSelect = onSelect;
         this.range = range;
         this.count = count;

@@ -22,18 +22,18 @@ import java.util.concurrent.locks.LockSupport;
  * matching plain read. Untyped reads of double, boolean, char, String and float always throw SerializationException.
  * Subclasses supply b, m, r and w.
  */
-public abstract class TypedValueBase implements ox, Decoder {
+public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final TaggedPayload TagZero = new TaggedPayload(null, (byte) 0);
     public static final TaggedPayload TagOne = new TaggedPayload(null, (byte) 1);
-    public static final op lambdaNeg515324478 = new op(-515324478, false, new EmptyContentBlock((byte) 6));
-    public static final op lambda875656388 = new op(875656388, false, new EmptyContentBlock((byte) 7));
-    public static final op lambdaNeg244218354 = new op(-244218354, false, new EmptyContentBlock((byte) 8));
-    public static final op lambdaNeg400198896 = new op(-400198896, false, new EmptyContentBlock((byte) 9));
-    public static final op lambda1689776149 = new op(1689776149, false, new TypedValueLambda((byte) 2));
-    public static final op lambda1611785878 = new op(1611785878, false, new TypedValueLambda((byte) 3));
-    public static final op lambdaNeg657136596 = new op(-657136596, false, new EmptyContentBlock((byte) 19));
-    public static final op lambdaNeg1076969303 = new op(-1076969303, false, new TypedValueLambda((byte) 7));
-    public static final op lambdaNeg1552051752 = new op(-1552051752, false, new TypedValueLambda((byte) 15));
+    public static final ComposableLambdaImpl lambdaNeg515324478 = new ComposableLambdaImpl(-515324478, false, new EmptyContentBlock((byte) 6));
+    public static final ComposableLambdaImpl lambda875656388 = new ComposableLambdaImpl(875656388, false, new EmptyContentBlock((byte) 7));
+    public static final ComposableLambdaImpl lambdaNeg244218354 = new ComposableLambdaImpl(-244218354, false, new EmptyContentBlock((byte) 8));
+    public static final ComposableLambdaImpl lambdaNeg400198896 = new ComposableLambdaImpl(-400198896, false, new EmptyContentBlock((byte) 9));
+    public static final ComposableLambdaImpl lambda1689776149 = new ComposableLambdaImpl(1689776149, false, new TypedValueLambda((byte) 2));
+    public static final ComposableLambdaImpl lambda1611785878 = new ComposableLambdaImpl(1611785878, false, new TypedValueLambda((byte) 3));
+    public static final ComposableLambdaImpl lambdaNeg657136596 = new ComposableLambdaImpl(-657136596, false, new EmptyContentBlock((byte) 19));
+    public static final ComposableLambdaImpl lambdaNeg1076969303 = new ComposableLambdaImpl(-1076969303, false, new TypedValueLambda((byte) 7));
+    public static final ComposableLambdaImpl lambdaNeg1552051752 = new ComposableLambdaImpl(-1552051752, false, new TypedValueLambda((byte) 15));
     public static final PolicyKind emptyContentProvider = new PolicyKind((byte) 24);
     public static final Object lock = new Object();
     public static final yn defaultColor = yn.OnSurfaceVariant;
@@ -57,7 +57,7 @@ public abstract class TypedValueBase implements ox, Decoder {
      */
     public static final Object sentinel = new Object();
 
-    public static final void AdultGateDialog(rc0 onSuccess, rc0 onCancel, ComposerBase composer, int changed) {
+    public static final void AdultGateDialog(NullaryFunction onSuccess, NullaryFunction onCancel, ComposerBase composer, int changed) {
         composer.X(1655635797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -72,8 +72,8 @@ public abstract class TypedValueBase implements ox, Decoder {
             Object questionSlot = composer.L();
             PolicyKind empty = xq.a;
             if (questionSlot == empty) {
-                rh1 random = rh1.e;
-                // Both operands come from rh1.e.f(6, 10) and are stored in the slot, so a
+                KotlinRandom random = KotlinRandom.e;
+                // Both operands come from KotlinRandom.e.f(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
                 questionSlot = new AdultGateQuestion(random.f(6, 10), random.f(6, 10));
                 composer.g0(questionSlot);
@@ -81,13 +81,13 @@ public abstract class TypedValueBase implements ox, Decoder {
             AdultGateQuestion question = (AdultGateQuestion) questionSlot;
             Object answerSlot = composer.L();
             if (answerSlot == empty) {
-                answerSlot = o00.R("");
+                answerSlot = UpdaterStatics.R("");
                 composer.g0(answerSlot);
             }
             WritableState answerState = (WritableState) answerSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
-                errorSlot = o00.R(Boolean.FALSE);
+                errorSlot = UpdaterStatics.R(Boolean.FALSE);
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
@@ -105,21 +105,21 @@ public abstract class TypedValueBase implements ox, Decoder {
             } else {
                 composer.j0();
             }
-            o00.e0(composer, tq.f, measurePolicy);
-            o00.e0(composer, tq.e, locals);
-            o00.G(composer, compositeKey, tq.g);
-            o00.Y(composer, tq.h);
-            o00.e0(composer, tq.d, materialized);
-            u30 typography = p92.a;
-            q52 titleStyle = ((n92) composer.j(typography)).f;
+            UpdaterStatics.e0(composer, tq.f, measurePolicy);
+            UpdaterStatics.e0(composer, tq.e, locals);
+            UpdaterStatics.G(composer, compositeKey, tq.g);
+            UpdaterStatics.Y(composer, tq.h);
+            UpdaterStatics.e0(composer, tq.d, materialized);
+            u30 typography = LocalTypography.a;
+            ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).f;
             u30 colorScheme = zn.a;
             z42.b("Nur f\u00fcr Erwachsene \u2693", null, ((xn) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             tw0 base = tw0.a;
             wy.c(composer, wt1.c(base, 8.0f));
-            z42.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(typography)).k, composer, 6, 0, 131070);
+            z42.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
             wy.c(composer, wt1.c(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
-            q52 questionStyle = ((n92) composer.j(typography)).e;
+            ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).e;
             z42.b(questionText, LayoutStatics.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
             wy.c(composer, wt1.c(base, 16.0f));
             String answer = (String) answerState.getValue();
@@ -135,7 +135,7 @@ public abstract class TypedValueBase implements ox, Decoder {
             if ((Boolean) errorState.getValue()) {
                 composer.W(-1158095203);
                 wy.c(composer, wt1.c(base, 8.0f));
-                z42.b("Das stimmt nicht ganz.", null, ((xn) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((n92) composer.j(typography)).l, composer, 6, 0, 131066);
+                z42.b("Das stimmt nicht ganz.", null, ((xn) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1157854953);
@@ -151,7 +151,7 @@ public abstract class TypedValueBase implements ox, Decoder {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            tv0.e((rc0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
+            tv0.e((NullaryFunction) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
             wy.c(composer, wt1.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
@@ -167,7 +167,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         }
     }
 
-    public static final void LoadHtmlContent(String text, ww0 modifier, q52 style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
+    public static final void LoadHtmlContent(String text, ww0 modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,14 +244,14 @@ public abstract class TypedValueBase implements ox, Decoder {
                 autoSize = null;
             }
             // Runs after the defaults so that a defaulted minLines is passed as 1.
-            o00.h0(minLines, maxLines);
+            UpdaterStatics.h0(minLines, maxLines);
             if (composer.j(BasicTextDelegateLocal.a) != null) {
                 BasicTextDelegate.b();
                 return;
             }
             composer.W(356914239);
             composer.p(false);
-            na0 fontResolver = (na0) composer.j(xr.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(xr.k);
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
@@ -270,7 +270,7 @@ public abstract class TypedValueBase implements ox, Decoder {
                     }
                     if (multiCore) {
                         composer.W(1254274527);
-                        pp0 layoutDirection = (pp0) composer.j(xr.n);
+                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(xr.n);
                         DensityImpl density = (DensityImpl) composer.j(xr.h);
                         int styleDirty = (textDirty & 0x70) ^ 0x30;
                         try {
@@ -316,7 +316,7 @@ public abstract class TypedValueBase implements ox, Decoder {
             } else {
                 composer.W(357232113);
                 AnnotatedString annotatedText = new AnnotatedString(text);
-                na0 resolver = (na0) composer.j(xr.k);
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(xr.k);
                 z12 element = new z12(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
                 textModifier = modifier.c(tw0.a).c(element);
                 composer.p(false);
@@ -333,11 +333,11 @@ public abstract class TypedValueBase implements ox, Decoder {
             } else {
                 composer.j0();
             }
-            o00.e0(composer, tq.f, measurePolicy);
-            o00.e0(composer, tq.e, locals);
-            o00.Y(composer, tq.h);
-            o00.e0(composer, tq.d, materialized);
-            o00.G(composer, compositeKey, tq.g);
+            UpdaterStatics.e0(composer, tq.f, measurePolicy);
+            UpdaterStatics.e0(composer, tq.e, locals);
+            UpdaterStatics.Y(composer, tq.h);
+            UpdaterStatics.e0(composer, tq.d, materialized);
+            UpdaterStatics.G(composer, compositeKey, tq.g);
             composer.p(true);
         } else {
             composer.R();
@@ -354,7 +354,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         return state;
     }
 
-    public static final void ShowAdultGateButton(ww0 modifier, op content, ComposerBase composer, int changed) {
+    public static final void ShowAdultGateButton(ww0 modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         }
     }
 
-    public static final void AdultGateLauncher(ww0 modifier, op content, ComposerBase composer, int changed) {
+    public static final void AdultGateLauncher(ww0 modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class TypedValueBase implements ox, Decoder {
                 // The result holder starts as null with policy BiasAlignment.P and survives recomposition;
                 // only ResultArrivedCallback writes to it.
                 BiasAlignment policy = BiasAlignment.P;
-                q81 holder = new q81(null, policy);
+                SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(holder);
                 resultSlot = holder;
             }
@@ -413,8 +413,8 @@ public abstract class TypedValueBase implements ox, Decoder {
                 callback = new ResultArrivedCallback(resultState, (byte) 0);
                 composer.g0(callback);
             }
-            ViewHandle handle = rememberViewHandle((rc0) callback, composer, 0);
-            BackgroundSupport.b(q22.b.a(handle), ComposeStatics.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
+            ViewHandle handle = rememberViewHandle((NullaryFunction) callback, composer, 0);
+            BackgroundSupport.b(LocalPressHandler.b.a(handle), ComposeStatics.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -452,7 +452,7 @@ public abstract class TypedValueBase implements ox, Decoder {
                 onClick = new NumberChipClick(onSelect, value, (byte) 1);
                 composer.g0(onClick);
             }
-            rc0 clickAction = (rc0) onClick;
+            NullaryFunction clickAction = (NullaryFunction) onClick;
             long containerColor;
             if (isSelected) {
                 // Each branch opens its own group key, and both are closed by the p(false) after
@@ -484,7 +484,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         }
     }
 
-    public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, rc0 onSearch, ComposerBase composer, int changed) {
+    public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, NullaryFunction onSearch, ComposerBase composer, int changed) {
         composer.X(2111583941);
         // All three parameters are compared unconditionally; the caller's changed bits are only
         // OR'd in.
@@ -535,7 +535,7 @@ public abstract class TypedValueBase implements ox, Decoder {
                 }
                 // With no matching category the initial selection is EmptySet.d. It is reset whenever
                 // composer.f reports categories as changed.
-                selectedCategorySlot = o00.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.d);
+                selectedCategorySlot = UpdaterStatics.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.d);
                 composer.g0(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
@@ -545,10 +545,10 @@ public abstract class TypedValueBase implements ox, Decoder {
                 Integer firstMode = (Integer) ListExtensions.e0(modes);
                 // With no matching mode the selection starts at 0.
                 int initialMode = firstMode != null ? firstMode.intValue() : 0;
-                selectedModeSlot = new n81(initialMode);
+                selectedModeSlot = new SnapshotMutableIntStateImpl(initialMode);
                 composer.g0(selectedModeSlot);
             }
-            n81 selectedMode = (n81) selectedModeSlot;
+            SnapshotMutableIntStateImpl selectedMode = (SnapshotMutableIntStateImpl) selectedModeSlot;
             Object amountSlot = composer.L();
             if (amountSlot == empty) {
                 // The amount starts at 10.0 and is never reset by a presets change.
@@ -566,7 +566,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         }
     }
 
-    public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, rc0 onSearch, ComposerBase composer, int changed) {
+    public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, NullaryFunction onSearch, ComposerBase composer, int changed) {
         composer.X(-945205359);
         int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -586,10 +586,10 @@ public abstract class TypedValueBase implements ox, Decoder {
                 Integer firstOption = (Integer) ListExtensions.e0(options);
                 // An empty option list makes the initial selection 0.
                 int initialOption = firstOption != null ? firstOption.intValue() : 0;
-                selectedSlot = new n81(initialOption);
+                selectedSlot = new SnapshotMutableIntStateImpl(initialOption);
                 composer.g0(selectedSlot);
             }
-            n81 selectedOption = (n81) selectedSlot;
+            SnapshotMutableIntStateImpl selectedOption = (SnapshotMutableIntStateImpl) selectedSlot;
             Object amountSlot = composer.L();
             if (amountSlot == empty) {
                 amountSlot = new SnapshotMutableFloatStateImpl(10.0f);
@@ -606,7 +606,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         }
     }
 
-    public static final void ForEachRowItems(List items, op itemContent, ComposerBase composer, int changed) {
+    public static final void ForEachRowItems(List items, ComposableLambdaImpl itemContent, ComposerBase composer, int changed) {
         composer.X(-263204919);
         // Only items is compared. The field for itemContent comes from changed alone, yet it still
         // counts in the 0x13 check below.
@@ -628,11 +628,11 @@ public abstract class TypedValueBase implements ox, Decoder {
                 } else {
                     composer.j0();
                 }
-                o00.e0(composer, tq.f, rowPolicy);
-                o00.e0(composer, tq.e, rowLocals);
-                o00.G(composer, rowKey, tq.g);
-                o00.Y(composer, tq.h);
-                o00.e0(composer, tq.d, materializedRow);
+                UpdaterStatics.e0(composer, tq.f, rowPolicy);
+                UpdaterStatics.e0(composer, tq.e, rowLocals);
+                UpdaterStatics.G(composer, rowKey, tq.g);
+                UpdaterStatics.Y(composer, tq.h);
+                UpdaterStatics.e0(composer, tq.d, materializedRow);
                 // Wraps the per-item loop in its own group, so rows with one or two cells keep the
                 // same surrounding structure.
                 composer.W(1146507846);
@@ -651,11 +651,11 @@ public abstract class TypedValueBase implements ox, Decoder {
                     } else {
                         composer.j0();
                     }
-                    o00.e0(composer, tq.f, cellPolicy);
-                    o00.e0(composer, tq.e, cellLocals);
-                    o00.G(composer, cellKey, tq.g);
-                    o00.Y(composer, tq.h);
-                    o00.e0(composer, tq.d, materializedCell);
+                    UpdaterStatics.e0(composer, tq.f, cellPolicy);
+                    UpdaterStatics.e0(composer, tq.e, cellLocals);
+                    UpdaterStatics.G(composer, cellKey, tq.g);
+                    UpdaterStatics.Y(composer, tq.h);
+                    UpdaterStatics.e0(composer, tq.d, materializedCell);
                     itemContent.d(item, composer, 48);
                     composer.p(true);
                 }
@@ -687,7 +687,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         // Spacing between items is removed before dividing. For example, available 100, spacing 8
         // and count 3 give (100 - 16) / 3 = 28, which is then passed to yy.q with minSize and
         // maxSize.
-        return ((q10) yy.q(new q10((availableSize - (spacing * (count - 1))) / count), new q10(minSize), new q10(maxSize))).d;
+        return ((Dp) yy.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).d;
     }
 
     public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
@@ -835,14 +835,14 @@ public abstract class TypedValueBase implements ox, Decoder {
         map.g = target;
     }
 
-    public static pu filterKey(pu element, qu key) {
+    public static CoroutineContextElement filterKey(CoroutineContextElement element, CoroutineContextKey key) {
         if (tl0.m(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
-    public static ru filterKeyOrEmpty(pu element, qu key) {
+    public static CoroutineContextOps filterKeyOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
         // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
         // place.
         return tl0.m(element.getKey(), key) ? EmptyContextBase.d : element;
@@ -852,7 +852,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         return modifier.c(new KeyInputElement(handler));
     }
 
-    public static final ViewHandle rememberViewHandle(rc0 onResult, ComposerBase composer, int changed) {
+    public static final ViewHandle rememberViewHandle(NullaryFunction onResult, ComposerBase composer, int changed) {
         View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
@@ -875,14 +875,14 @@ public abstract class TypedValueBase implements ox, Decoder {
         return handle;
     }
 
-    public static ExecutionContext combineContext(pu element, ExecutionContext context) {
+    public static ExecutionContext combineContext(CoroutineContextElement element, ExecutionContext context) {
         return plusContext(element, JoinedContext.asRu(context));
     }
 
-    public static ru plusContext(pu element, ru context) {
+    public static CoroutineContextOps plusContext(CoroutineContextElement element, CoroutineContextOps context) {
         // Adding to EmptyContextBase.d gives the element by itself; otherwise the element is folded in with gc
         // 20.
-        return context == EmptyContextBase.d ? element : (ru) context.q(new TypedValueLambda((byte) 20), element);
+        return context == EmptyContextBase.d ? element : (CoroutineContextOps) context.q(new TypedValueLambda((byte) 20), element);
     }
 
     public static final Object readLocal(PersistentLocalMap locals, AbstractCompositionLocal key) {
@@ -892,7 +892,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         return ((wc2) (value == null ? key.b() : value)).a(locals);
     }
 
-    public static final long resolveAutoFontSize(ArrayList lines, float width, q52 style, pb0 fontWeight, ComposerBase composer) {
+    public static final long resolveAutoFontSize(ArrayList lines, float width, ConcreteTextStyle style, BaseFontWeight fontWeight, ComposerBase composer) {
         long minFontSize = zy.D(10);
         long maxFontSize = zy.D(18);
         Object fontSizeSlot = composer.L();
@@ -900,7 +900,7 @@ public abstract class TypedValueBase implements ox, Decoder {
         // The font size state starts at the largest size, zy.D(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
-            fontSizeSlot = o00.R(new t52(maxFontSize));
+            fontSizeSlot = UpdaterStatics.R(new TextUnit(maxFontSize));
             composer.g0(fontSizeSlot);
         }
         WritableState fontSizeState = (WritableState) fontSizeSlot;
@@ -912,7 +912,7 @@ public abstract class TypedValueBase implements ox, Decoder {
             ArrayList splitLines = new ArrayList<>();
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
-                nn.W(ux1.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
+                CollectionAddAll.W(ux1.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
             }
             // pick the longest single line as the sample to size against
             Iterator iterator = splitLines.iterator();
@@ -949,23 +949,23 @@ public abstract class TypedValueBase implements ox, Decoder {
         z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
         // a new one.
-        return ((t52) fontSizeState.getValue()).a;
+        return ((TextUnit) fontSizeState.getValue()).a;
     }
 
-    public static final Object runBlockingContext(ru context, BinaryLambda block) {
+    public static final Object runBlockingContext(CoroutineContextOps context, BinaryLambda block) {
         try {
             Thread thread = Thread.currentThread();
             BiasAlignment interceptorKey = BiasAlignment.x;
             tu interceptor = (tu) context.n(interceptorKey);
             EmptyContextBase emptyContext = EmptyContextBase.d;
             EventLoopBase eventLoop;
-            ru newContext;
+            CoroutineContextOps newContext;
             // Without an interceptor a new event loop from x52.a() is added to the context. With
             // one, the loop comes from x52.a.get() and may be null.
             if (interceptor == null) {
                 eventLoop = x52.a();
                 newContext = tl0.v(emptyContext, context.k(eventLoop), true);
-                DispatcherType defaultDispatcher = r00.a;
+                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
@@ -974,7 +974,7 @@ public abstract class TypedValueBase implements ox, Decoder {
             } else {
                 eventLoop = (EventLoopBase) x52.a.get();
                 newContext = tl0.v(emptyContext, context, true);
-                DispatcherType defaultDispatcher = r00.a;
+                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
@@ -1027,10 +1027,10 @@ public abstract class TypedValueBase implements ox, Decoder {
         return new NodeElementModifier(element);
     }
 
-    public static final PersistentLocalMap combineCompositionLocals(nh1[] values, PersistentLocalMap parentScope, PersistentLocalMap previous) {
+    public static final PersistentLocalMap combineCompositionLocals(ProvidedLocalValue[] values, PersistentLocalMap parentScope, PersistentLocalMap previous) {
         PersistentLocalMap emptyScope = PersistentLocalMap.g;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyScope);
-        for (nh1 value : values) {
+        for (ProvidedLocalValue value : values) {
             AbstractCompositionLocal key = value.a;
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
             // are added, each built from the previous entry for that key.
@@ -1045,11 +1045,11 @@ public abstract class TypedValueBase implements ox, Decoder {
         return modifier.c(new pl0());
     }
 
-    public static final Object withThreadContext(ru context, Object receiver, Object countOrElement, BinaryLambda block, tt completion) {
+    public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryLambda block, tt completion) {
         Object savedState = ComposeScreenHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {
-            sw1 frame = new sw1(completion, context);
+            UndispatchedCoroutine frame = new UndispatchedCoroutine(completion, context);
             ComposeScreenHelpers.checkFunctionArity(2, block);
             result = block.g(receiver, frame);
         } finally {
@@ -1082,12 +1082,12 @@ public abstract class TypedValueBase implements ox, Decoder {
     }
 
     @Override
-    public Object a(oo0 deserializer) {
+    public Object a(DeserializationStrategy deserializer) {
         return deserializer.a(this);
     }
 
     @Override
-    public ox c(sf1 descriptor, int index) {
+    public CompositeDecoder c(ElementDescriptorProvider descriptor, int index) {
         return s(descriptor.j(index));
     }
 
@@ -1109,22 +1109,22 @@ public abstract class TypedValueBase implements ox, Decoder {
     }
 
     @Override
-    public double h(sf1 descriptor, int index) {
+    public double h(ElementDescriptorProvider descriptor, int index) {
         return B();
     }
 
     @Override
-    public char i(sf1 descriptor, int index) {
+    public char i(ElementDescriptorProvider descriptor, int index) {
         return f();
     }
 
     @Override
-    public float j(sf1 descriptor, int index) {
+    public float j(ElementDescriptorProvider descriptor, int index) {
         return y();
     }
 
     @Override
-    public byte k(sf1 descriptor, int index) {
+    public byte k(ElementDescriptorProvider descriptor, int index) {
         return r();
     }
 
@@ -1134,7 +1134,7 @@ public abstract class TypedValueBase implements ox, Decoder {
     }
 
     @Override
-    public short n(sf1 descriptor, int index) {
+    public short n(ElementDescriptorProvider descriptor, int index) {
         return w();
     }
 
@@ -1148,12 +1148,12 @@ public abstract class TypedValueBase implements ox, Decoder {
     }
 
     @Override
-    public ox s(FullSerialDescriptor descriptor) {
+    public CompositeDecoder s(FullSerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public Object t(FullSerialDescriptor descriptor, int index, oo0 deserializer, Object previousValue) {
+    public Object t(FullSerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return a(deserializer);
     }
 

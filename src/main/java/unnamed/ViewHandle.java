@@ -6,10 +6,10 @@ import android.view.View;
 public final class ViewHandle {
     public final View view;
     public final Object owner;
-    public final rc0 onResult;
+    public final NullaryFunction onResult;
     public boolean attached;
 
-    public ViewHandle(View view, Object owner, rc0 onResult) {
+    public ViewHandle(View view, Object owner, NullaryFunction onResult) {
         this.view = view;
         this.owner = owner;
         this.onResult = onResult;

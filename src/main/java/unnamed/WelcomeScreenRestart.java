@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes IslandScreenKt.showWelcome with its arguments. */
 public final class WelcomeScreenRestart implements Function2 {
     final UnlockState auth;
-    final rc0[] callbacks;
+    final NullaryFunction[] callbacks;
     final String profileName;
     final String subtitle;
     final int changed;
 
-    public WelcomeScreenRestart(UnlockState auth, rc0 a, rc0 b, rc0 c, rc0 d, rc0 e, rc0 f, String profileName, String subtitle, int changed) {
+    public WelcomeScreenRestart(UnlockState auth, NullaryFunction a, NullaryFunction b, NullaryFunction c, NullaryFunction d, NullaryFunction e, NullaryFunction f, String profileName, String subtitle, int changed) {
         this.auth = auth;
-        this.callbacks = new rc0[]{a, b, c, d, e, f};
+        this.callbacks = new NullaryFunction[]{a, b, c, d, e, f};
         this.profileName = profileName;
         this.subtitle = subtitle;
         this.changed = changed;
@@ -20,8 +20,8 @@ public final class WelcomeScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        rc0[] f = callbacks;
-        IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profileName, subtitle, (ComposerBase) composer, ss1.j0(changed | 1));
+        NullaryFunction[] f = callbacks;
+        IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profileName, subtitle, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

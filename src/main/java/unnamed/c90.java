@@ -10,7 +10,7 @@ public final class c90 {
         this.c = c; this.d = d;
     }
 
-    public final ss1 a(FlagPair state, boolean isSorted, int index,
+    public final ChangedFlags a(FlagPair state, boolean isSorted, int index,
                        int iPlus, int ixPlus, int args) {
         if (state.b) {
             a.getClass();
@@ -19,7 +19,7 @@ public final class c90 {
     }
 
     public final FlagPair b(boolean unsized, int len, long content,
-                       qk0 dropped, int index,
+                       PackedIntPair dropped, int index,
                        int windowIndex, int windowStartIndex,
                        boolean popachievesWindow, boolean payloadMaches) {
         int iPlusWindowStartIdx = windowIndex + windowStartIndex;
@@ -44,16 +44,16 @@ public final class c90 {
         } else {
             // The nested call gets len 0, so it returns at the first or second test and never
             // recurses again. The first flag of the result is always true.
-            long nextIndex = qk0.a(ss.h(this.b),
+            long nextIndex = PackedIntPair.a(Constraints.h(this.b),
                     (int) (content & 0xFFFFFFFFL) - d - windowStartIndex);
 
-            long nextDropped = qk0.a(
+            long nextDropped = PackedIntPair.a(
                     (int) (idx >> 32) - c,
                     (int) (idx & 0xFFFFFFFFL));
 
             // Check once more with the adjusted sizes; only the second flag is taken over.
             FlagPair state = b(
-                    unsized, 0, nextIndex, new qk0(nextDropped),
+                    unsized, 0, nextIndex, new PackedIntPair(nextDropped),
                     index + 1, iPlusWindowStartIdx, 0, true, false);
 
             return new FlagPair(true, state.b);

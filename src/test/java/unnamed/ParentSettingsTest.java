@@ -55,7 +55,7 @@ public class ParentSettingsTest {
     @Test
     public void theGateOpensOnlyOnTheProductThePinOrTheAnswer() {
         int[] opened = {0};
-        rc0 open = () -> {
+        NullaryFunction open = () -> {
             opened[0]++;
             return UnitValue.INSTANCE;
         };

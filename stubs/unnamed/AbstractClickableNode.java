@@ -1,0 +1,24 @@
+// Stand-in for the clickable node's focus side (AbstractClickableNode): F = the
+// presses in progress, t = the interaction source, H = the key press in progress, Q0 = focus gained,
+// w0 = the node's coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class AbstractClickableNode extends NodeLink {
+    public final LongObjectMapFields F = new LongObjectMapFields();
+    public Interaction t;
+    public Press H;
+    private CoroutineScope scope;
+
+    public abstract void Q0();
+
+    public final CoroutineScope w0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+}

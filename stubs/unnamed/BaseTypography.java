@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.Typography, with its short field names
+// in material's order (a displayLarge ... o labelSmall) and the baseline sizes (sp / line height).
+// The names BaseTypography, Typography, TypographySet, AppTypography, TypeScale form one chain and every
+// typography is made as the last of them, TypeScale. TextStyles is its root (body = j, bodyLarge).
+package unnamed;
+
+public abstract class BaseTypography extends TextStyles {
+    protected BaseTypography() {
+        super(style(16, 24, null));
+    }
+
+    public final ConcreteTextStyle a = style(57, 64, null);
+    public final ConcreteTextStyle b = style(45, 52, null);
+    public final ConcreteTextStyle c = style(36, 44, null);
+    public final ConcreteTextStyle d = style(32, 40, null);
+    public final ConcreteTextStyle e = style(28, 36, null);
+    public final ConcreteTextStyle f = style(24, 32, null);
+    public final ConcreteTextStyle g = style(22, 28, null);
+    public final ConcreteTextStyle h = style(16, 24, FontWeight.Medium);
+    public final ConcreteTextStyle i = style(14, 20, FontWeight.Medium);
+    public final ConcreteTextStyle j = (ConcreteTextStyle) body;
+    public final ConcreteTextStyle k = style(14, 20, null);
+    public final ConcreteTextStyle l = style(12, 16, null);
+    public final ConcreteTextStyle m = style(14, 20, FontWeight.Medium);
+    public final ConcreteTextStyle n = style(12, 16, FontWeight.Medium);
+    public final ConcreteTextStyle o = style(11, 16, FontWeight.Medium);
+
+    private static ConcreteTextStyle style(int size, int lineHeight, Object weight) {
+        return TextAppearance.copy(TextAppearance.DEFAULT, 0L, TextUnits.sp(size), weight == null ? FontWeight.Normal : weight, null, 0L,
+                TextUnits.sp(lineHeight), null, 1 | 0x20 | 0x80 | 0x8000);
+    }
+}

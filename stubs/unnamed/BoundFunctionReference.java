@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl; e is the bound
+// receiver. Subclasses (ActionCallback) supply invoke themselves.
+package unnamed;
+
+public abstract class BoundFunctionReference extends FunctionRef {
+    public final Object e;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
+    }
+}

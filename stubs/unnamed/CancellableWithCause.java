@@ -1,0 +1,7 @@
+// Stand-in for the receiver of a bound reference whose n(cause) ends it with a
+// cause (cancel/close with a Throwable).
+package unnamed;
+
+public interface CancellableWithCause {
+    void n(Throwable cause);
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (P = listOf;
+// with PairEntry pairs P = MapsKt.mapOf, keeping their order).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CollectionFactories {
+    private CollectionFactories() {
+    }
+
+    public static List P(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static Map P(PairEntry... pairs) {
+        Map map = new LinkedHashMap();
+        for (PairEntry pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Color.copy(alpha = ...) (b(alpha, color)).
+package unnamed;
+
+public final class ColorCopy {
+    private ColorCopy() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

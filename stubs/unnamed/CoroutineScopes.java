@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt: f = CoroutineScope(context)
+// (a scope over the context, with a Job added when it has none); y = the platform key mapping (to0).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineScopes {
+    public static final to0.Mapping y = new to0.Mapping();
+
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScopeValue f(CoroutineContext context) {
+        return CoroutineScopeValue.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+}

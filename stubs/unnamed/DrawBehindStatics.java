@@ -1,0 +1,15 @@
+// Stand-in for merged modifier statics: T = Modifier.drawBehind(block).
+package unnamed;
+
+public final class DrawBehindStatics {
+    // The keyed item of ComposeLambda's index chips; nothing builds ComposeLambda, so it emits nothing.
+    public static void H(String key, int index, int count, UnaryLambda block, ComposerBase composer, int changed) {
+    }
+
+    private DrawBehindStatics() {
+    }
+
+    public static Modifier T(Object modifier, UnaryLambda block) {
+        return Modifiers.with(modifier, "drawBehind", block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' FusibleFlow: b gives the flow collected in
+// context with the given buffer capacity and overflow policy.
+package unnamed;
+
+public interface FusibleFlow extends BaseFlow {
+    BaseFlow b(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow);
+}

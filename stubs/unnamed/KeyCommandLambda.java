@@ -1,0 +1,47 @@
+// Stand-in for the text field's command lambda (kind 13): k(scope) runs the key
+// command on the prepared selection; an unknown command leaves consumed false.
+package unnamed;
+
+public final class KeyCommandLambda {
+    public final to0 command;
+    public final TextFieldKeyInput input;
+    public final zi1 consumed;
+    public final byte kind;
+
+    public KeyCommandLambda(to0 command, TextFieldKeyInput input, zi1 consumed, byte kind) {
+        this.command = command;
+        this.input = input;
+        this.consumed = consumed;
+        this.kind = kind;
+    }
+
+    public Object k(Object o) {
+        TextFieldPreparedSelection scope = (TextFieldPreparedSelection) o;
+        String text = scope.g.text;
+        int start = (int) (scope.f >> 32);
+        int end = (int) scope.f;
+        int cursor;
+        if (command == to0.LEFT_CHAR) {
+            cursor = start != end ? Math.min(start, end) : Math.max(0, end - 1);
+        } else if (command == to0.RIGHT_CHAR) {
+            cursor = start != end ? Math.max(start, end) : Math.min(text.length(), end + 1);
+        } else if (command == to0.DELETE_PREV_CHAR || command == to0.DELETE_NEXT_CHAR) {
+            int from = Math.min(start, end);
+            int to = Math.max(start, end);
+            if (from == to) {
+                if (command == to0.DELETE_PREV_CHAR) {
+                    from = Math.max(0, from - 1);
+                } else {
+                    to = Math.min(text.length(), to + 1);
+                }
+            }
+            scope.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
+            cursor = from;
+        } else {
+            consumed.d = false;
+            return kotlin.Unit.INSTANCE;
+        }
+        scope.f = ((long) cursor << 32) | cursor;
+        return kotlin.Unit.INSTANCE;
+    }
+}

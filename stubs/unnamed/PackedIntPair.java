@@ -1,0 +1,24 @@
+// Stand-in for a packed pair of ints (a = the packed value; a(x, y) packs): two 32-bit values packed in a long (packed).
+package unnamed;
+
+public final class PackedIntPair {
+    public final long a;
+
+    public static long a(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public PackedIntPair(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedIntPair && (((PackedIntPair) other).a) == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: b is the
+// position, b(n) ensures room for n elements, build returns the filled array; c(builder) makes room
+// for one more element.
+package unnamed;
+
+public abstract class PrimitiveArrayBuilder {
+    public int b;
+
+    public abstract void b(int requiredCapacity);
+
+    public abstract Object build();
+
+    public static void c(PrimitiveArrayBuilder builder) {
+        builder.b(builder.b + 1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (a = the
+// interaction it ends).
+package unnamed;
+
+public final class Release implements InteractionEvent {
+    public final Press a;
+
+    public Release(Press a) {
+        this.a = a;
+    }
+}

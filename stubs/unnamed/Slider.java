@@ -1,0 +1,12 @@
+// Stand-in for the material Slider composable (a; see Sliders).
+package unnamed;
+
+public final class Slider {
+    private Slider() {
+    }
+
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+            Object onValueChangeFinished, Object colors, ComposerBase composer, int changed) {
+        Sliders.slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed);
+    }
+}

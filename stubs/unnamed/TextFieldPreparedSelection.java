@@ -1,0 +1,19 @@
+// Stand-in for TextFieldPreparedSelection: the value a key command edits
+// (f = the selection, packed start << 32 | end; g = the text).
+package unnamed;
+
+public final class TextFieldPreparedSelection {
+    public long f;
+    public AnnotatedString g;
+    public final Object offsetMapping;
+    public final Object layoutResult;
+    public final TextPreparedSelectionState state;
+
+    public TextFieldPreparedSelection(TextFieldValue value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
+        this.f = value.b;
+        this.g = value.a;
+        this.offsetMapping = offsetMapping;
+        this.layoutResult = layoutResult;
+        this.state = state;
+    }
+}

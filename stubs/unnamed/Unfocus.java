@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (a = the
+// interaction it ends).
+package unnamed;
+
+public final class Unfocus implements InteractionEvent {
+    public final Focus a;
+
+    public Unfocus(Focus a) {
+        this.a = a;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KFunction under the name od0: a method reference passed on as a
-// function value (the profile screen's delete and rename references, cast to UnaryLambda / BinaryLambda).
-package unnamed;
-
-public interface od0<R> extends kotlin.reflect.KFunction<R>, FunctionBase<R> {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name q52: the last class of the chain
-// described in TextAppearance, the one every style is made as.
-package unnamed;
-
-public final class q52 extends TextStyle {
-    public q52(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
-    }
-}
