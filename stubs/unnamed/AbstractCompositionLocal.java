@@ -10,32 +10,32 @@ import kotlin.jvm.functions.Function0;
 public abstract class AbstractCompositionLocal {
     final Object defaultFactory;
     final boolean dynamic;
-    private wc2 defaultHolder;
+    private LocalValueHolder defaultHolder;
 
     protected AbstractCompositionLocal(Object defaultFactory, boolean dynamic) {
         this.defaultFactory = defaultFactory;
         this.dynamic = dynamic;
     }
 
-    public final wc2 b() {
+    public final LocalValueHolder b() {
         if (defaultHolder == null) {
-            defaultHolder = wc2.lazy((Function0) defaultFactory);
+            defaultHolder = LocalValueHolder.lazy((Function0) defaultFactory);
         }
         return defaultHolder;
     }
 
-    public final wc2 c(ProvidedLocalValue provided, wc2 previous) {
+    public final LocalValueHolder c(ProvidedLocalValue provided, LocalValueHolder previous) {
         if (dynamic) {
             if (previous != null && previous.state != null) {
                 previous.state.setValue(provided.value);
                 return previous;
             }
-            return wc2.ofState(new MutableState(provided.value, null));
+            return LocalValueHolder.ofState(new MutableState(provided.value, null));
         }
         if (previous != null && previous.state == null && previous.factory == null
                 && java.util.Objects.equals(previous.value, provided.value)) {
             return previous;
         }
-        return wc2.ofValue(provided.value);
+        return LocalValueHolder.ofValue(provided.value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an animation spec (xv.h, FloatUpdateJob).
+// Stand-in for an animation spec (ImageKt.h, FloatUpdateJob).
 package unnamed;
 
 public interface AnimationSpec {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface BaseFlow extends Flow<Object> {
-    Object a(FlowValueCollector collector, tt continuation);
+    Object a(FlowValueCollector collector, AnyContinuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return a(FlowValueCollector.of(collector), tt.of(continuation));
+        return a(FlowValueCollector.of(collector), AnyContinuation.of(continuation));
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.currentComposer
 object BlankLayout {
     @Composable
     fun render(modifier: Any?) {
-        wy.c(currentComposer as ComposerBase, modifier)
+        Spacer.c(currentComposer as ComposerBase, modifier)
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for LocalColorScheme under the name ColorLocals (LOCAL; the same local as zn.a).
+// Stand-in for LocalColorScheme under the name ColorLocals (LOCAL; the same local as ColorSchemeKt.a).
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocalKey LOCAL = zn.a;
+    public static final CompositionLocalKey LOCAL = ColorSchemeKt.a;
 
     private ColorLocals() {
     }

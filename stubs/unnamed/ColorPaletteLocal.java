@@ -1,8 +1,8 @@
-// Stand-in for LocalColorScheme under the name ColorPaletteLocal (KEY; the same local as zn.a).
+// Stand-in for LocalColorScheme under the name ColorPaletteLocal (KEY; the same local as ColorSchemeKt.a).
 package unnamed;
 
 public final class ColorPaletteLocal {
-    public static final CompositionLocalKey KEY = zn.a;
+    public static final CompositionLocalKey KEY = ColorSchemeKt.a;
 
     private ColorPaletteLocal() {
     }

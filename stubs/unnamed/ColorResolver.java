@@ -7,7 +7,7 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static long resolve(yn role) {
+    public static long resolve(ColorSchemeKeyTokens role) {
         return ThemeColors.LIGHT.color(role);
     }
 }

@@ -2,7 +2,7 @@
 // ColorRole: which colour of the scheme a component takes (ColorScheme.color(role)).
 package unnamed;
 
-public final class ColorRole extends yn {
+public final class ColorRole extends ColorSchemeKeyTokens {
     public static final ColorRole Primary = new ColorRole("Primary");
     public static final ColorRole OnPrimary = new ColorRole("OnPrimary");
     public static final ColorRole Secondary = new ColorRole("Secondary");

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme (see xn): the colours by role; color(role)
+// Stand-in for androidx.compose.material3.ColorScheme (see MaterialColorScheme): the colours by role; color(role)
 // is what a component token resolves to.
 package unnamed;
 
-public abstract class ColorScheme extends xn {
+public abstract class ColorScheme extends MaterialColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -33,7 +33,7 @@ public abstract class ColorScheme extends xn {
         this.error = error;
     }
 
-    public long color(yn role) {
+    public long color(ColorSchemeKeyTokens role) {
         if (role == ColorRole.Primary) return primary;
         if (role == ColorRole.OnPrimary) return onPrimary;
         if (role == ColorRole.Secondary) return secondary;

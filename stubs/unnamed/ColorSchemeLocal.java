@@ -1,8 +1,8 @@
-// Stand-in for LocalColorScheme under the name ColorSchemeLocal (see zn).
+// Stand-in for LocalColorScheme under the name ColorSchemeLocal (see ColorSchemeKt).
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocalKey localColorScheme = zn.a;
+    public static final CompositionLocalKey localColorScheme = ColorSchemeKt.a;
 
     private ColorSchemeLocal() {
     }

@@ -1,14 +1,14 @@
-// Stand-in for LocalColorScheme (see zn) and ColorScheme.fromToken under the name ColorSchemes:
+// Stand-in for LocalColorScheme (see ColorSchemeKt) and ColorScheme.fromToken under the name ColorSchemes:
 // the colour of a colour-scheme key token in the current scheme.
 package unnamed;
 
 public final class ColorSchemes {
-    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = zn.a;
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
 
     private ColorSchemes() {
     }
 
-    public static long colorFromToken(yn token, ComposerBase composer) {
-        return ((ColorScheme) composer.j(zn.a)).color(token);
+    public static long colorFromToken(ColorSchemeKeyTokens token, ComposerBase composer) {
+        return ((ColorScheme) composer.j(ColorSchemeKt.a)).color(token);
     }
 }

@@ -13,7 +13,7 @@ public class ComposeActivity extends ActivityHost implements LifecycleSource, Vi
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     private final LifecycleHandle lifecycle = new LifecycleHandle(this);
-    private final uj0 savedStateRegistry = new uj0();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ModelStore modelStore;
 
     @Override
@@ -70,7 +70,7 @@ public class ComposeActivity extends ActivityHost implements LifecycleSource, Vi
         return modelStore;
     }
 
-    public uj0 getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 

@@ -28,7 +28,7 @@ public abstract class ComposerBase {
 
     public abstract void Z();
 
-    public abstract void k(wr factory);
+    public abstract void k(UiNodeConstructor factory);
 
     public abstract void j0();
 

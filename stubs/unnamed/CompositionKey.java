@@ -1,4 +1,4 @@
-// Stand-in for ProvidableCompositionLocal under the name CompositionKey (see AbstractCompositionLocal, u30).
+// Stand-in for ProvidableCompositionLocal under the name CompositionKey (see AbstractCompositionLocal, ProvidableCompositionLocal).
 package unnamed;
 
 public abstract class CompositionKey extends LocalKey {

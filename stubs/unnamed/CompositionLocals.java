@@ -11,7 +11,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static ProvidedLocalValue provides(u30 local, Object value) {
+    public static ProvidedLocalValue provides(ProvidableCompositionLocal local, Object value) {
         return local.provides(value);
     }
 }

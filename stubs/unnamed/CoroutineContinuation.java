@@ -16,6 +16,6 @@ public interface CoroutineContinuation {
         if (continuation == null || continuation instanceof CoroutineContinuation) {
             return (CoroutineContinuation) continuation;
         }
-        return new tt.View(continuation);
+        return new AnyContinuation.View(continuation);
     }
 }

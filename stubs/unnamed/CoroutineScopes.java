@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt: f = CoroutineScope(context)
-// (a scope over the context, with a Job added when it has none); y = the platform key mapping (to0).
+// (a scope over the context, with a Job added when it has none); y = the platform key mapping (KeyCommand).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopes {
-    public static final to0.Mapping y = new to0.Mapping();
+    public static final KeyCommand.Mapping y = new KeyCommand.Mapping();
 
     private CoroutineScopes() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.ContinuationInterceptor under the name DispatchInterceptor.
 package unnamed;
 
-public interface DispatchInterceptor extends tu {
+public interface DispatchInterceptor extends CoroutineInterceptor {
 }

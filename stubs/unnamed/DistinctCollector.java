@@ -1,5 +1,5 @@
 // Stand-in for the collector of distinctUntilChanged: a value equal to the
-// previous one (kept in previous.d, x82.q before the first) is dropped, any other is passed on.
+// previous one (kept in previous.d, NullSurrogateKt.q before the first) is dropped, any other is passed on.
 package unnamed;
 
 public final class DistinctCollector implements FlowValueCollector {
@@ -14,9 +14,9 @@ public final class DistinctCollector implements FlowValueCollector {
     }
 
     @Override
-    public Object n(Object value, tt continuation) {
+    public Object n(Object value, AnyContinuation continuation) {
         Object last = this.previous.d;
-        if (last != x82.q && CoreHelpers.areEqual(last, value)) {
+        if (last != NullSurrogateKt.q && CoreHelpers.areEqual(last, value)) {
             return jb2.a;
         }
         this.previous.d = value;

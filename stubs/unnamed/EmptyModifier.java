@@ -1,5 +1,5 @@
 // Stand-in for the Modifier companion object (the empty modifier) under the name EmptyModifier.
-// tw0, ModifierCompanion, BaseModifier and ModifierRoot are the same object under other names and
+// ModifierCompanionObject, ModifierCompanion, BaseModifier and ModifierRoot are the same object under other names and
 // extend this.
 package unnamed;
 

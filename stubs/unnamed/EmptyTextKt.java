@@ -22,13 +22,13 @@ public final class EmptyTextKt {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero and minLines must be less than or equal to maxLines");
         }
-        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(xr.k);
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
         ConcreteTextStyle resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
         Modifier element;
         if (onTextLayout == null && autoSize == null) {
             element = new TextStringSimpleElement(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);
         } else {
-            element = new z12(new AnnotatedString(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
+            element = new TextAnnotatedStringElement(new AnnotatedString(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
                     overflow, softWrap, maxLines, minLines, autoSize instanceof id ? (id) autoSize : null);
         }
         NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.chain(modifier, element), null);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ThreadLocalEventLoop under the name EventLoops: get() gives the
-// current thread's event loop (the one x52 holds).
+// current thread's event loop (the one ThreadLocalEventLoop holds).
 package unnamed;
 
 public final class EventLoops {
@@ -7,10 +7,10 @@ public final class EventLoops {
     }
 
     public static EventLoop get() {
-        EventLoopBase loop = x52.a();
+        EventLoopBase loop = ThreadLocalEventLoop.a();
         if (!(loop instanceof EventLoop)) {
             loop = new EventLoop(Thread.currentThread());
-            x52.a.set(loop);
+            ThreadLocalEventLoop.a.set(loop);
         }
         return (EventLoop) loop;
     }

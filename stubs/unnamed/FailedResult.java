@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' CompletedExceptionally (cause, handled) under the name
-// FailedResult; it is also an xo.
+// FailedResult; it is also an ExceptionalCompletion.
 package unnamed;
 
-public final class FailedResult extends xo {
+public final class FailedResult extends ExceptionalCompletion {
     public final Throwable cause;
     public final boolean handled;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (the element
-// behind wt1.c = fillMaxSize()).
+// behind SizeKt.c = fillMaxSize()).
 package unnamed;
 
 public final class FillElement extends FillModifier {

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowValueCollector extends FlowCollector<Object> {
-    Object n(Object value, tt continuation);
+    Object n(Object value, AnyContinuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return n(value, tt.of(continuation));
+        return n(value, AnyContinuation.of(continuation));
     }
 
     static FlowValueCollector of(FlowCollector collector) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class KeyCommandLambda {
-    public final to0 command;
+    public final KeyCommand command;
     public final TextFieldKeyInput input;
-    public final zi1 consumed;
+    public final BooleanRef consumed;
     public final byte kind;
 
-    public KeyCommandLambda(to0 command, TextFieldKeyInput input, zi1 consumed, byte kind) {
+    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, BooleanRef consumed, byte kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -21,15 +21,15 @@ public final class KeyCommandLambda {
         int start = (int) (scope.f >> 32);
         int end = (int) scope.f;
         int cursor;
-        if (command == to0.LEFT_CHAR) {
+        if (command == KeyCommand.LEFT_CHAR) {
             cursor = start != end ? Math.min(start, end) : Math.max(0, end - 1);
-        } else if (command == to0.RIGHT_CHAR) {
+        } else if (command == KeyCommand.RIGHT_CHAR) {
             cursor = start != end ? Math.max(start, end) : Math.min(text.length(), end + 1);
-        } else if (command == to0.DELETE_PREV_CHAR || command == to0.DELETE_NEXT_CHAR) {
+        } else if (command == KeyCommand.DELETE_PREV_CHAR || command == KeyCommand.DELETE_NEXT_CHAR) {
             int from = Math.min(start, end);
             int to = Math.max(start, end);
             if (from == to) {
-                if (command == to0.DELETE_PREV_CHAR) {
+                if (command == KeyCommand.DELETE_PREV_CHAR) {
                     from = Math.max(0, from - 1);
                 } else {
                     to = Math.min(text.length(), to + 1);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the scope tl0.C launches in).
+// Stand-in for kotlinx.coroutines.CoroutineScope (the scope MergedHelpers.C launches in).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

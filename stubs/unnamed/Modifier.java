@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: the one modifier type. ww0 and UiModifier are its
+// Stand-in for androidx.compose.ui.Modifier: the one modifier type. ComposeModifier and UiModifier are its
 // other names, as super-interfaces, so a chain built under one name passes where another is
 // expected. A chain is the empty modifier, one element (ModifierElement) or a CombinedModifier.
 package unnamed;
@@ -6,14 +6,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends ww0, UiModifier, ModifierTarget {
+public interface Modifier extends ComposeModifier, UiModifier, ModifierTarget {
     @Override
     default Modifier then(UiModifier other) {
         return CombinedModifier.of(this, other);
     }
 
     @Override
-    default Modifier c(ww0 other) {
+    default Modifier c(ComposeModifier other) {
         return then((UiModifier) other);
     }
 

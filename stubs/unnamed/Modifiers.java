@@ -1,6 +1,6 @@
 // Stand-in for the modifier factory functions of compose foundation/ui (size, padding, testTag,
 // clickable, toggleable, selectable, semantics, verticalScroll, weight, align ...). The many
-// holder names of the lowered code (SizeModifiers, Sizes, wt1, LayoutStatics, UiConstants, LayoutHelpers ...)
+// holder names of the lowered code (SizeModifiers, Sizes, SizeKt, LayoutStatics, UiConstants, LayoutHelpers ...)
 // call these. Each adds one element to the chain; nothing is measured or drawn.
 package unnamed;
 

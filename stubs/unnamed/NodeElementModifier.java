@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeElementModifier extends ValueModifier {
-    public NodeElementModifier(y32 element) {
+    public NodeElementModifier(ModifierNodeElement element) {
         super("j22", element);
     }
 }

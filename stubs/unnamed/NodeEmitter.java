@@ -16,15 +16,15 @@ public final class NodeEmitter {
         Object materialized = Modifiers.materialize(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(tq.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        UpdaterStatics.e0(composer, tq.f, measurePolicy);
-        UpdaterStatics.e0(composer, tq.e, locals);
-        UpdaterStatics.G(composer, hash, tq.g);
-        UpdaterStatics.Y(composer, tq.h);
-        UpdaterStatics.e0(composer, tq.d, materialized);
+        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
+        UpdaterStatics.G(composer, hash, ComposeUiNodeCompanion.g);
+        UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
         if (content != null) {
             content.run();
         }

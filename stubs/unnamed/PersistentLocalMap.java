@@ -1,5 +1,5 @@
 // Stand-in for PersistentCompositionLocalMap: the composition locals in effect
-// at a point of the composition, an immutable map from local (AbstractCompositionLocal) to value holder (wc2); g is the
+// at a point of the composition, an immutable map from local (AbstractCompositionLocal) to value holder (LocalValueHolder); g is the
 // empty map. It is also androidx's CompositionLocalMap for Kotlin callers.
 package unnamed;
 
@@ -13,13 +13,13 @@ public final class PersistentLocalMap implements LocalMap, LocalsMap, Persistent
         androidx.compose.runtime.CompositionLocalMap {
     public static final PersistentLocalMap g = new PersistentLocalMap(Collections.emptyMap());
 
-    final Map<Object, wc2> entries;
+    final Map<Object, LocalValueHolder> entries;
 
-    PersistentLocalMap(Map<Object, wc2> entries) {
+    PersistentLocalMap(Map<Object, LocalValueHolder> entries) {
         this.entries = entries;
     }
 
-    public wc2 get(AbstractCompositionLocal key) {
+    public LocalValueHolder get(AbstractCompositionLocal key) {
         return entries.get(key);
     }
 
@@ -29,13 +29,13 @@ public final class PersistentLocalMap implements LocalMap, LocalsMap, Persistent
 
     /** The value of key here: its provided value, or its default. */
     public Object read(AbstractCompositionLocal key) {
-        wc2 holder = entries.get(key);
+        LocalValueHolder holder = entries.get(key);
         return (holder == null ? key.b() : holder).a(this);
     }
 
     @Override
     public Object get(CompositionLocal key) {
-        wc2 holder = entries.get(key);
+        LocalValueHolder holder = entries.get(key);
         return holder == null ? null : holder.a(this);
     }
 
@@ -44,7 +44,7 @@ public final class PersistentLocalMap implements LocalMap, LocalsMap, Persistent
         if (other.entries.isEmpty()) {
             return this;
         }
-        HashMap<Object, wc2> copy = new HashMap<>(entries);
+        HashMap<Object, LocalValueHolder> copy = new HashMap<>(entries);
         copy.putAll(other.entries);
         return new PersistentLocalMap(copy);
     }

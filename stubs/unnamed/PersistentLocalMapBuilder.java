@@ -4,13 +4,13 @@ package unnamed;
 import java.util.HashMap;
 
 public final class PersistentLocalMapBuilder {
-    private final HashMap<Object, wc2> entries;
+    private final HashMap<Object, LocalValueHolder> entries;
 
     public PersistentLocalMapBuilder(PersistentLocalMap start) {
         entries = new HashMap<>(start.entries);
     }
 
-    public void put(AbstractCompositionLocal key, wc2 value) {
+    public void put(AbstractCompositionLocal key, LocalValueHolder value) {
         entries.put(key, value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for columnMeasurePolicy / rowMeasurePolicy / maybeCachedBoxMeasurePolicy of compose
-// foundation: the holder names (ho, zl1, BoxKt, ColumnLayout, RowLayouts, BoxPolicies ...) call these.
+// foundation: the holder names (ho, RowKt, BoxKt, ColumnLayout, RowLayouts, BoxPolicies ...) call these.
 // The composer argument is where Compose remembers the policy; equal policies are equal here.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stand-in for RoundedCornerShape under the name RoundedShape (see vl1).
+// Stand-in for RoundedCornerShape under the name RoundedShape (see RoundedCornerShape).
 package unnamed;
 
-public final class RoundedShape extends vl1 {
+public final class RoundedShape extends RoundedCornerShape {
     public RoundedShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -726,9 +726,9 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         start(PROVIDER_KEY, null);
         Frame f = top;
         Object previous = rememberedValue();
-        java.util.HashMap<Object, wc2> entries = new java.util.HashMap<>();
+        java.util.HashMap<Object, LocalValueHolder> entries = new java.util.HashMap<>();
         for (androidx.compose.runtime.ProvidedValue value : values) {
-            entries.put(value.getCompositionLocal(), wc2.ofValue(value.getValue()));
+            entries.put(value.getCompositionLocal(), LocalValueHolder.ofValue(value.getValue()));
         }
         PersistentLocalMap provided = new PersistentLocalMap(entries);
         boolean same = previous instanceof PersistentLocalMap && sameValues((PersistentLocalMap) previous, provided);
@@ -746,7 +746,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         if (!a.entries.keySet().equals(b.entries.keySet())) {
             return false;
         }
-        for (Map.Entry<Object, wc2> e : a.entries.entrySet()) {
+        for (Map.Entry<Object, LocalValueHolder> e : a.entries.entrySet()) {
             if (!Objects.equals(e.getValue().value, b.entries.get(e.getKey()).value)) {
                 return false;
             }
@@ -908,7 +908,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public void k(wr factory) {
+    public void k(UiNodeConstructor factory) {
         createNode(factory);
     }
 

@@ -2,7 +2,7 @@
 // layout node (a ComposeLayoutNode = LayoutNode). invoke() is the one place that decides the node class.
 package unnamed;
 
-public final class RuntimeNodeFactory implements wr, NodeConstructor, NodeFactory, FactoryLambda {
+public final class RuntimeNodeFactory implements UiNodeConstructor, NodeConstructor, NodeFactory, FactoryLambda {
     public static final RuntimeNodeFactory INSTANCE = new RuntimeNodeFactory();
 
     private RuntimeNodeFactory() {

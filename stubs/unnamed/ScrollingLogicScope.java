@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScrollingLogicScope {
-    public final tp1 a;
+    public final ScrollingLogic a;
 
-    public ScrollingLogicScope(tp1 a) {
+    public ScrollingLogicScope(ScrollingLogic a) {
         this.a = a;
     }
 }

@@ -22,8 +22,8 @@ public final class Sliders {
     }
 
     static float[] bounds(Object range) {
-        if (range instanceof ym) {
-            return new float[] {((ym) range).start, ((ym) range).endInclusive};
+        if (range instanceof ClosedFloatRange) {
+            return new float[] {((ClosedFloatRange) range).start, ((ClosedFloatRange) range).endInclusive};
         }
         if (range instanceof FloatRange) {
             return new float[] {((FloatRange) range).start, ((FloatRange) range).endInclusive};

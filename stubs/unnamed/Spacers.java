@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(ComposerBase composer, Object modifier) {
-        wy.c(composer, modifier);
+        Spacer.c(composer, modifier);
     }
 }

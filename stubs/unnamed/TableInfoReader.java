@@ -119,7 +119,7 @@ public final class TableInfoReader {
 
     public static void collectionList(java.util.List items, java.util.Collection selected, ComposerBase composer, int changed) {
         for (Object item : items) {
-            z42.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
     }
 }

@@ -14,6 +14,6 @@ public interface TaskContinuation extends Continuation<Object> {
         if (continuation instanceof TaskContinuation) {
             return (TaskContinuation) continuation;
         }
-        return new tt.View(continuation);
+        return new AnyContinuation.View(continuation);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlign (see w12).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlign (see TextAlignValue).
 package unnamed;
 
-public final class TextAlign extends w12 {
+public final class TextAlign extends TextAlignValue {
     public TextAlign(int value) {
         super(value);
     }

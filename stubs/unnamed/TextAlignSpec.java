@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlignSpec (see w12).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlignSpec (see TextAlignValue).
 package unnamed;
 
-public final class TextAlignSpec extends w12 {
+public final class TextAlignSpec extends TextAlignValue {
     public TextAlignSpec(int value) {
         super(value);
     }

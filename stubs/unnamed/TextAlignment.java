@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlignment (see w12).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name TextAlignment (see TextAlignValue).
 package unnamed;
 
-public final class TextAlignment extends w12 {
+public final class TextAlignment extends TextAlignValue {
     public TextAlignment(int value) {
         super(value);
     }

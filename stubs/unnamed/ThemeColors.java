@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (see xn), the class every scheme is made as;
+// Stand-in for androidx.compose.material3.ColorScheme (see MaterialColorScheme), the class every scheme is made as;
 // LIGHT = lightColorScheme() with material's baseline colours.
 package unnamed;
 

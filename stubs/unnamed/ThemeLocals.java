@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionLocalKey localTypography = LocalTypography.a;
-    public static final CompositionLocalKey LocalTextColor = zn.a;
+    public static final CompositionLocalKey LocalTextColor = ColorSchemeKt.a;
 
     private ThemeLocals() {
     }

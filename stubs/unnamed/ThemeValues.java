@@ -1,6 +1,6 @@
 // Stand-in for the colour scheme read as the source of the text colour (ThemeLocals.LocalTextColor
 // is LocalColorScheme): textColor = onSurface; its root ColorSet has the error colour. Every
-// scheme is made as ThemeColors (see xn).
+// scheme is made as ThemeColors (see MaterialColorScheme).
 package unnamed;
 
 public abstract class ThemeValues extends ColorSet {

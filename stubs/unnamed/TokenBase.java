@@ -1,8 +1,8 @@
 // Stand-in for a kind token base class (subclassed by SizeToken): identity equality and hash; a
-// SerialKind (zy), the kind a descriptor reports.
+// SerialKind (SerialKind), the kind a descriptor reports.
 package unnamed;
 
-public abstract class TokenBase extends zy {
+public abstract class TokenBase extends SerialKind {
     public final byte kind;
 
     public TokenBase(byte kind) {

@@ -11,7 +11,7 @@ public final class UiFunctions {
     }
 
     public static void spacer(ComposerBase composer, Object modifier) {
-        wy.c(composer, modifier);
+        Spacer.c(composer, modifier);
     }
 
     public static Modifier padding(Object modifier, float all) {

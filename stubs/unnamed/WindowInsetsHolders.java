@@ -8,12 +8,12 @@ public final class WindowInsetsHolders {
     private WindowInsetsHolders() {
     }
 
-    public static tg2 b(View view) {
-        synchronized (tg2.v) {
-            tg2 holder = tg2.v.get(view);
+    public static WindowInsetsHolder b(View view) {
+        synchronized (WindowInsetsHolder.v) {
+            WindowInsetsHolder holder = WindowInsetsHolder.v.get(view);
             if (holder == null) {
-                holder = new tg2();
-                tg2.v.put(view, holder);
+                holder = new WindowInsetsHolder();
+                WindowInsetsHolder.v.put(view, holder);
             }
             return holder;
         }

@@ -1,4 +1,4 @@
-// Stand-in for a parameter type of composables tv0.m / tv0.s under the name i01 (no job reaches them).
+// Stand-in for a parameter type of composables ButtonKt.m / ButtonKt.s under the name i01 (no job reaches them).
 package unnamed;
 
 public interface i01 {

@@ -70,7 +70,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                                             // Slot i of group g maps to element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
                                             Press press = (Press) elements[(groupIndex << 3) + slot];
-                                            tl0.C(node.w0(), null, new k(node, press, null, (byte) 0), 3);
+                                            MergedHelpers.C(node.w0(), null, new k(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -89,7 +89,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         // H gets its own task with variant 1; the tracked presses use variant 0.
                         Press currentPress = node.H;
                         if (currentPress != null) {
-                            tl0.C(node.w0(), null, new k(node, currentPress, null, (byte) 1), 3);
+                            MergedHelpers.C(node.w0(), null, new k(node, currentPress, null, (byte) 1), 3);
                         }
                     }
                     pressInteractions.a();
@@ -230,7 +230,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
-                    tl0.C(node.w0(), null, new h(node, position, local, callback, null), 3);
+                    MergedHelpers.C(node.w0(), null, new h(node, position, local, callback, null), 3);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 return unit;
             }
             case 9: {
-                KeyEvent event = ((uo0) o).a;
+                KeyEvent event = ((ComposeKeyEvent) o).a;
                 TextFieldKeyInput input = (TextFieldKeyInput) receiver;
                 TextPreparedSelectionState pendingState = input.f;
                 boolean editable = input.d;
@@ -294,12 +294,12 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         handled = false;
                     }
                 } else if (ComposeStatics.y(event) == 2) {
-                    to0 command = CoroutineScopes.y.g(event);
+                    KeyCommand command = CoroutineScopes.y.g(event);
                     // A command with d set runs only when the input is editable.
                     if (command != null && (!command.d || editable)) {
                         // consumed starts true; the action may clear it, and its final value
                         // becomes the result.
-                        zi1 consumed = new zi1();
+                        BooleanRef consumed = new BooleanRef();
                         consumed.d = true;
                         KeyCommandLambda action = new KeyCommandLambda(command, input, consumed, (byte) 13);
                         TextFieldValue value = input.c;
@@ -309,7 +309,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         AnnotatedString text = scope.g;
                         // input.j is notified only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !tl0.m(text, value.a)) {
+                        if (!sameSelection || !MergedHelpers.m(text, value.a)) {
                             input.j.k(TextFieldValue.a(value, text, scope.f, 4));
                         }
                         input.h.e = true;
@@ -397,7 +397,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 event.getClass();
                 EventModel model = (EventModel) receiver;
                 model.getClass();
-                tl0.C(model.scope, null, new ModelTask(model, event, null, (byte) 5), 3);
+                MergedHelpers.C(model.scope, null, new ModelTask(model, event, null, (byte) 5), 3);
                 return unit;
             }
             case 13: {
@@ -405,7 +405,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 s.getClass();
                 TextActionModel model = (TextActionModel) receiver;
                 model.getClass();
-                tl0.C(tl0.y(model), null, new ModelTask(model, s, null, (byte) 29), 3);
+                MergedHelpers.C(MergedHelpers.y(model), null, new ModelTask(model, s, null, (byte) 29), 3);
                 return unit;
             }
             case 14: {
@@ -413,14 +413,14 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 s.getClass();
                 TextActionModel model = (TextActionModel) receiver;
                 model.getClass();
-                tl0.C(tl0.y(model), null, new TextActionTask(model, s, null), 3);
+                MergedHelpers.C(MergedHelpers.y(model), null, new TextActionTask(model, s, null), 3);
                 return unit;
             }
             case 15: {
                 boolean checked = (Boolean) o;
                 ToggleModel model = (ToggleModel) receiver;
                 model.getClass();
-                tl0.C(tl0.y(model), null, new ToggleTask(model, checked, null, (byte) 0), 3);
+                MergedHelpers.C(MergedHelpers.y(model), null, new ToggleTask(model, checked, null, (byte) 0), 3);
                 return unit;
             }
             case 16: {
@@ -447,7 +447,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 boolean checked = (Boolean) o;
                 SwitchModel model = (SwitchModel) receiver;
                 model.getClass();
-                tl0.C(tl0.y(model), null, new SwitchTask(model, checked, null, (byte) 0), 3);
+                MergedHelpers.C(MergedHelpers.y(model), null, new SwitchTask(model, checked, null, (byte) 0), 3);
                 return unit;
             }
             // Ids 19 and above use SwitchTask variant 1; id 18 uses variant 0.
@@ -455,7 +455,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 boolean checked = (Boolean) o;
                 SwitchModel model = (SwitchModel) receiver;
                 model.getClass();
-                tl0.C(tl0.y(model), null, new SwitchTask(model, checked, null, (byte) 1), 3);
+                MergedHelpers.C(MergedHelpers.y(model), null, new SwitchTask(model, checked, null, (byte) 1), 3);
                 return unit;
             }
         }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of TypedValueBase: kind 0 ShowAdultGateButton, kind 1 AdultGateLauncher. */
 public final class AdultGateRestarter implements Function2 {
-    final ww0 modifier;
+    final ComposeModifier modifier;
     final ComposableLambdaImpl content;
     final int changed;
     final byte kind;
 
-    public AdultGateRestarter(ww0 modifier, ComposableLambdaImpl content, int changed, byte kind) {
+    public AdultGateRestarter(ComposeModifier modifier, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

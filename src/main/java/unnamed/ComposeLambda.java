@@ -17,7 +17,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         int index;
         byte id = this.id;
         jb2 unit = jb2.a;
-        ComposerEmptyType empty = xq.a;
+        ComposerEmptyType empty = ComposerCompanion.a;
         int dirtyBit = 4;
         boolean shouldCompose = true;
         SnapshotMutableIntStateImpl scope = this.scope;

@@ -15,8 +15,8 @@ public abstract class ComposeViewAttacher {
             final ComposableLambdaImpl cc) {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
         if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
-            Channel scope = tl0.c(1, 6, null);
-            tl0.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
+            Channel scope = MergedHelpers.c(1, 6, null);
+            MergedHelpers.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
             synchronized (Snapshot.c) {
@@ -59,10 +59,10 @@ public abstract class ComposeViewAttacher {
         existing.c(cc);
 
         // The coroutine context is replaced only when it differs from the parent's.
-        if (!tl0.m(holder.getCoroutineContext(), parentCompositionContext.i()))
+        if (!MergedHelpers.m(holder.getCoroutineContext(), parentCompositionContext.i()))
             holder.setCoroutineContext(parentCompositionContext.i());
 
-        holder.setFrameEndScheduler$ui(new th2(parentCompositionContext));
+        holder.setFrameEndScheduler$ui(new FrameEndScheduler(parentCompositionContext));
 
         return existing;
     }

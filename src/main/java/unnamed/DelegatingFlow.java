@@ -14,7 +14,7 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow
    }
 
    @Override
-   public Object a(FlowValueCollector collector, tt completion) {
+   public Object a(FlowValueCollector collector, AnyContinuation completion) {
       return this.delegate.a(collector, completion);
    }
 

@@ -21,14 +21,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
         switch (screenId) {
             case 0: {
                 MeasureScope scope = (MeasureScope) o;
-                vv0 measurable = (vv0) o1;
+                Measurable measurable = (Measurable) o1;
                 Constraints constraints = (Constraints) o2;
                 // Worked numbers: if P gives 25 for 10.0F, doubleInset is 50, and a placeable 350
                 // wide is reported as 300 wide.
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
-                Placeable placeable = measurable.e(ts.i(doubleInset, 0, constraints.a));
+                Placeable placeable = measurable.e(ConstraintsKt.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
                 return scope.f0(placeable.d - doubleInset, placeable.e, EmptyMap.d,
@@ -36,18 +36,18 @@ public final class DialogContentLambda implements ThreeArgFunction {
             }
             case 1: {
                 MeasureScope scope = (MeasureScope) o;
-                vv0 measurable = (vv0) o1;
+                Measurable measurable = (Measurable) o1;
                 Constraints constraints = (Constraints) o2;
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
-                Placeable placeable = measurable.e(ts.i(0, doubleInset, constraints.a));
+                Placeable placeable = measurable.e(ConstraintsKt.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.e - doubleInset;
                 return scope.f0(placeable.d, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
-                ww0 modifier = (ww0) o;
+                ComposeModifier modifier = (ComposeModifier) o;
                 ComposerBase composer = (ComposerBase) o1;
                 // This call with the fixed number and composer.p(false) further down enclose the
                 // branch. The branch's single return comes after both, so an early return added
@@ -57,13 +57,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 boolean changed = composer.e(value);
                 Object remembered = composer.L();
                 // recreate the remembered lambda when the value changed or nothing is remembered yet
-                if (changed || remembered == xq.a) {
+                if (changed || remembered == ComposerCompanion.a) {
                     remembered = new SavingLambda(value, (byte) 0);
                     composer.g0(remembered);
                 }
                 // The remembered object is cast to UnaryLambda here, so whatever sits in this slot must be
                 // of that type.
-                ww0 result = modifier.c(DrawBehindStatics.T(tw0.a, (UnaryLambda) remembered));
+                ComposeModifier result = modifier.c(DrawBehindStatics.T(ModifierCompanionObject.a, (UnaryLambda) remembered));
                 composer.p(false);
                 return result;
             }
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 MeasureScope scope = (MeasureScope) o;
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
-                Placeable placeable = ((vv0) o1).e(((Constraints) o2).a);
+                Placeable placeable = ((Measurable) o1).e(((Constraints) o2).a);
                 int width = placeable.d;
                 int height = placeable.e;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     // Each screenId has a fixed label, and several ids share one ("Weiter" for 4,
                     // 14 and 17; "← Zurück" for 10, 12, 20, 21 and 23). Callers therefore choose
                     // by id, and renumbering the branches changes what each caller shows.
-                    z42.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -99,7 +99,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -109,7 +109,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -119,7 +119,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -129,7 +129,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -139,7 +139,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -149,7 +149,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -167,7 +167,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 // This branch masks with 0x13 and compares against 18. A changed of 18 gives
                 // false; a changed of 4 gives true, since 4 & 0x13 is 0.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    BoxKt.a(BackgroundSupport.l(wt1.c(wt1.b(ComposeStatics.L(tw0.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.G),
+                    BoxKt.a(BackgroundSupport.l(SizeKt.c(SizeKt.b(ComposeStatics.L(ModifierCompanionObject.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.G),
                             composer, 0);
                     return jb2.a;
                 }
@@ -178,7 +178,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -188,7 +188,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -198,7 +198,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -208,7 +208,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -218,7 +218,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -228,7 +228,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -238,7 +238,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -248,7 +248,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -258,7 +258,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -268,7 +268,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -278,7 +278,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -288,7 +288,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -298,7 +298,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -308,7 +308,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -318,7 +318,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -328,7 +328,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -338,7 +338,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();
@@ -350,7 +350,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    z42.b("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return jb2.a;
                 }
                 composer.R();

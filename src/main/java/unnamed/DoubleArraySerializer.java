@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleArraySerializer extends tf1 {
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.a);
 
     public DoubleArraySerializer(DeserializationStrategy elementSerializer) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FailureHolder extends zw1 {
+public final class FailureHolder extends KindResult {
     public final Throwable cause;
 
     /**
-     * kind goes straight to zw1; cause is stored as given.
+     * kind goes straight to KindResult; cause is stored as given.
      */
     public FailureHolder(Throwable cause, int kind) {
         super(kind);

@@ -8,10 +8,10 @@ public final class FlowWrapper implements BaseFlow {
     }
 
     @Override
-    public final Object a(FlowValueCollector collector, tt continuation) {
-        // previous starts at x82.q before any upstream value arrives.
+    public final Object a(FlowValueCollector collector, AnyContinuation continuation) {
+        // previous starts at NullSurrogateKt.q before any upstream value arrives.
         ObjectRef previous = new ObjectRef();
-        previous.d = x82.q;
+        previous.d = NullSurrogateKt.q;
         Object result = this.upstream.a(new DistinctCollector(this, previous, collector), continuation);
         // Any result other than the suspension marker is replaced by unit; the marker is returned
         // unchanged.

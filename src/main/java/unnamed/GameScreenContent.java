@@ -49,8 +49,8 @@ public final class GameScreenContent implements ComposableFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      PolicyKind modifier = xq.a;
-      tw0 Modifier = tw0.a;
+      PolicyKind modifier = ComposerCompanion.a;
+      ModifierCompanionObject Modifier = ModifierCompanionObject.a;
       SnapshotMutableFloatStateImpl count = this.count;
       StateFlowHolder difficulty = this.difficulty;
       UnaryLambda onSelect = this.onSelect;
@@ -75,13 +75,13 @@ public final class GameScreenContent implements ComposableFunction {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 520.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               wr composeNode = tq.b;
+               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
                // The node comes from k when composer.S is set and from j0 otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
                // before any child.
@@ -91,44 +91,44 @@ public final class GameScreenContent implements ComposableFunction {
                } else {
                   composer.j0();
                }
-               UiNodeSetter setPolicy = tq.f;
+               UiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
-               UiNodeSetter setLocalCompositionContext = tq.e;
+               UiNodeSetter setLocalCompositionContext = ComposeUiNodeCompanion.e;
                UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               UiNodeSetter setCompositeKey = tq.g;
+               UiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
                UpdaterStatics.G(composer, compositeKey, setCompositeKey);
-               k4 applierRef = tq.h;
+               k4 applierRef = ComposeUiNodeCompanion.h;
                UpdaterStatics.Y(composer, applierRef);
-               UiNodeSetter setModifierBoundary = tq.d;
+               UiNodeSetter setModifierBoundary = ComposeUiNodeCompanion.d;
                UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "verdoppeln_back_button");
+               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
                ComposableLambdaImpl backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(UpdaterStatics.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               u30 typography = LocalTypography.a;
+               ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
                long textColor = StandardColors.c;
-               z42.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+               TextKt.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
-               wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               z42.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
-                     new w12(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
-               wy.c(composer, wt1.c(Modifier, 36.0f * maxWidth2));
+               TextKt.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
+                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
+               Spacer.c(composer, SizeKt.c(Modifier, 36.0f * maxWidth2));
                // The toggle row shows only with more than one item. With 0 or 1 items the else
                // branch still opens a W group and closes it with p(false), so both paths stay
                // balanced.
                if (items.size() > 1) {
                   composer.W(-2005553255);
                   BiasAlignmentVertical verticalAlignment = BiasAlignment.o;
-                  ww0 rowWidthModifier = wt1.b(Modifier, 1.0f);
-                  RowMeasurePolicyBase rowPolicy = zl1.a(LayoutStatics.e, verticalAlignment, composer, 54);
+                  ComposeModifier rowWidthModifier = SizeKt.b(Modifier, 1.0f);
+                  RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.e, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
                   PersistentLocalMap rowCompositionContext = composer.l();
-                  ww0 rowModifier = ClickableStatics.F(composer, rowWidthModifier);
+                  ComposeModifier rowModifier = ClickableStatics.F(composer, rowWidthModifier);
                   composer.Z();
                   if (composer.S) {
                      composer.k(composeNode);
@@ -139,8 +139,8 @@ public final class GameScreenContent implements ComposableFunction {
                   UpdaterStatics.e0(composer, setLocalCompositionContext, rowCompositionContext);
                   CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
                   UpdaterStatics.e0(composer, setModifierBoundary, rowModifier);
-                  z42.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                  wy.c(composer, wt1.i(Modifier, 12.0f));
+                  TextKt.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                  Spacer.c(composer, SizeKt.i(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
                   boolean difficultyChanged = composer.f(difficulty);
                   Object onToggle = composer.L();
@@ -150,7 +150,7 @@ public final class GameScreenContent implements ComposableFunction {
                      onToggle = new StateLambda(difficulty, (byte) 11);
                      composer.g0(onToggle);
                   }
-                  wz1.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
+                  SwitchKt.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -159,17 +159,17 @@ public final class GameScreenContent implements ComposableFunction {
                }
                // The Boolean is read again here because easyMode exists only inside the row
                // branch.
-               z42.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
+               TextKt.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
-               wy.c(composer, wt1.c(Modifier, 30.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.c(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
-               z42.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.h();
                // The task slider spans 5 to 25.
-               ym sliderRange = new ym(5.0f, 25.0f);
-               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
+               ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
                Object onCountChange = composer.L();
                // This is keyed on the marker only, so the first FloatStateLambda stays bound to
                // the count seen on the first pass.
@@ -178,7 +178,7 @@ public final class GameScreenContent implements ComposableFunction {
                   composer.g0(onCountChange);
                }
                Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               wy.c(composer, wt1.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
@@ -207,59 +207,59 @@ public final class GameScreenContent implements ComposableFunction {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 750.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ArrangementVertical backgroundArrangement = LayoutStatics.d;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               wr composeNode = tq.b;
+               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
                } else {
                   composer.j0();
                }
-               UiNodeSetter setPolicy = tq.f;
+               UiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
-               UiNodeSetter setLocalCompositionContext = tq.e;
+               UiNodeSetter setLocalCompositionContext = ComposeUiNodeCompanion.e;
                UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               UiNodeSetter setCompositeKey = tq.g;
+               UiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
                UpdaterStatics.G(composer, compositeKey, setCompositeKey);
-               k4 applierRef = tq.h;
+               k4 applierRef = ComposeUiNodeCompanion.h;
                UpdaterStatics.Y(composer, applierRef);
-               UiNodeSetter setModifierBoundary = tq.d;
+               UiNodeSetter setModifierBoundary = ComposeUiNodeCompanion.d;
                UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "zahlenmauer_back_button");
+               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");
                ComposableLambdaImpl backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(UpdaterStatics.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               u30 typography = LocalTypography.a;
+               ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               z42.b("Zahlenmauer", null, StandardColors.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null, titleStyle,
+               TextKt.b("Zahlenmauer", null, StandardColors.c, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
-               wy.c(composer, wt1.c(Modifier, maxWidth3));
+               Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               z42.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
-                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
+               TextKt.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
+                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float maxWidth4 = 30.0f * maxWidth2;
-               wy.c(composer, wt1.c(Modifier, maxWidth4));
-               z42.b("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+               Spacer.c(composer, SizeKt.c(Modifier, maxWidth4));
+               TextKt.b("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                      6, 0, 262142);
-               wy.c(composer, wt1.c(Modifier, 8.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.c(Modifier, 8.0f * maxWidth2));
                // The level options go into a nested column built with the same setter order as the
                // outer one.
                ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
                PersistentLocalMap columnCompositionContext = composer.l();
-               ww0 columnModifier = ClickableStatics.F(composer, Modifier);
+               ComposeModifier columnModifier = ClickableStatics.F(composer, Modifier);
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
@@ -286,7 +286,7 @@ public final class GameScreenContent implements ComposableFunction {
                      composer.g0(onLevelClick);
                   }
                   ClickableStatics.e(level, selected, (NullaryFunction) onLevelClick, composer, 0);
-                  wy.c(composer, wt1.c(Modifier, 6.0f * maxWidth2));
+                  Spacer.c(composer, SizeKt.c(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
                composer.p(true);
@@ -294,29 +294,29 @@ public final class GameScreenContent implements ComposableFunction {
                // gap reuses maxWidth3, which is 12 times the factor.
                if (((Difficulty) difficulty.getValue()).showsWarning) {
                   composer.W(-316048393);
-                  wy.c(composer, wt1.c(Modifier, maxWidth3));
-                  long bannerColor = ColorCopy.b(0.15f, ((xn) composer.j(zn.a)).w);
-                  vl1 bannerShape = wl1.a(12.0f);
+                  Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
+                  long bannerColor = ColorCopy.b(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).w);
+                  RoundedCornerShape bannerShape = RoundedCornerShapeKt.a(12.0f);
                   SurfaceKt.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
                   composer.p(false);
                } else {
                   composer.W(-315173883);
                   composer.p(false);
                }
-               wy.c(composer, wt1.c(Modifier, maxWidth4));
-               z42.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               Spacer.c(composer, SizeKt.c(Modifier, maxWidth4));
+               TextKt.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float wallCount = count.h();
                // The wall slider spans 3 to 10.
-               ym sliderRange = new ym(3.0f, 10.0f);
-               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               ClosedFloatRange sliderRange = new ClosedFloatRange(3.0f, 10.0f);
+               ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
                Object onCountChange = composer.L();
                if (onCountChange == modifier) {
                   onCountChange = new FloatStateLambda(count, (byte) 4);
                   composer.g0(onCountChange);
                }
                Slider.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
-               wy.c(composer, wt1.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
                Object onStart = composer.L();
                if (startChanged || onStart == modifier) {
@@ -346,62 +346,62 @@ public final class GameScreenContent implements ComposableFunction {
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 550.0f);
-               ww0 paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(wt1.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ww0 resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               wr composeNode = tq.b;
+               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
                } else {
                   composer.j0();
                }
-               UpdaterStatics.e0(composer, tq.f, rowPolicyHelper);
-               UpdaterStatics.e0(composer, tq.e, localCompositionContext);
-               UpdaterStatics.G(composer, composedHash, tq.g);
-               UpdaterStatics.Y(composer, tq.h);
-               UpdaterStatics.e0(composer, tq.d, resolvedModifier);
+               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, rowPolicyHelper);
+               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, localCompositionContext);
+               UpdaterStatics.G(composer, composedHash, ComposeUiNodeCompanion.g);
+               UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ww0 contentModifier = LayoutStatics.Q(new vg0(backIcon), "vergleichen_back_button");
+               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "vergleichen_back_button");
                ComposableLambdaImpl backButtonContent = BackgroundSupport.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               xv.g(UpdaterStatics.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.x(wt1.f(Modifier, 96.0f * maxWidth2)), null, null,
+               ImageKt.g(UpdaterStatics.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
-               u30 typography = LocalTypography.a;
+               ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               z42.b("Zahlen vergleichen", null, StandardColors.c, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0,
+               TextKt.b("Zahlen vergleichen", null, StandardColors.c, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
-               wy.c(composer, wt1.c(Modifier, 12.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               z42.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
-                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new w12(3), 0L, 0, false, 0, 0, null,
+               TextKt.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
+                     ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float sectionGap = maxWidth2 * 30.0f;
-               wy.c(composer, wt1.c(Modifier, sectionGap));
+               Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
-               z42.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               TextKt.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
-               wy.c(composer, wt1.c(Modifier, sectionGap));
-               z42.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
+               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.h();
-               ym sliderRange = new ym(5.0f, 25.0f);
-               ww0 sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
+               ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
+               ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
                Object onCountChange = composer.L();
                if (onCountChange == modifier) {
                   onCountChange = new FloatStateLambda(count, (byte) 3);
                   composer.g0(onCountChange);
                }
                Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               wy.c(composer, wt1.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.h() != 0;
-               ww0 startModifier = LayoutStatics.Q(Modifier, "start_button");
+               ComposeModifier startModifier = LayoutStatics.Q(Modifier, "start_button");
                // count is not checked, so the cached TripleLambda keeps the count it was built
                // with.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty2);

@@ -43,7 +43,7 @@ public final class GameUi {
     public static Object remember(ComposerBase c, Object key, java.util.function.Supplier<Object> init) {
         boolean changed = c.h(key);
         Object v = c.L();
-        if (changed || v == xq.a) {
+        if (changed || v == ComposerCompanion.a) {
             v = init.get();
             c.g0(v);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of TypedValueBase.LoadHtmlContent: calls it again with the same arguments. */
 public final class HtmlContentRestarter implements Function2 {
     final String text;
-    final ww0 modifier;
+    final ComposeModifier modifier;
     final ConcreteTextStyle style;
     final UnaryLambda onTextLayout;
     final int overflow;
@@ -16,7 +16,7 @@ public final class HtmlContentRestarter implements Function2 {
     final int changed;
     final int defaults;
 
-    public HtmlContentRestarter(String text, ww0 modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
+    public HtmlContentRestarter(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ImageVectorEntry {
 
-   public final vh0 imageVector;
+   public final ImageVector imageVector;
 
    public final int configFlags;
 
-   public ImageVectorEntry(vh0 imageVector, int configFlags) {
+   public ImageVectorEntry(ImageVector imageVector, int configFlags) {
       super();
       this.imageVector = imageVector;
       this.configFlags = configFlags;

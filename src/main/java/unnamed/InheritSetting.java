@@ -4,10 +4,10 @@ package unnamed;
  * mode is always Inherit, so all instances are equal and share one hash code.
  */
 public final class InheritSetting {
-    public final up1 mode;
+    public final InheritMode mode;
 
     public InheritSetting() {
-        this.mode = up1.Inherit;
+        this.mode = InheritMode.Inherit;
     }
 
     @Override

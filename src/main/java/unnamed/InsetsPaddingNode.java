@@ -4,21 +4,21 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
+public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsModifierNode {
     public ComposeWindowInsets insets;
     public PixelDensity density;
-    public tg2 attachedHolder;
+    public WindowInsetsHolder attachedHolder;
 
     @Override
     public final void A0() {
-        View view = zy.V(this);
-        WeakHashMap viewHolders = tg2.v;
-        tg2 holder = WindowInsetsHolders.b(view);
+        View view = SerialKind.V(this);
+        WeakHashMap viewHolders = WindowInsetsHolder.v;
+        WindowInsetsHolder holder = WindowInsetsHolders.b(view);
         holder.a(view);
         density.getClass();
         AndroidWindowInsets currentInsets = holder.c;
         // J0 runs only when the holder's insets differ from the stored ones.
-        if (!tl0.m(currentInsets, this.insets)) {
+        if (!MergedHelpers.m(currentInsets, this.insets)) {
             this.insets = currentInsets;
             J0();
         }
@@ -28,8 +28,8 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
 
     @Override
     public final void B0() {
-        View view = zy.V(this);
-        tg2 holder = this.attachedHolder;
+        View view = SerialKind.V(this);
+        WindowInsetsHolder holder = this.attachedHolder;
         // A detach without an earlier attach leaves attachedHolder null and does nothing.
         if (holder != null) {
             int count = holder.t - 1;
@@ -38,7 +38,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
             if (count == 0) {
                 int ignored = InsetsApiLevel.a;
                 InsetsListenerSetter.b(view, null);
-                xf2.a(view, null);
+                InsetsAnimationCallbackSetter.a(view, null);
                 view.removeOnAttachStateChangeListener(holder.u);
             }
         }
@@ -57,7 +57,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
     }
 
     @Override
-    public final MeasureResult d(MeasureScope scope, vv0 measurable, long constraints) {
+    public final MeasureResult d(MeasureScope scope, Measurable measurable, long constraints) {
         // Each side's padding is s minus r. For example, 24 minus 8 gives 16 pixels on the left.
         int left = s.d(scope, scope.getLayoutDirection()) - r.d(scope, scope.getLayoutDirection());
         int top = s.b(scope) - r.b(scope);
@@ -67,9 +67,9 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements xp0 {
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
         // child size, constrained to the original constraints.
-        Placeable placeable = measurable.e(ts.i(-horizontal, -vertical, constraints));
-        int width = ts.g(horizontal + placeable.d, constraints);
-        int height = ts.f(vertical + placeable.e, constraints);
+        Placeable placeable = measurable.e(ConstraintsKt.i(-horizontal, -vertical, constraints));
+        int width = ConstraintsKt.g(horizontal + placeable.d, constraints);
+        int height = ConstraintsKt.f(vertical + placeable.e, constraints);
         // left and top become the child's offset.
         return scope.f0(width, height, EmptyMap.d, new PaddingPlacement(placeable, left, top, (byte) 0));
     }

@@ -21,7 +21,7 @@ public final class IslandGridContent implements ComposableFunction {
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
             c.W(island.kind.ordinal());
             IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.c, (NullaryFunction) () -> block.k(island),
-                    tw0.a, c, 0);
+                    ModifierCompanionObject.a, c, 0);
             c.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class IslandItemRestart implements Function2 {
     final float eased;
     final long color;
     final NullaryFunction block;
-    final ww0 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
-    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ww0 modifier, int changed) {
+    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ComposeModifier modifier, int changed) {
         this.island = island;
         this.iconRes = iconRes;
         this.scale = scale;

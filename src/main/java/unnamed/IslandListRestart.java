@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class IslandListRestart implements Function2 {
     final ArrayList islands;
     final UnaryLambda block;
-    final ww0 modifier;
+    final ComposeModifier modifier;
     final int changed;
 
-    public IslandListRestart(ArrayList islands, UnaryLambda block, ww0 modifier, int changed, byte kind) {
+    public IslandListRestart(ArrayList islands, UnaryLambda block, ComposeModifier modifier, int changed, byte kind) {
         this.islands = islands;
         this.block = block;
         this.modifier = modifier;

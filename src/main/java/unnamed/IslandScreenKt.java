@@ -20,7 +20,7 @@ public abstract class IslandScreenKt {
      */
     public static final Map<String, String> hyphenatedLabels;
 
-    public static final void drawIslandList(ArrayList islands, UnaryLambda block, ww0 modifier, ComposerBase composer, int $changed) {
+    public static final void drawIslandList(ArrayList islands, UnaryLambda block, ComposeModifier modifier, ComposerBase composer, int $changed) {
         composer.X(1161294680);
 
         // Each parameter owns a pair of bits: 4/2 for islands, 32/16 for block and 256/128 for
@@ -47,7 +47,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ww0 modifier, ComposerBase composer, int $changed) {
+    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ComposeModifier modifier, ComposerBase composer, int $changed) {
         composer.X(-2016099074);
 
         // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
@@ -58,7 +58,7 @@ public abstract class IslandScreenKt {
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ww0 clickableModifier = ClickableStatics.s(tl0.k(wt1.i(modifier, eased), 1.0F), true, null, block, 14);
+            ComposeModifier clickableModifier = ClickableStatics.s(MergedHelpers.k(SizeKt.i(modifier, eased), 1.0F), true, null, block, 14);
 
             // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
             // "rechnen".
@@ -66,16 +66,16 @@ public abstract class IslandScreenKt {
 
             // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
             // changes its tag.
-            ww0 testModifier = LayoutStatics.Q(clickableModifier, "island_".concat(lowerCase));
+            ComposeModifier testModifier = LayoutStatics.Q(clickableModifier, "island_".concat(lowerCase));
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
 
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
 
-            ww0 helperResult = ClickableStatics.F(composer, testModifier);
+            ComposeModifier helperResult = ClickableStatics.F(composer, testModifier);
 
-            wr factory = tq.b;
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
 
             if (composer.S) {
@@ -84,23 +84,23 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UpdaterStatics.e0(composer, tq.f, columnMeasurePolicy);
-            UpdaterStatics.e0(composer, tq.e, currentCompositeKeyHashCode);
-            UpdaterStatics.G(composer, combinedKeyTemp, tq.g);
-            UpdaterStatics.Y(composer, tq.h);
-            UpdaterStatics.e0(composer, tq.d, helperResult);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, columnMeasurePolicy);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, currentCompositeKeyHashCode);
+            UpdaterStatics.G(composer, combinedKeyTemp, ComposeUiNodeCompanion.g);
+            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, helperResult);
 
             // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
             PainterBase painter = UpdaterStatics.T(iconRes, composer, $dirty >> 3 & 0xe);
 
             String label = island.label;
-            tw0 content = tw0.a;
-            xv.g(painter, label, UpdaterStatics.x(wt1.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
-            wy.c(composer, wt1.c(content, 4.0F));
+            ModifierCompanionObject content = ModifierCompanionObject.a;
+            ImageKt.g(painter, label, UpdaterStatics.x(SizeKt.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            Spacer.c(composer, SizeKt.c(content, 4.0F));
             long surfaceBackground = ColorCopy.b(0.88F, StandardColors.d);
-            vl1 unused = wl1.a;
+            RoundedCornerShape unused = RoundedCornerShapeKt.a;
             CornerSize surfaceShape = new CornerSize(50.0F);
-            vl1 surfaceShape2 = new vl1(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
+            RoundedCornerShape surfaceShape2 = new RoundedCornerShape(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
             SurfaceKt.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
                     ComposeStatics.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
             composer.W(1995360538);
@@ -122,11 +122,11 @@ public abstract class IslandScreenKt {
             ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.a)).c;
             long color = StandardColors.c;
             BaseFontWeight fontWeight = BaseFontWeight.j;
-            long minFontSize = zy.D(20);
-            long maxFontSize = zy.D(36);
-            long stepSize = zy.C(0.25);
-            z42.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new id(minFontSize, maxFontSize, stepSize), 0L,
-                    fontWeight, 0L, new w12(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 113586);
+            long minFontSize = SerialKind.D(20);
+            long maxFontSize = SerialKind.D(36);
+            long stepSize = SerialKind.C(0.25);
+            TextKt.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new id(minFontSize, maxFontSize, stepSize), 0L,
+                    fontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 113586);
         } else {
             composer.R();
         }
@@ -158,14 +158,14 @@ public abstract class IslandScreenKt {
 
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             long surfaceContainerHigh = ColorCopy.b(0.92F, StandardColors.d);
-            vl1 unused = wl1.a;
+            RoundedCornerShape unused = RoundedCornerShapeKt.a;
 
             CornerSize surfaceTextColor = new CornerSize(50.0F);
 
-            vl1 surfaceContainerHigh2 = new vl1(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
+            RoundedCornerShape surfaceContainerHigh2 = new RoundedCornerShape(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
             SurfaceKt.a(
-                    LayoutStatics.Q(ClickableStatics.s(tw0.a, false, null, onClick, 15), "home_profile_badge"),
+                    LayoutStatics.Q(ClickableStatics.s(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
@@ -212,12 +212,12 @@ public abstract class IslandScreenKt {
             // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
-            FillElement fillMaxSize = wt1.c;
+            FillElement fillMaxSize = SizeKt.c;
             ContainerMeasurePolicy boxMeasurePolicy = BoxKt.c(BiasAlignment.e, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
-            ww0 helperResult = ClickableStatics.F(composer, fillMaxSize);
-            wr factory = tq.b;
+            ComposeModifier helperResult = ClickableStatics.F(composer, fillMaxSize);
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -225,26 +225,26 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UiNodeSetter setMeasurePolicy = tq.f;
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             UpdaterStatics.e0(composer, setMeasurePolicy, boxMeasurePolicy);
-            UiNodeSetter setCompositionLocalMap = tq.e;
+            UiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.e;
             UpdaterStatics.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
-            UiNodeSetter setCompositeKeyHash = tq.g;
+            UiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
             UpdaterStatics.G(composer, integer, setCompositeKeyHash);
-            k4 applyKeyHash = tq.h;
+            k4 applyKeyHash = ComposeUiNodeCompanion.h;
             UpdaterStatics.Y(composer, applyKeyHash);
-            UiNodeSetter setModifier = tq.d;
+            UiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             UpdaterStatics.e0(composer, setModifier, helperResult);
 
-            xv.g(UpdaterStatics.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
+            ImageKt.g(UpdaterStatics.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
-            ww0 paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
+            ComposeModifier paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap columnCompositeKeyHashCode = composer.l();
-            ww0 columnHelperResult = ClickableStatics.F(composer, paddedModifier);
+            ComposeModifier columnHelperResult = ClickableStatics.F(composer, paddedModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -257,7 +257,7 @@ public abstract class IslandScreenKt {
             CodegenHelpers.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
             UpdaterStatics.e0(composer, setModifier, columnHelperResult);
 
-            tw0 content = tw0.a;
+            ModifierCompanionObject content = ModifierCompanionObject.a;
             // The badge and its 8-unit spacer appear only when both profileName and subtitle are
             // non-null; if either is null, neither is drawn.
             if (profileName != null && subtitle != null) {
@@ -265,7 +265,7 @@ public abstract class IslandScreenKt {
                 // profileName moves from 8388608 to 4 and subtitle from 67108864 to 32 by >> 21.
                 // onOpenAbzeichen moves from 16384 to 256 by >> 6.
                 drawProfileBadge(profileName, subtitle, onOpenAbzeichen, composer, $dirty >> 21 & 0x7e | $dirty >> 6 & 0x380);
-                wy.c(composer, wt1.c(content, 8.0F));
+                Spacer.c(composer, SizeKt.c(content, 8.0F));
                 composer.p(false);
             } else {
                 composer.W(-1229312901);
@@ -273,7 +273,7 @@ public abstract class IslandScreenKt {
             }
 
             drawTitle(composer, 0);
-            wy.c(composer, wt1.c(content, 12.0F));
+            Spacer.c(composer, SizeKt.c(content, 12.0F));
 
             Iterable categories = Categories2.CATEGORIES;
             // Keeps the order of Categories2.CATEGORIES; an empty list still renders an empty
@@ -296,9 +296,9 @@ public abstract class IslandScreenKt {
             boolean invalid = composer.h(context) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
                     | ($dirty & 0x70000) == 131072;
             Object clickHandler = composer.L();
-            // The handler is rebuilt only when an input changed or L() returned xq.a. Otherwise
+            // The handler is rebuilt only when an input changed or L() returned ComposerCompanion.a. Otherwise
             // the cached instance is kept.
-            if (invalid || clickHandler == xq.a) {
+            if (invalid || clickHandler == ComposerCompanion.a) {
                 IslandClickHandler handler = new IslandClickHandler(context, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenParents);
                 composer.g0(handler);
                 clickHandler = handler;
@@ -308,7 +308,7 @@ public abstract class IslandScreenKt {
             drawIslandList(
                     visibleIslands,
                     (UnaryLambda) (BoundFunctionReference) clickHandler,
-                    wt1.b(content, 1.0F).c(new uq0(1.0F, true)),
+                    SizeKt.b(content, 1.0F).c(new LayoutWeightElement(1.0F, true)),
                     composer,
                     0
             );

@@ -19,14 +19,14 @@ public final class ItemCollector implements FlowValueCollector {
      * active branch are ignored, and the method always returns jb2.a.
      */
     @Override
-    public final Object n(Object value, tt continuation) {
+    public final Object n(Object value, AnyContinuation continuation) {
         byte b = this.kind;
         jb2 unit = jb2.a;
 
         final SnapshotStateList items = this.items;
         InteractionEvent update = (InteractionEvent) value;
-        // Kind 0 tracks HoverEnter, Focus and Press pairs. Kind 1 adds w20 on top. Any other kind tracks only
-        // the Press and w20 families.
+        // Kind 0 tracks HoverEnter, Focus and Press pairs. Kind 1 adds DragStart on top. Any other kind tracks only
+        // the Press and DragStart families.
         switch (b) {
             case 0:
                 if (update instanceof HoverEnter) {
@@ -64,12 +64,12 @@ public final class ItemCollector implements FlowValueCollector {
                     items.remove(((Release) update).a);
                 } else if (update instanceof PressCancel) {
                     items.remove(((PressCancel) update).a);
-                } else if (update instanceof w20) {
+                } else if (update instanceof DragStart) {
                     items.add(update);
-                } else if (update instanceof x20) {
-                    items.remove(((x20) update).a);
-                } else if (update instanceof v20) {
-                    items.remove(((v20) update).a);
+                } else if (update instanceof DragStop) {
+                    items.remove(((DragStop) update).a);
+                } else if (update instanceof DragCancel) {
+                    items.remove(((DragCancel) update).a);
                 }
                 return unit;
 
@@ -81,12 +81,12 @@ public final class ItemCollector implements FlowValueCollector {
                     items.remove(((Release) update).a);
                 } else if (update instanceof PressCancel) {
                     items.remove(((PressCancel) update).a);
-                } else if (update instanceof w20) {
+                } else if (update instanceof DragStart) {
                     items.add(update);
-                } else if (update instanceof x20) {
-                    items.remove(((x20) update).a);
-                } else if (update instanceof v20) {
-                    items.remove(((v20) update).a);
+                } else if (update instanceof DragStop) {
+                    items.remove(((DragStop) update).a);
+                } else if (update instanceof DragCancel) {
+                    items.remove(((DragCancel) update).a);
                 }
                 return unit;
         }

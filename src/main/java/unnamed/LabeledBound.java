@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Derives two tj0 values from the label. For example, "Width" gives "Width" and "Width maximum".
+ * Derives two LabeledValue values from the label. For example, "Width" gives "Width" and "Width maximum".
  */
-public final class LabeledBound implements vg2 {
+public final class LabeledBound implements TextRepresentable {
 
    public final String label;
 
-   public final tj0 labelValue;
+   public final LabeledValue labelValue;
 
-   public final tj0 maximumValue;
+   public final LabeledValue maximumValue;
 
    public LabeledBound(String label) {
       super();
       this.label = label;
-      this.labelValue = new tj0(label);
-      this.maximumValue = new tj0(label.concat(" maximum"));
+      this.labelValue = new LabeledValue(label);
+      this.maximumValue = new LabeledValue(label.concat(" maximum"));
    }
 
    @Override

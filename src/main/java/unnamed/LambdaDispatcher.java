@@ -36,28 +36,28 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object callback = composer.L();
-                    // L returns xq.a when nothing is stored yet. The updater is then built once
+                    // L returns ComposerCompanion.a when nothing is stored yet. The updater is then built once
                     // and kept with g0, and later calls reuse it.
-                    if (callback == xq.a) {
+                    if (callback == ComposerCompanion.a) {
                         callback = new StateUpdater((WritableState) third, (byte) 1);
                         composer.g0(callback);
                     }
-                    ww0 modifier = LayoutStatics.I((ww0) first, (UnaryLambda) callback);
+                    ComposeModifier modifier = LayoutStatics.I((ComposeModifier) first, (UnaryLambda) callback);
                     ContainerMeasurePolicy measurePolicy = BoxKt.c(BiasAlignment.e, true);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentLocalMap localMap = composer.l();
-                    ww0 materialized = ClickableStatics.F(composer, modifier);
-                    uq.b.getClass();
-                    wr factory = tq.b;
+                    ComposeModifier materialized = ClickableStatics.F(composer, modifier);
+                    UiNodeCompanionHolder.b.getClass();
+                    UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // The e0, G and Y calls write into the node opened by k or j0. They must stay
                     // after that branch and before p(true) closes it.
                     composer.Z();
                     if (composer.S) { composer.k(factory); } else { composer.j0(); }
-                    UpdaterStatics.e0(composer, tq.f, measurePolicy);
-                    UpdaterStatics.e0(composer, tq.e, localMap);
-                    UpdaterStatics.G(composer, keyHash, tq.g);
-                    UpdaterStatics.Y(composer, tq.h);
-                    UpdaterStatics.e0(composer, tq.d, materialized);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, localMap);
+                    UpdaterStatics.G(composer, keyHash, ComposeUiNodeCompanion.g);
+                    UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     ((ComposableLambdaImpl) second).g(composer, 0);
                     composer.p(true);
                 } else {
@@ -67,19 +67,19 @@ public final class LambdaDispatcher implements BinaryLambda {
             }
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
-            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ww0) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
-            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
             case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (NullaryFunction) second, composer, ChangedFlags.j0(7)); return jb2.a; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
-            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); tv0.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); xv.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
             case 9: {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                tl0.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
+                MergedHelpers.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
                 return jb2.a;
             }
             case 10: {
@@ -90,11 +90,11 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // is rebuilt when either one reports a change or when nothing is stored yet.
                     boolean invalid = composer.f((UnaryLambda) first) | composer.h((UserProfile) second);
                     Object onConfirm = composer.L();
-                    if (invalid || onConfirm == xq.a) {
+                    if (invalid || onConfirm == ComposerCompanion.a) {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    tv0.u((NullaryFunction) onConfirm, LayoutStatics.Q(tw0.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
+                    ButtonKt.u((NullaryFunction) onConfirm, LayoutStatics.Q(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -118,9 +118,9 @@ public final class LambdaDispatcher implements BinaryLambda {
                 FloatRef total = (FloatRef) first;
                 // The request is value minus the running total. total.d then grows only by what
                 // comes back through scope, which can differ from that difference.
-                long offset = ((tp1) third).h(((tp1) third).d(value - total.d));
+                long offset = ((ScrollingLogic) third).h(((ScrollingLogic) third).d(value - total.d));
                 ScrollingLogicScope scope = (ScrollingLogicScope) second;
-                float delta = ((tp1) third).d(((tp1) third).g(scope.a.c(scope.a.k, offset, 1)));
+                float delta = ((ScrollingLogic) third).d(((ScrollingLogic) third).g(scope.a.c(scope.a.k, offset, 1)));
                 total.d += delta;
                 return jb2.a;
             }
@@ -131,22 +131,22 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // The text, the sound switch, the DividerAndBundleHelpers item and the read-aloud switch follow,
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
-                    z42.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
+                    TextKt.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
                             null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.a)).k,
                             composer, 0, 0, 131070);
-                    wy.c(composer, wt1.c(tw0.a, 20.0F));
+                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
                     ClickableStatics.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
                             ComposeStatics.O(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
-                    wy.c(composer, wt1.c(tw0.a, 20.0F));
+                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
                     DividerAndBundleHelpers.a(null, 0.0F, 0L, composer, 0);
-                    wy.c(composer, wt1.c(tw0.a, 20.0F));
+                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
                     ClickableStatics.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
                             ComposeStatics.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
                 return jb2.a;
             }
             case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); yy.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
             default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
         }
     }

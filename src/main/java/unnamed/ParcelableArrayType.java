@@ -47,12 +47,12 @@ public final class ParcelableArrayType extends NavType {
         if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return tl0.m(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
+        return MergedHelpers.m(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
     }
 
     @Override
     public final boolean f(Object obj, Object obj2) {
-        return yc.V((Parcelable[]) obj, (Parcelable[]) obj2);
+        return ArraysKt.V((Parcelable[]) obj, (Parcelable[]) obj2);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
    }
 
    @Override
-   public zy c() {
+   public SerialKind c() {
       return this.kind;
    }
 

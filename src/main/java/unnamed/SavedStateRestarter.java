@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public final class SavedStateRestarter implements SavedStateProvider {
     public final LinkedHashSet restorableClasses = new LinkedHashSet();
 
-    public SavedStateRestarter(uj0 registry) {
+    public SavedStateRestarter(SavedStateRegistry registry) {
         // Registers under the fixed key "androidx.savedstate.Restarter"; another registration with
         // this key would conflict.
         registry.x("androidx.savedstate.Restarter", this);

@@ -17,7 +17,7 @@ public final class SettingsUi {
     public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Action0 onBack, ComposerBase c, int changed) {
         boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
         Object content = c.L();
-        if (invalid || content == xq.a) {
+        if (invalid || content == ComposerCompanion.a) {
             content = new LambdaDispatcher(state, onSound, onReadAloud, (byte) 14);
             c.g0(content);
         }

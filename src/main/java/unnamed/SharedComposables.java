@@ -52,7 +52,7 @@ public final class SharedComposables {
 
     static MutableState state(ComposerBase c, Object initial) {
         Object v = c.L();
-        if (v == xq.a) {
+        if (v == ComposerCompanion.a) {
             v = StateUtils.mutableStateOf(initial);
             c.g0(v);
         }

@@ -36,7 +36,7 @@ public final class StateHelpers {
     /** collectAsState(initial = null) of a flow whose value may itself be null: null until the flow emitted. */
     public static Holder collectOrNull(Flow flow, ComposerBase ui) {
         Object v = ui.L();
-        if (v == xq.a) {
+        if (v == ComposerCompanion.a) {
             v = StateUtils.mutableStateOf(flow instanceof StateFlow ? new Holder(((StateFlow) flow).getValue()) : null);
             ui.g0(v);
         }

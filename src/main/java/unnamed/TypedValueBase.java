@@ -36,13 +36,13 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final ComposableLambdaImpl lambdaNeg1552051752 = new ComposableLambdaImpl(-1552051752, false, new TypedValueLambda((byte) 15));
     public static final PolicyKind emptyContentProvider = new PolicyKind((byte) 24);
     public static final Object lock = new Object();
-    public static final yn defaultColor = yn.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens defaultColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * activeColor below shares defaultColor, so both states differ only by this alpha.
      */
     public static final float disabledAlpha = 0.38f;
-    public static final yn activeColor = defaultColor;
-    public static final yn outlineColor = yn.OutlineVariant;
+    public static final ColorSchemeKeyTokens activeColor = defaultColor;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final byte[] code015 = {48, 49, 53, 0};
     public static final byte[] code010 = {48, 49, 48, 0};
@@ -70,7 +70,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // pattern over 0x13, or bit 0 set, runs the body.
         if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
             Object questionSlot = composer.L();
-            PolicyKind empty = xq.a;
+            PolicyKind empty = ComposerCompanion.a;
             if (questionSlot == empty) {
                 KotlinRandom random = KotlinRandom.e;
                 // Both operands come from KotlinRandom.e.f(6, 10) and are stored in the slot, so a
@@ -91,57 +91,57 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
-            ww0 columnModifier = ComposeStatics.J(wt1.c, 24.0f);
+            ComposeModifier columnModifier = ComposeStatics.J(SizeKt.c, 24.0f);
             BiasAlignmentHorizontal alignment = BiasAlignment.r;
             ColumnMeasurePolicyBase measurePolicy = ColumnKt.a(LayoutStatics.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.l();
-            ww0 materialized = ClickableStatics.F(composer, columnModifier);
-            uq.b.getClass();
-            wr factory = tq.b;
+            ComposeModifier materialized = ClickableStatics.F(composer, columnModifier);
+            UiNodeCompanionHolder.b.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            UpdaterStatics.e0(composer, tq.f, measurePolicy);
-            UpdaterStatics.e0(composer, tq.e, locals);
-            UpdaterStatics.G(composer, compositeKey, tq.g);
-            UpdaterStatics.Y(composer, tq.h);
-            UpdaterStatics.e0(composer, tq.d, materialized);
-            u30 typography = LocalTypography.a;
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
+            UpdaterStatics.G(composer, compositeKey, ComposeUiNodeCompanion.g);
+            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
+            ProvidableCompositionLocal typography = LocalTypography.a;
             ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).f;
-            u30 colorScheme = zn.a;
-            z42.b("Nur f\u00fcr Erwachsene \u2693", null, ((xn) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            tw0 base = tw0.a;
-            wy.c(composer, wt1.c(base, 8.0f));
-            z42.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
-            wy.c(composer, wt1.c(base, 16.0f));
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+            TextKt.b("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            ModifierCompanionObject base = ModifierCompanionObject.a;
+            Spacer.c(composer, SizeKt.c(base, 8.0f));
+            TextKt.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
+            Spacer.c(composer, SizeKt.c(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
             ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).e;
-            z42.b(questionText, LayoutStatics.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
-            wy.c(composer, wt1.c(base, 16.0f));
+            TextKt.b(questionText, LayoutStatics.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
+            Spacer.c(composer, SizeKt.c(base, 16.0f));
             String answer = (String) answerState.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
-            ww0 inputModifier = LayoutStatics.Q(base, "adult_gate_input");
+            ComposeModifier inputModifier = LayoutStatics.Q(base, "adult_gate_input");
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
                 onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
                 composer.g0(onValueChange);
             }
-            zy.c(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
+            SerialKind.c(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
             if ((Boolean) errorState.getValue()) {
                 composer.W(-1158095203);
-                wy.c(composer, wt1.c(base, 8.0f));
-                z42.b("Das stimmt nicht ganz.", null, ((xn) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
+                Spacer.c(composer, SizeKt.c(base, 8.0f));
+                TextKt.b("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1157854953);
                 composer.p(false);
             }
-            wy.c(composer, wt1.c(base, 20.0f));
+            Spacer.c(composer, SizeKt.c(base, 20.0f));
             // Only a change to onSuccess (field 0xe equal to 4) rebuilds the submit action,
             // because only onSuccess is captured there. onCancel is passed straight through.
             boolean successChanged = (fullDirty & 0xe) == 4;
@@ -151,11 +151,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            tv0.e((NullaryFunction) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
-            wy.c(composer, wt1.c(base, 8.0f));
+            ButtonKt.e((NullaryFunction) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
+            Spacer.c(composer, SizeKt.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
-            tv0.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            ButtonKt.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.R();
@@ -167,7 +167,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final void LoadHtmlContent(String text, ww0 modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
+    public static final void LoadHtmlContent(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -251,7 +251,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             composer.W(356914239);
             composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(xr.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
@@ -270,8 +270,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     }
                     if (multiCore) {
                         composer.W(1254274527);
-                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(xr.n);
-                        DensityImpl density = (DensityImpl) composer.j(xr.h);
+                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(CompositionLocalsKt.n);
+                        DensityImpl density = (DensityImpl) composer.j(CompositionLocalsKt.h);
                         int styleDirty = (textDirty & 0x70) ^ 0x30;
                         try {
                             // Non-short-circuit | makes every comparison call on composer run on
@@ -285,7 +285,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                                     | (((textDirty & 0xe) ^ 6) > 4 && composer.f(text) || (textDirty & 6) == 4)
                                     | composer.f(density) | composer.h(fontResolver);
                             Object prefetch = composer.L();
-                            if (invalid || prefetch == xq.a) {
+                            if (invalid || prefetch == ComposerCompanion.a) {
                                 TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
                                 composer.g0(task);
                                 prefetch = task;
@@ -306,9 +306,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.W(1250991751);
             }
             composer.p(false);
-            ww0 textModifier;
+            ComposeModifier textModifier;
             // With neither a layout callback nor auto-sizing, the lighter TextStringSimpleElement element is used.
-            // Otherwise text is wrapped in AnnotatedString and xr.k is read again for z12.
+            // Otherwise text is wrapped in AnnotatedString and CompositionLocalsKt.k is read again for TextAnnotatedStringElement.
             if (onTextLayout == null && autoSize == null) {
                 composer.W(357875859);
                 composer.p(false);
@@ -316,28 +316,28 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             } else {
                 composer.W(357232113);
                 AnnotatedString annotatedText = new AnnotatedString(text);
-                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(xr.k);
-                z12 element = new z12(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
-                textModifier = modifier.c(tw0.a).c(element);
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
+                TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
+                textModifier = modifier.c(ModifierCompanionObject.a).c(element);
                 composer.p(false);
             }
             LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.e;
             int compositeKey = Long.hashCode(composer.T);
-            ww0 materialized = ClickableStatics.F(composer, textModifier);
+            ComposeModifier materialized = ClickableStatics.F(composer, textModifier);
             PersistentLocalMap locals = composer.l();
-            uq.b.getClass();
-            wr factory = tq.b;
+            UiNodeCompanionHolder.b.getClass();
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            UpdaterStatics.e0(composer, tq.f, measurePolicy);
-            UpdaterStatics.e0(composer, tq.e, locals);
-            UpdaterStatics.Y(composer, tq.h);
-            UpdaterStatics.e0(composer, tq.d, materialized);
-            UpdaterStatics.G(composer, compositeKey, tq.g);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
+            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
+            UpdaterStatics.G(composer, compositeKey, ComposeUiNodeCompanion.g);
             composer.p(true);
         } else {
             composer.R();
@@ -348,13 +348,13 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static uo createDefaultState() {
-        uo state = new uo(true);
+    public static JobImpl createDefaultState() {
+        JobImpl state = new JobImpl(true);
         state.R(null);
         return state;
     }
 
-    public static final void ShowAdultGateButton(ww0 modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
+    public static final void ShowAdultGateButton(ComposeModifier modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final void AdultGateLauncher(ww0 modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
+    public static final void AdultGateLauncher(ComposeModifier modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // 146 is 2|16|128, the no-change values of the three fields.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object resultSlot = composer.L();
-            PolicyKind empty = xq.a;
+            PolicyKind empty = ComposerCompanion.a;
             if (resultSlot == empty) {
                 // The result holder starts as null with policy BiasAlignment.P and survives recomposition;
                 // only ResultArrivedCallback writes to it.
@@ -448,7 +448,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // label or selectedValue alone keeps the stored click action.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
-            if (invalid || onClick == xq.a) {
+            if (invalid || onClick == ComposerCompanion.a) {
                 onClick = new NumberChipClick(onSelect, value, (byte) 1);
                 composer.g0(onClick);
             }
@@ -458,22 +458,22 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // Each branch opens its own group key, and both are closed by the p(false) after
                 // the if, so the group structure stays balanced.
                 composer.W(707691589);
-                containerColor = wy.r(composer).a;
+                containerColor = Spacer.r(composer).a;
             } else {
                 composer.W(707692848);
-                containerColor = wy.r(composer).h;
+                containerColor = Spacer.r(composer).h;
             }
             composer.p(false);
             long contentColor;
             if (isSelected) {
                 composer.W(707695687);
-                contentColor = wy.r(composer).b;
+                contentColor = Spacer.r(composer).b;
             } else {
                 composer.W(707697010);
-                contentColor = wy.r(composer).i;
+                contentColor = Spacer.r(composer).i;
             }
             composer.p(false);
-            tv0.e(clickAction, null, false, null, ti.a(containerColor, contentColor, composer), null, null, null,
+            ButtonKt.e(clickAction, null, false, null, ButtonDefaults.a(containerColor, contentColor, composer), null, null, null,
                     ComposeStatics.rememberLambdaState(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
@@ -494,7 +494,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // lists.
             boolean presetsChanged = (dirty & 0xe) == 4;
             Object categoriesSlot = composer.L();
-            PolicyKind empty = xq.a;
+            PolicyKind empty = ComposerCompanion.a;
             if (presetsChanged || categoriesSlot == empty) {
                 Iterable categorySource = FilterOperations.all;
                 ArrayList matchingCategories = new ArrayList<>();
@@ -556,7 +556,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.c(wt1.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            LayoutStatics.c(SizeKt.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -572,7 +572,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean presetsChanged = (dirty & 0xe) == 4;
             Object optionsSlot = composer.L();
-            PolicyKind empty = xq.a;
+            PolicyKind empty = ComposerCompanion.a;
             if (presetsChanged || optionsSlot == empty) {
                 // Options are fetched by the key "GROESSER_KLEINER" and recomputed only when
                 // presets change.
@@ -596,7 +596,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.c(wt1.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            LayoutStatics.c(SizeKt.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -615,47 +615,47 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ArrayList rows = ListExtensions.a0(items, 2);
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
-                ww0 rowModifier = wt1.b(tw0.a, 1.0f);
-                RowMeasurePolicyBase rowPolicy = zl1.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
+                ComposeModifier rowModifier = SizeKt.b(ModifierCompanionObject.a, 1.0f);
+                RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentLocalMap rowLocals = composer.l();
-                ww0 materializedRow = ClickableStatics.F(composer, rowModifier);
-                uq.b.getClass();
-                wr rowFactory = tq.b;
+                ComposeModifier materializedRow = ClickableStatics.F(composer, rowModifier);
+                UiNodeCompanionHolder.b.getClass();
+                UiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.j0();
                 }
-                UpdaterStatics.e0(composer, tq.f, rowPolicy);
-                UpdaterStatics.e0(composer, tq.e, rowLocals);
-                UpdaterStatics.G(composer, rowKey, tq.g);
-                UpdaterStatics.Y(composer, tq.h);
-                UpdaterStatics.e0(composer, tq.d, materializedRow);
+                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, rowLocals);
+                UpdaterStatics.G(composer, rowKey, ComposeUiNodeCompanion.g);
+                UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materializedRow);
                 // Wraps the per-item loop in its own group, so rows with one or two cells keep the
                 // same surrounding structure.
                 composer.W(1146507846);
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
-                    uq0 cellModifier = new uq0(1.0f, true);
+                    LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
                     ContainerMeasurePolicy cellPolicy = BoxKt.c(BiasAlignment.i, false);
                     int cellKey = Long.hashCode(composer.T);
                     PersistentLocalMap cellLocals = composer.l();
-                    ww0 materializedCell = ClickableStatics.F(composer, cellModifier);
-                    uq.b.getClass();
-                    wr cellFactory = tq.b;
+                    ComposeModifier materializedCell = ClickableStatics.F(composer, cellModifier);
+                    UiNodeCompanionHolder.b.getClass();
+                    UiNodeConstructor cellFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);
                     } else {
                         composer.j0();
                     }
-                    UpdaterStatics.e0(composer, tq.f, cellPolicy);
-                    UpdaterStatics.e0(composer, tq.e, cellLocals);
-                    UpdaterStatics.G(composer, cellKey, tq.g);
-                    UpdaterStatics.Y(composer, tq.h);
-                    UpdaterStatics.e0(composer, tq.d, materializedCell);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, cellPolicy);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, cellLocals);
+                    UpdaterStatics.G(composer, cellKey, ComposeUiNodeCompanion.g);
+                    UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
+                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materializedCell);
                     itemContent.d(item, composer, 48);
                     composer.p(true);
                 }
@@ -663,7 +663,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // a lone item in the last row keeps half the width
                 if (row.size() == 1) {
                     composer.W(1146517333);
-                    wy.c(composer, new uq0(1.0f, true));
+                    Spacer.c(composer, new LayoutWeightElement(1.0f, true));
                 } else {
                     composer.W(1182335475);
                 }
@@ -685,9 +685,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             return maxSize;
         }
         // Spacing between items is removed before dividing. For example, available 100, spacing 8
-        // and count 3 give (100 - 16) / 3 = 28, which is then passed to yy.q with minSize and
+        // and count 3 give (100 - 16) / 3 = 28, which is then passed to RangeCoercion.q with minSize and
         // maxSize.
-        return ((Dp) yy.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).d;
+        return ((Dp) RangeCoercion.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).d;
     }
 
     public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
@@ -794,19 +794,19 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     public static float clampRatio(float value, float reference) {
         // Float division never throws: a zero reference gives an infinity, or NaN for 0/0, before
-        // yy.n sees it.
-        return yy.n(value / reference, 0.5f, 1.0f);
+        // RangeCoercion.n sees it.
+        return RangeCoercion.n(value / reference, 0.5f, 1.0f);
     }
 
-    public static final ww0 withGestureHandler(ww0 modifier, UnaryLambda handler) {
+    public static final ComposeModifier withGestureHandler(ComposeModifier modifier, UnaryLambda handler) {
         return modifier.c(new GestureElement(handler));
     }
 
-    public static final ww0 withDragHandler(ww0 modifier, UnaryLambda handler) {
+    public static final ComposeModifier withDragHandler(ComposeModifier modifier, UnaryLambda handler) {
         return modifier.c(new DragInputElement(handler));
     }
 
-    public static final ww0 withScrollHandler(ww0 modifier, UnaryLambda handler) {
+    public static final ComposeModifier withScrollHandler(ComposeModifier modifier, UnaryLambda handler) {
         return modifier.c(new ScrollInputElement(handler));
     }
 
@@ -836,7 +836,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static CoroutineContextElement filterKey(CoroutineContextElement element, CoroutineContextKey key) {
-        if (tl0.m(element.getKey(), key)) {
+        if (MergedHelpers.m(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -845,10 +845,10 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static CoroutineContextOps filterKeyOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
         // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
         // place.
-        return tl0.m(element.getKey(), key) ? EmptyContextBase.d : element;
+        return MergedHelpers.m(element.getKey(), key) ? EmptyContextBase.d : element;
     }
 
-    public static final ww0 withKeyboardHandler(ww0 modifier, UnaryLambda handler) {
+    public static final ComposeModifier withKeyboardHandler(ComposeModifier modifier, UnaryLambda handler) {
         return modifier.c(new KeyInputElement(handler));
     }
 
@@ -856,7 +856,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
-        PolicyKind empty = xq.a;
+        PolicyKind empty = ComposerCompanion.a;
         // Only a view change rebuilds the handle. A new onResult alone keeps the callback captured
         // first.
         if (viewChanged || handleSlot == empty) {
@@ -871,7 +871,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             effect = new ViewHandleEffect(handle, (byte) 3);
             composer.g0(effect);
         }
-        tl0.e(handle, (UnaryLambda) effect, composer);
+        MergedHelpers.e(handle, (UnaryLambda) effect, composer);
         return handle;
     }
 
@@ -889,15 +889,15 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         Object value = locals.get(key);
         // When locals has no entry, key.b() supplies the fallback, which is then resolved against
         // the same locals.
-        return ((wc2) (value == null ? key.b() : value)).a(locals);
+        return ((LocalValueHolder) (value == null ? key.b() : value)).a(locals);
     }
 
     public static final long resolveAutoFontSize(ArrayList lines, float width, ConcreteTextStyle style, BaseFontWeight fontWeight, ComposerBase composer) {
-        long minFontSize = zy.D(10);
-        long maxFontSize = zy.D(18);
+        long minFontSize = SerialKind.D(10);
+        long maxFontSize = SerialKind.D(18);
         Object fontSizeSlot = composer.L();
-        PolicyKind empty = xq.a;
-        // The font size state starts at the largest size, zy.D(18). A change to lines does not
+        PolicyKind empty = ComposerCompanion.a;
+        // The font size state starts at the largest size, SerialKind.D(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
             fontSizeSlot = UpdaterStatics.R(new TextUnit(maxFontSize));
@@ -912,7 +912,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ArrayList splitLines = new ArrayList<>();
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
-                CollectionAddAll.W(ux1.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
+                CollectionAddAll.W(StringSplitter.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
             }
             // pick the longest single line as the sample to size against
             Iterator iterator = splitLines.iterator();
@@ -938,15 +938,15 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             composer.g0(longestSlot);
         }
         String sample = (String) longestSlot;
-        long stepSize = zy.C(0.25);
+        long stepSize = SerialKind.C(0.25);
         id autoSize = new id(minFontSize, maxFontSize, stepSize);
-        ww0 textModifier = tl0.k(wt1.j(width), 0.0f);
+        ComposeModifier textModifier = MergedHelpers.k(SizeKt.j(width), 0.0f);
         Object onLayout = composer.L();
         if (onLayout == empty) {
             onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
             composer.g0(onLayout);
         }
-        z42.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
+        TextKt.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
         // a new one.
         return ((TextUnit) fontSizeState.getValue()).a;
@@ -956,15 +956,15 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         try {
             Thread thread = Thread.currentThread();
             BiasAlignment interceptorKey = BiasAlignment.x;
-            tu interceptor = (tu) context.n(interceptorKey);
+            CoroutineInterceptor interceptor = (CoroutineInterceptor) context.n(interceptorKey);
             EmptyContextBase emptyContext = EmptyContextBase.d;
             EventLoopBase eventLoop;
             CoroutineContextOps newContext;
-            // Without an interceptor a new event loop from x52.a() is added to the context. With
-            // one, the loop comes from x52.a.get() and may be null.
+            // Without an interceptor a new event loop from ThreadLocalEventLoop.a() is added to the context. With
+            // one, the loop comes from ThreadLocalEventLoop.a.get() and may be null.
             if (interceptor == null) {
-                eventLoop = x52.a();
-                newContext = tl0.v(emptyContext, context.k(eventLoop), true);
+                eventLoop = ThreadLocalEventLoop.a();
+                newContext = MergedHelpers.v(emptyContext, context.k(eventLoop), true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
@@ -972,14 +972,14 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     newContext = newContext.k(defaultDispatcher);
                 }
             } else {
-                eventLoop = (EventLoopBase) x52.a.get();
-                newContext = tl0.v(emptyContext, context, true);
+                eventLoop = (EventLoopBase) ThreadLocalEventLoop.a.get();
+                newContext = MergedHelpers.v(emptyContext, context, true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
             }
-            wg coroutine = new wg(newContext, thread, eventLoop);
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
             coroutine.j0(CoroutineStarts.DEFAULT, coroutine, block);
             EventLoopBase loop = coroutine.h;
             if (loop != null) {
@@ -1011,9 +1011,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     }
                 }
             }
-            // A final xo state carries a failure, and its a is thrown instead of being returned.
-            Object state = tl0.J(coroutine.O());
-            xo failure = state instanceof xo ? (xo) state : null;
+            // A final ExceptionalCompletion state carries a failure, and its a is thrown instead of being returned.
+            Object state = MergedHelpers.J(coroutine.O());
+            ExceptionalCompletion failure = state instanceof ExceptionalCompletion ? (ExceptionalCompletion) state : null;
             if (failure != null) {
                 throw failure.a;
             }
@@ -1023,7 +1023,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final ww0 asModifier(y32 element) {
+    public static final ComposeModifier asModifier(ModifierNodeElement element) {
         return new NodeElementModifier(element);
     }
 
@@ -1035,17 +1035,17 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
             // are added, each built from the previous entry for that key.
             if (value.f || !parentScope.containsKey(key)) {
-                builder.put(key, key.c(value, (wc2) previous.get(key)));
+                builder.put(key, key.c(value, (LocalValueHolder) previous.get(key)));
             }
         }
         return builder.a();
     }
 
-    public static final ww0 withHolder(ww0 modifier) {
+    public static final ComposeModifier withHolder(ComposeModifier modifier) {
         return modifier.c(new pl0());
     }
 
-    public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryLambda block, tt completion) {
+    public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryLambda block, AnyContinuation completion) {
         Object savedState = ComposeScreenHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {

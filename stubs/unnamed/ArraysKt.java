@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt.contentDeepEquals (V).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static boolean V(Object[] first, Object[] second) {
+        return Arrays.deepEquals(first, second);
+    }
+}

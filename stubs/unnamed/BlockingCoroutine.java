@@ -1,0 +1,54 @@
+// Stand-in for kotlinx.coroutines' BlockingCoroutine: the coroutine runBlocking
+// waits for on its thread. j0 starts it, O gives its state (an Incomplete while it runs, an ExceptionalCompletion for a
+// failure, else its value), C cancels it, h is its event loop.
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class BlockingCoroutine extends r {
+    private static final Incomplete RUNNING = new Incomplete() {
+    };
+
+    public final Thread thread;
+    public final EventLoopBase h;
+    private volatile Object state = RUNNING;
+
+    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoopBase eventLoop) {
+        super(context, true);
+        this.thread = thread;
+        this.h = eventLoop;
+    }
+
+    public void j0(CoroutineStart start, Object receiver, Function2 block) {
+        start(start, receiver, block);
+    }
+
+    public Object O() {
+        return this.state;
+    }
+
+    public boolean C(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    @Override
+    protected void onCompleted(Object value) {
+        this.state = value;
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        this.state = new ExceptionalCompletion(cause);
+    }
+
+    @Override
+    public void x(Object state) {
+        if (Thread.currentThread() != this.thread) {
+            LockSupport.unpark(this.thread);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ButtonDefaults.buttonColors(containerColor, contentColor) (a): the
+// two colours a button is drawn in, {container, content}.
+package unnamed;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static long[] a(long containerColor, long contentColor, ComposerBase composer) {
+        return new long[] {containerColor, contentColor};
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the material button holder: e = Button, u = TextButton (see
+// Buttons).
+// k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
+package unnamed;
+
+public final class ButtonKt {
+    // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
+    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, NullaryFunction onCancel, ComposerBase composer, int changed) {
+        TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
+    }
+
+    private ButtonKt() {
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void k(NullaryFunction first, NullaryFunction second, NullaryFunction third, ComposerBase composer, int changed) {
+    }
+
+    public static void p(k01 state, ThreeArgFunction content, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    }
+
+    public static void m(i01 first, m01 second, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    }
+
+    public static void s(m01 first, i01 second, UnaryLambda onChange, ComposerBase composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (a = the Android event).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ComposeKeyEvent {
+    public final KeyEvent a;
+
+    public ComposeKeyEvent(KeyEvent a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (c = then). Every modifier this
+// project builds is a Modifier, which extends this.
+package unnamed;
+
+public interface ComposeModifier {
+    ComposeModifier c(ComposeModifier other);
+}

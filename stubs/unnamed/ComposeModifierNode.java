@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node.
+package unnamed;
+
+public class ComposeModifierNode extends NodeLink {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion (the Empty marker).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel (a = the
+// interaction it ends).
+package unnamed;
+
+public final class DragCancel implements InteractionEvent {
+    public final DragStart a;
+
+    public DragCancel(DragStart a) {
+        this.a = a;
+    }
+}

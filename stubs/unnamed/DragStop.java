@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop (a = the
+// interaction it ends).
+package unnamed;
+
+public final class DragStop implements InteractionEvent {
+    public final DragStart a;
+
+    public DragStop(DragStart a) {
+        this.a = a;
+    }
+}

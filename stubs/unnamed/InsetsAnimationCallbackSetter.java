@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback
+// (a): the view's insets animations go to the callback; null removes it.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+public final class InsetsAnimationCallbackSetter {
+    private InsetsAnimationCallbackSetter() {
+    }
+
+    public static void a(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
+}

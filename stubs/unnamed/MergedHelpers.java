@@ -1,0 +1,49 @@
+// Stand-in for kotlin/kotlinx.coroutines helpers merged: C = launch, m = areEqual,
+// y = viewModelScope, c = Channel(capacity), v = newCoroutineContext, J = the value of a final
+// coroutine state, e = DisposableEffect, k = Modifier.alpha.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MergedHelpers {
+    private MergedHelpers() {
+    }
+
+    public static TaskJob C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return TaskJob.launch(scope, context, block, defaults);
+    }
+
+    public static boolean m(Object first, Object second) {
+        return CoreHelpers.areEqual(first, second);
+    }
+
+    public static CoroutineScopeValue y(ScreenModel viewModel) {
+        return CoreHelpers.scopeOf(viewModel);
+    }
+
+    /** Channel(capacity) with the other parameters left out (defaults mask), suspending when full. */
+    public static Channel c(int capacity, int defaults, Object onUndeliveredElement) {
+        return new Channel(capacity);
+    }
+
+    /** The context of a new coroutine: context plus addedContext. */
+    public static CoroutineContextOps v(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
+        return JoinedContext.plus(context, addedContext);
+    }
+
+    /** The value of a final state: an incomplete state is unwrapped to what it holds. */
+    public static Object J(Object state) {
+        return state instanceof Incomplete ? ((Incomplete) state).state() : state;
+    }
+
+    public static void e(Object key, Function1 effect, Object composer) {
+        RuntimeComposer.disposableEffect(composer, effect, key);
+    }
+
+    public static Modifier k(Object modifier, float alpha) {
+        return Modifiers.with(modifier, "alpha", alpha);
+    }
+}

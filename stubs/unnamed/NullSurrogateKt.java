@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' flow NULL symbol: q marks "no value yet".
+package unnamed;
+
+public final class NullSurrogateKt {
+    public static final Object q = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    private NullSurrogateKt() {
+    }
+}

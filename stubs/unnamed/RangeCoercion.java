@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn merged (n = Float, q = Comparable).
+// e: composables whose bodies the code does not show and that no job reaches; they emit nothing.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeCoercion {
+    private RangeCoercion() {
+    }
+
+    public static float n(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable q(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void e(wa2 state, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    }
+}

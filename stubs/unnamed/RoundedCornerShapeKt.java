@@ -1,0 +1,15 @@
+// Stand-in for the shape factories of androidx.compose.foundation.shape: the
+// field a = CircleShape, a(dp) = RoundedCornerShape(dp).
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape a(float dp) {
+        CornerSize corner = CornerSize.dp(dp);
+        return new RoundedCornerShape(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for rowMeasurePolicy of compose foundation (a).
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for ScrollingLogic: converts between a scroll delta along the axis
+// and a packed offset (h: float -> offset, g: offset -> float), reverses direction when asked (d),
+// and performs a scroll on its target (c; k = the target: a ScrollHandler consumes the delta).
+package unnamed;
+
+public final class ScrollingLogic {
+    public final boolean vertical;
+    public final boolean reverse;
+    public Object k;
+
+    public ScrollingLogic(boolean vertical, boolean reverse, Object target) {
+        this.vertical = vertical;
+        this.reverse = reverse;
+        this.k = target;
+    }
+
+    public float d(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    public long h(float delta) {
+        float x = vertical ? 0.0f : delta;
+        float y = vertical ? delta : 0.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public float g(long offset) {
+        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    /** Scrolls the target by the offset's component along the axis; gives the consumed offset. */
+    public long c(Object target, long offset, int source) {
+        if (!(target instanceof ScrollHandler)) {
+            return 0L;
+        }
+        return h(((ScrollHandler) target).consume(g(offset)));
+    }
+}

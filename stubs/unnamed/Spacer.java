@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer (c = Spacer(modifier)):
+// a leaf layout node that only has its modifier; r = MaterialTheme.colorScheme. Also the superclass of
+// TimedSpacer.
+package unnamed;
+
+public class Spacer {
+    public static void c(ComposerBase composer, Object modifier) {
+        NodeEmitter.emit(composer, LeafMeasurePolicy.e, modifier, null);
+    }
+
+    public static MaterialColorScheme r(ComposerBase composer) {
+        return (MaterialColorScheme) composer.j(ColorSchemeKt.a);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt.split (t0 = split).
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    public static List t0(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the material Switch composable (a; see SwitchUi).
+package unnamed;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors, ComposerBase composer,
+            int changed) {
+        SwitchUi.toggleSwitch(checked, onCheckedChange, modifier, thumbContent, colors, composer, changed);
+    }
+}

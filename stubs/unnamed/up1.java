@@ -1,8 +1,0 @@
-// Stand-in for the mode of InheritSetting: Inherit takes the setting from the enclosing scope.
-package unnamed;
-
-public enum up1 {
-    Inherit,
-    Enabled,
-    Disabled
-}

@@ -1,7 +1,0 @@
-// Stand-in for the interface LabeledBound implements: a value known by its text form.
-package unnamed;
-
-public interface vg2 {
-    @Override
-    String toString();
-}
