@@ -11,6 +11,6 @@ public final class ArrangementLambda implements UnaryLambda {
 
     @Override
     public Object k(Object rulerScope) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

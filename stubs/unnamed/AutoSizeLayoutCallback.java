@@ -16,6 +16,6 @@ public final class AutoSizeLayoutCallback implements UnaryLambda {
         if (layout instanceof TextAppearance) {
             state.setValue(new TextUnit(((TextAppearance) layout).fontSize));
         }
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

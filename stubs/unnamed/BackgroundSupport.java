@@ -40,7 +40,7 @@ public final class BackgroundSupport {
     static ComposableLambdaImpl label(int key, String text) {
         return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
             TextKt.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 6, 0, 262142);
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -19,6 +19,6 @@ public final class BoundCallback implements NullaryFunction {
     public Object invoke() {
         this.onDelete.k(this.profile.name);
         this.state.setValue(null);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DistinctCollector implements FlowValueCollector {
     public Object n(Object value, AnyContinuation continuation) {
         Object last = this.previous.d;
         if (last != NullSurrogateKt.q && CoreHelpers.areEqual(last, value)) {
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.previous.d = value;
         return this.collector.n(value, continuation);

@@ -13,6 +13,6 @@ public final class IndexChipLambda implements UnaryLambda {
 
     @Override
     public Object k(Object value) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

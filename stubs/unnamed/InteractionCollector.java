@@ -16,6 +16,6 @@ public final class InteractionCollector implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MenuItemsBuilder implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavStateCallback implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SavingLambda implements UnaryLambda {
 
     @Override
     public Object k(Object drawScope) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
     public final Object k(Object o) {
         byte id = this.id;
         boolean handled = true;
-        jb2 unit = jb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = e;
         // Every branch returns unit except id 9, which returns whether the key event was handled.
         switch (id) {

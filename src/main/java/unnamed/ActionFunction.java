@@ -43,7 +43,7 @@ public final class ActionFunction implements SingleArgFunction {
             default: {
                 SliderState slider = (SliderState) target;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The disabled marker is only ever set, never cleared here.
                 if (!flag) {
                     PropertyRef[] properties = SemanticsProps.PROPERTIES;

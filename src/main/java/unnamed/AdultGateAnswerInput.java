@@ -16,6 +16,6 @@ public final class AdultGateAnswerInput implements UnaryLambda {
     public Object k(Object text) {
         answer.setValue(((String) text).replaceAll("[^0-9]", ""));
         error.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

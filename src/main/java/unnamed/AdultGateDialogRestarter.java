@@ -19,6 +19,6 @@ public final class AdultGateDialogRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

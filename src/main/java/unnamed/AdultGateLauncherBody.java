@@ -19,6 +19,6 @@ public final class AdultGateLauncherBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiConstants.box(modifier, null, content, (ComposerBase) composer, 0, 2);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AdultGateRestarter implements Function2 {
         } else {
             TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         }
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AdultGateSubmit implements NullaryFunction {
             error.setValue(Boolean.TRUE);
             answer.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BackupActionsRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreenHelpers.backupActions(busy, onExport, onImport, (Composer) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class BackupContent implements Function2, Function3 {
         GameUi.column(c, "parent_backup_content", () -> {
             ComposeScreenHelpers.backupActions((Boolean) busy.getValue(), (Action0) () -> {
                 launcher.launch("sicherung.json");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (Action0) () -> {
                 showImportDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             BackupMessage shown = (BackupMessage) message.getValue();
             GameUi.group(c, 1201, shown != null, () -> GameUi.text(c, shown.text, "sicherung_meldung"));
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class BackupScreenRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreenHelpers.backupScreen(state, onBack, (Composer) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

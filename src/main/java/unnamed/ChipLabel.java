@@ -16,7 +16,7 @@ public final class ChipLabel implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         GameUi.text((ComposerBase) composer, label, null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class ColoredLabelRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeActionLambda implements BinaryAction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		byte opcode = this.opcode;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		NoArgAction action = this.content;
 		SlotHost host = this.delegate;
 

@@ -16,7 +16,7 @@ public final class ComposeLambda implements ThreeArgFunction {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index;
         byte id = this.id;
-        jb2 unit = jb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposerEmptyType empty = ComposerCompanion.a;
         int dirtyBit = 4;
         boolean shouldCompose = true;

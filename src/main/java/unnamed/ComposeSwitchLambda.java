@@ -33,7 +33,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 		// This is the base modifier that the tagged, height and width modifiers below build on.
 		EmptyModifier style = EmptyModifier.INSTANCE;
 		boolean defaultFlag = false;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object val = this.second;
 		Object val2 = this.first;
 		switch (opcode) {

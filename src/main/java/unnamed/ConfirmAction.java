@@ -15,6 +15,6 @@ public final class ConfirmAction implements NoArgAction {
     @Override
     public Object invoke() {
         action.invoke(chosen.getValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

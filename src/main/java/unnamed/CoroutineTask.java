@@ -65,7 +65,7 @@ public final class CoroutineTask extends SuspendLambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object object, Object completion) {
-        UnitValue value = UnitValue.INSTANCE;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         CoroutineScopeValue scope = (CoroutineScopeValue) object;
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
@@ -94,10 +94,10 @@ public final class CoroutineTask extends SuspendLambda implements TwoArgFunction
                         vm.session().deselect(item);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                UnitValue value = UnitValue.INSTANCE;
+                kotlin.Unit value = kotlin.Unit.INSTANCE;
                 CursorUtil.throwOnFailure(object);
                 ChannelHolder audio = (ChannelHolder) this.holder;
                 // With no channel holder, the task returns early and the state holder is not
@@ -134,7 +134,7 @@ public final class CoroutineTask extends SuspendLambda implements TwoArgFunction
                 return Preconditions.launch(scope, null, new SuspendAction(source, bundle, null, (byte) 2), 1);
             }
             default: {
-                UnitValue value = UnitValue.INSTANCE;
+                kotlin.Unit value = kotlin.Unit.INSTANCE;
                 CursorUtil.throwOnFailure(object);
                 ListHolder profiles = (ListHolder) this.state;
                 // If either holder is null, nothing is done.

@@ -23,7 +23,7 @@ public final class DeferredAction implements NoArgFunction {
         switch (kind) {
             case 0:
                 ((PositionTarget) target).scrollTo(index);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((ItemProvider) ((InputAdapter) target).delegate).items.itemAt(index);
         }

@@ -83,77 +83,77 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 int changed = (Integer) o2;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear: 16
                 // gives false, while 0 and 17 give true. When O returns false no label is emitted
-                // and composer.R() runs instead. Both paths return jb2.a. Every label branch below
+                // and composer.R() runs instead. Both paths return kotlin.Unit.INSTANCE. Every label branch below
                 // uses the same test.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each screenId has a fixed label, and several ids share one ("Weiter" for 4,
                     // 14 and 17; "← Zurück" for 10, 12, 20, 21 and 23). Callers therefore choose
                     // by id, and renumbering the branches changes what each caller shows.
                     TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ColorBarItem item = (ColorBarItem) o;
@@ -169,180 +169,180 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     BoxKt.a(BackgroundSupport.l(SizeKt.c(SizeKt.b(ComposeStatics.L(ModifierCompanionObject.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.G),
                             composer, 0);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by 29 and by every other value that no case names, so an unknown id renders
             // "Löschen".
@@ -351,10 +351,10 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                    return jb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

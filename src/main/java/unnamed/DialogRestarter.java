@@ -20,6 +20,6 @@ public final class DialogRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreenHelpers.confirmDialog(onConfirm, onDismiss, (Composer) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

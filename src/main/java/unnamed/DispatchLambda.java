@@ -122,21 +122,21 @@ public final class DispatchLambda implements Callback2 {
                         TextUtils2.addDefaultItems(builder, context, editable, text, mapped.packed);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TextAppearance style = (TextAppearance) this.first;
                 Callback2 content = (Callback2) this.second;
                 ((Number) other).intValue();
                 EmptyTextKt.provideTextStyle(style, content, (UiComposer) value, TableInfoReader.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 EntryModel model = (EntryModel) this.first;
                 EntryCallbacks callbacks = (EntryCallbacks) this.second;
                 ((Number) other).intValue();
                 CalendarUi.entryContent(model, callbacks, (UiComposer) value, TableInfoReader.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CalendarOverviewState state = (CalendarOverviewState) this.first;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ProgressOverviewState state = (ProgressOverviewState) this.first;
@@ -250,21 +250,21 @@ public final class DispatchLambda implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List cards = (List) this.first;
                 String selectedProfile = (String) this.second;
                 ((Number) other).intValue();
                 ProgressUi.progressDetails(cards, selectedProfile, (UiComposer) value, TableInfoReader.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PagerStateV2 pagerStateV2 = (PagerStateV2) this.first;
                 Callback0 callback = (Callback0) this.second;
                 ((Number) other).intValue();
                 ComposeScreenHelpers.ZahlenmauerResult(pagerStateV2, callback, (UiComposer) value, TableInfoReader.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 EventClient client = (EventClient) this.first;
@@ -280,7 +280,7 @@ public final class DispatchLambda implements Callback2 {
                 // "stats/2/5/a,b/c/5/d/e/none".
                 client.send("stats/" + intValue + "/" + count + "/" + items + "/" + stats.category + "/" + count + "/" + stats.detail + "/" + stats.extra
                         + "/" + joined, new ResponseHandler((byte) 12));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

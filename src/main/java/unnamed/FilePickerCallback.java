@@ -24,7 +24,7 @@ public final class FilePickerCallback implements UnaryLambda {
    @Override
    public final Object k(Object result) {
       byte kind = this.kind;
-      jb2 unitValue = jb2.a;
+      kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       Context context = this.context;
       FileTransferViewModel loadOn = this.viewModel;
       Uri apply = (Uri) result;

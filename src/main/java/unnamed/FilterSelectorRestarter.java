@@ -25,6 +25,6 @@ public final class FilterSelectorRestarter implements Function2 {
         } else {
             TypedValueBase.ShowGreaterLessSelector(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

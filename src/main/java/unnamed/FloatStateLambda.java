@@ -16,6 +16,6 @@ public final class FloatStateLambda implements UnaryLambda {
     @Override
     public Object k(Object value) {
         count.i(((Number) value).floatValue());
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FloatStateSetter implements Function1 {
     @Override
     public Object invoke(Object value) {
         count.setValue(((Number) value).floatValue());
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FlowWrapper implements BaseFlow {
         // Any result other than the suspension marker is replaced by unit; the marker is returned
         // unchanged.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return result;
     }

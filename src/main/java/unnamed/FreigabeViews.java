@@ -33,7 +33,7 @@ public final class FreigabeViews {
                 for (Object id : category.ids) {
                     ((Function2) setter).invoke(id, allowed);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         });
     }
@@ -55,7 +55,7 @@ public final class FreigabeViews {
                 GameUi.text(c, "0 bis " + range, null);
                 GameUi.toggle(c, "freigabe_zahlenraum_" + range, permissions.allowsRange(range), (Action1) allowed -> {
                     ((Function2) setter).invoke(range, allowed);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             });
         }

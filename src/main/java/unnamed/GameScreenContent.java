@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Draws one of three setup screens picked by kind. Each branch casts scope, composer and the
- * changed flags itself and always returns jb2.a.
+ * changed flags itself and always returns kotlin.Unit.INSTANCE.
  */
 public final class GameScreenContent implements ComposableFunction {
 
@@ -193,7 +193,7 @@ public final class GameScreenContent implements ComposableFunction {
             } else {
                composer.R();
             }
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
          {
@@ -331,7 +331,7 @@ public final class GameScreenContent implements ComposableFunction {
             } else {
                composer.R();
             }
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -415,7 +415,7 @@ public final class GameScreenContent implements ComposableFunction {
             } else {
                composer.R();
             }
-            return jb2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

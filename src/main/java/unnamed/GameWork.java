@@ -23,6 +23,6 @@ public final class GameWork extends SuspendLambda implements TwoArgFunction {
     @Override
     public Object invokeSuspend(Object result) {
         work.run();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

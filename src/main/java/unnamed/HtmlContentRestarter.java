@@ -35,6 +35,6 @@ public final class HtmlContentRestarter implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.LoadHtmlContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, (ComposerBase) composer,
                 ChangedFlags.j0(changed | 1), defaults);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ImportConfirmAction implements Action0 {
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         importAction.invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ImportSupport {
         Launcher launcher = LauncherUtils.rememberLauncher(new ResultContract((byte) 1), (Function1) callback, composer);
         return (Function0) GameUi.remember(composer, launcher, () -> (Action0) () -> {
             launcher.launch(null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -13,11 +13,11 @@ public class IndexedContentBlock implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

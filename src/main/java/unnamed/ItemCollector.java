@@ -16,12 +16,12 @@ public final class ItemCollector implements FlowValueCollector {
 
     /**
      * Any value that is not a InteractionEvent throws ClassCastException. Update types not checked in the
-     * active branch are ignored, and the method always returns jb2.a.
+     * active branch are ignored, and the method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object n(Object value, AnyContinuation continuation) {
         byte b = this.kind;
-        jb2 unit = jb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final SnapshotStateList items = this.items;
         InteractionEvent update = (InteractionEvent) value;

@@ -63,24 +63,24 @@ public final class LambdaDispatcher implements BinaryLambda {
                 } else {
                     composer.R();
                 }
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
-            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
-            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (NullaryFunction) second, composer, ChangedFlags.j0(7)); return jb2.a; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
-            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return jb2.a; }
+            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (NullaryFunction) second, composer, ChangedFlags.j0(7)); return kotlin.Unit.INSTANCE; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
             case 9: {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
                 MergedHelpers.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ComposerBase composer = (ComposerBase) p1;
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 } else {
                     composer.R();
                 }
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) p1;
@@ -109,9 +109,9 @@ public final class LambdaDispatcher implements BinaryLambda {
                 UserProfile profile = (UserProfile) second;
                 ((BinaryLambda) first).g(profile.name, value);
                 ((WritableState) third).setValue(null);
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(385)); return jb2.a; }
+            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ScrollingLogicScope scope = (ScrollingLogicScope) second;
                 float delta = ((ScrollingLogic) third).d(((ScrollingLogic) third).g(scope.a.c(scope.a.k, offset, 1)));
                 total.d += delta;
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ComposerBase composer = (ComposerBase) p1;
@@ -143,11 +143,11 @@ public final class LambdaDispatcher implements BinaryLambda {
                     ClickableStatics.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
                             ComposeStatics.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
-                return jb2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return jb2.a; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return jb2.a; }
+            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LevelCallback implements Action0 {
         } else {
             GameNav.back(host);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LoadResultsTask extends SuspendLambda implements TwoArgFuncti
         } else {
             ViewModelAction.finish(viewModel, viewModel.helper.finish(repository, viewModel.store, viewModel.correctByType));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

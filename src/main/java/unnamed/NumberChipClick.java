@@ -15,6 +15,6 @@ public final class NumberChipClick implements NullaryFunction {
     @Override
     public Object invoke() {
         onSelect.k(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

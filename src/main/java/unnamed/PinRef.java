@@ -19,7 +19,7 @@ public final class PinRef implements Action3, ComposableFunction {
         if (kind == 9) {
             ((PinViewModel) first).savePin((String) a, (String) b, (String) c);
             ((Action0) second).invoke();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String unlocked = UnlockParser.format((List) c);
         if (kind == 6) {
@@ -29,6 +29,6 @@ public final class PinRef implements Action3, ComposableFunction {
             WallProgress r = (WallProgress) second;
             GameNav.replace(first, "zahlenmauer_stats/" + a + "/" + b + "/" + r.difficulty + "/" + r.wallCount + "/" + unlocked);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PinRestarter implements Function2 {
         } else {
             ComposeScreenHelpers.parentGate(state, onUnlocked, onForgotPin, onBack, (Composer) composer, ChangedFlags.j0(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

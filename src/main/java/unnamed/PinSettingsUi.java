@@ -35,7 +35,7 @@ public final class PinSettingsUi {
             GameUi.button(ui, pin ? "PIN ändern" : "PIN vergeben", "parent_pin_set_button", true, onSetPin);
             GameUi.group(ui, 1301, pin, () -> GameUi.button(ui, "PIN entfernen", "parent_pin_remove_button", true, (Action0) () -> {
                 confirming.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }));
             GameUi.row(ui, null, () -> {
                 GameUi.text(ui, "Profilwechsel ohne PIN", null);
@@ -48,11 +48,11 @@ public final class PinSettingsUi {
             SharedComposables.button(ui, (Action0) () -> {
                 confirming.setValue(Boolean.FALSE);
                 onClearPin.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "parent_pin_remove_confirm", true, PinDialogTexts.removeConfirmText);
             SharedComposables.button(ui, (Action0) () -> {
                 confirming.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "parent_pin_remove_cancel", true, PinDialogTexts.removeCancelText);
         }));
     }

@@ -40,7 +40,7 @@ public final class PinUi {
                         onNewPin.invoke(p);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "pin_save_button", true, SharedComposables.label(19));
             SharedComposables.button(ui, onBack, "pin_cancel_button", true, SharedComposables.label(20));
         });

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function2;
 public final class PlainContentBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

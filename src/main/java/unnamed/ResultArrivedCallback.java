@@ -13,6 +13,6 @@ public final class ResultArrivedCallback implements NullaryFunction {
     @Override
     public Object invoke() {
         resultState.setValue(Boolean.TRUE);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

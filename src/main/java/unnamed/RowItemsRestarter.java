@@ -21,6 +21,6 @@ public final class RowItemsRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SaveAnswerTask extends SuspendLambda implements TwoArgFunctio
     public Object invokeSuspend(Object result) {
         String expected = task.type.equals("GROESSER_KLEINER") ? task.operator : String.valueOf(task.result);
         repository.saveAnswer(task, viewModel.settings.maxNumber, input, correct, expected);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ScreenAction implements Action0 {
             default:
                 GameNav.back(host);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScreenArgCallback implements Action0 {
                     GameNav.replace(host, "home");
                 }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

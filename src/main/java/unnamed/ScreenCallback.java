@@ -21,6 +21,6 @@ public final class ScreenCallback implements Action0 {
         } else {
             GameNav.back(host);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenEvent implements Action1 {
     @Override
     public Object invoke(Object arg) {
         GameNav.go(host, route(arg));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A route string as it is; route arguments (game, wall, Nachbarzahlen) as their route. */

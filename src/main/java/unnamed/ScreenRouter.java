@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Draws the content of one navigation destination. The kind byte, fixed at construction, picks the
  * screen: kinds 0 to 21 each have a branch, and any other value falls to the default branch. A
- * branch returns UnitValue.INSTANCE once it has run. When no view-model owner is found, it returns
+ * branch returns kotlin.Unit.INSTANCE once it has run. When no view-model owner is found, it returns
  * null if Errors.illegalState returns.
  */
 public final class ScreenRouter implements ScreenBinding {
@@ -39,7 +39,7 @@ public final class ScreenRouter implements ScreenBinding {
         // Stays null on the paths where no view-model owner is found. Kind 10 also uses it to hold
         // the matched section.
         Object result = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         // ui.rememberedValue returns this marker while its slot holds nothing yet. Every block
         // below uses it to detect the first pass.
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -970,7 +970,7 @@ public final class ScreenRouter implements ScreenBinding {
     }
 
     /**
-     * Draws the profile choice screen for kind 16. It returns UnitValue.INSTANCE once drawn, or
+     * Draws the profile choice screen for kind 16. It returns kotlin.Unit.INSTANCE once drawn, or
      * null when no owner is found and Errors.illegalState returns.
      */
     private final Object bindPracticeCalendar(Object scope, Object entry, Object composer, Object changed) {
@@ -1016,7 +1016,7 @@ public final class ScreenRouter implements ScreenBinding {
                 ui.updateRememberedValue(navAction);
             }
             ProfileChoiceUi.profileChoiceScreen(state, onSelect, (Action0) navAction, ui, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1086,7 +1086,7 @@ public final class ScreenRouter implements ScreenBinding {
                 SettingsUi.soundSettingsScreen(soundState, onSoundChanged, onReadAloudChanged, (Action0) navAction, ui, 0);
                 ui.end(false);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1128,7 +1128,7 @@ public final class ScreenRouter implements ScreenBinding {
                 ui.updateRememberedValue(navAction);
             }
             ScreenContents.parentBackupScreen(viewModel, (Action0) navAction, ui, 8);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1212,7 +1212,7 @@ public final class ScreenRouter implements ScreenBinding {
                 PinUi.pinEntryScreen(pinCode, onCheck, onEntered, (Action0) navAction, ui, 0);
                 ui.end(false);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1230,7 +1230,7 @@ public final class ScreenRouter implements ScreenBinding {
         transitionScope.getClass();
         backStackEntry.getClass();
         DisplayMode mode = StateHelpers.currentDisplayMode(ui);
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         // Returning here before any rememberedValue call keeps the null-mode pass from touching
         // slots.
         if (mode == null) {

@@ -22,6 +22,6 @@ public final class SecurityQuestionRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeScreenHelpers.securityQuestion(state, onUnlocked, onRetry, (Composer) composer, ChangedFlags.j0(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsSwitchContent implements Function2, Function3 {
                 ? (settings.soundEnabled ? "Richtige und falsche Antworten klingen." : "Die App bleibt still.")
                 : (settings.readAloudEnabled ? "Ella liest Hinweise und Aufgaben vor." : "Es wird nichts vorgelesen.");
         GameUi.text((ComposerBase) composer, text, kind == 0 ? "ton_hinweis" : "vorlesen_hinweis");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

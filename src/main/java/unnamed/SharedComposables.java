@@ -31,7 +31,7 @@ public final class SharedComposables {
                 NodeEmitter.emit(c, Policies.box(Alignments.center, false),
                         Modifiers.testTag(Modifiers.selectable(null, n.equals(selected), true, "Tab", (Action0) () -> {
                             ((Function1) onSelect).invoke(n);
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }), tagPrefix + n), () -> GameUi.text(c, n, null));
             }
         });
@@ -46,7 +46,7 @@ public final class SharedComposables {
     static void scaffold(ComposerBase c, String title, Object onBack, String backTag, Runnable body) {
         UiBuilders.screenScaffold(title, onBack, backTag, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             GameUi.column(c, null, body);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
     }
 
@@ -68,7 +68,7 @@ public final class SharedComposables {
     static ComposableLambda textLabel(String text) {
         return new ComposableLambda(text.hashCode(), false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             GameUi.text((ComposerBase) c, text, null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -88,7 +88,7 @@ public final class SharedComposables {
         }
         TextFields.textField((String) value.getValue(), (Function1) text -> {
             value.setValue(text);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, Modifiers.testTag(null, tag), true, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0);
     }
 

@@ -43,7 +43,7 @@ public final class StateHelpers {
         MutableState state = (MutableState) v;
         FlowCollector collector = (value, continuation) -> {
             state.setValue(new Holder(value));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         RuntimeComposer.launchedEffect(ui, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(collector,
                 (kotlin.coroutines.Continuation) continuation), flow);
@@ -99,7 +99,7 @@ public final class StateHelpers {
                     GameUi.button(ui, profile.avatarId + " " + n + (n.equals(active) ? " \u2713" : ""), "profile_" + n, !loading, (Action0) () -> {
                         onSwitch.invoke(n);
                         onChosen.invoke();
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     });
                     // Name and picture can be changed from the map's name badge too (first-profile hint).
                     GameUi.button(ui, "\u270f\ufe0f", "profile_rename_" + n, !loading, set(renaming, n, name, n));
@@ -128,7 +128,7 @@ public final class StateHelpers {
                 boolean refused = refusal(receiver) != null;
                 creating.setValue(refused);
                 welcome.setValue(first && !refused);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "profile_create_confirm", !((String) name.getValue()).trim().isEmpty(), SharedComposables.label(27));
             SharedComposables.button(ui, set(creating, Boolean.FALSE, null, null), "profile_create_cancel", true, SharedComposables.label(26));
         }));
@@ -138,7 +138,7 @@ public final class StateHelpers {
             SharedComposables.button(ui, (Action0) () -> {
                 onRename.invoke(renaming.getValue(), name.getValue());
                 renaming.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "profile_rename_confirm", !((String) name.getValue()).trim().isEmpty(), SharedComposables.label(27));
             SharedComposables.button(ui, set(renaming, null, null, null), "profile_rename_cancel", true, SharedComposables.label(28));
         }));
@@ -148,7 +148,7 @@ public final class StateHelpers {
             ChoiceViews.actionButton(new ConfirmAction((UnaryAction) a -> {
                 onChangeAvatar.invoke(avatarOf.getValue(), a);
                 avatarOf.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, avatar, (byte) 18), Modifiers.testTag(null, "profile_avatar_confirm"), false, null, null, null, SharedComposables.label(27), ui,
                     805306416, 508);
             SharedComposables.button(ui, set(avatarOf, null, null, null), "profile_avatar_cancel", true, SharedComposables.label(26));
@@ -159,7 +159,7 @@ public final class StateHelpers {
             SharedComposables.button(ui, (Action0) () -> {
                 onDelete.invoke(deleting.getValue());
                 deleting.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "profile_delete_confirm", true, SharedComposables.label(29));
             SharedComposables.button(ui, set(deleting, null, null, null), "profile_delete_cancel", true, SharedComposables.label(28));
         }));
@@ -169,7 +169,7 @@ public final class StateHelpers {
             SharedComposables.button(ui, (Action0) () -> {
                 welcome.setValue(Boolean.FALSE);
                 onChosen.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, "first_profile_hint_confirm", true, SharedComposables.label(13));
         }));
     }
@@ -185,7 +185,7 @@ public final class StateHelpers {
                 field.setValue(fieldValue);
             }
             target.setValue(value);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -193,7 +193,7 @@ public final class StateHelpers {
     private static void avatarChoices(ComposerBase ui, MutableState avatar) {
         ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
             avatar.setValue(a);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, ui, 0);
         GameUi.text(ui, (String) avatar.getValue(), "profile_avatar_chosen");
     }

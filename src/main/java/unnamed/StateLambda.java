@@ -16,6 +16,6 @@ public final class StateLambda implements UnaryLambda {
     @Override
     public Object k(Object value) {
         state.setValue((Boolean) value);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

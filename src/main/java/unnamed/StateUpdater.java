@@ -15,6 +15,6 @@ public final class StateUpdater implements UnaryLambda {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

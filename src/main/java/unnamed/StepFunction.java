@@ -16,7 +16,7 @@ public final class StepFunction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         String text = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -21,11 +21,11 @@ public final class TypedValueLambda implements Function2, Function3 {
         if (kind == 20) {
             return JoinedContext.plus((CoroutineContext) first, (CoroutineContext) second);
         }
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ValueBlock implements Function2, Function3 {
         if (kind == 0) {
             return Math.round(((Number) first).intValue() / 2f);
         }
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return jb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

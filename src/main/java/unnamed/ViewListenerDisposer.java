@@ -20,6 +20,6 @@ public final class ViewListenerDisposer extends LambdaBase implements NoArgFunct
         View host = this.host;
         host.removeOnAttachStateChangeListener(attachListener);
         SqlUtil.listenerHolder(host).listeners.remove(this.poolListener);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ViewModelAction implements Function0 {
     public Object invoke() {
         if (kind != 0) {
             viewModel.setInput(kind == 1 ? "<" : kind == 2 ? "=" : ">");
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         TaskState s = (TaskState) viewModel.state.getValue();
         if (s.feedback == null || s.finished) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (s.current < s.total) {
             viewModel.state.setValue(TaskState.copy(s, null, null, s.current + 1, 0, null, null, null, 1019));
@@ -31,7 +31,7 @@ public final class ViewModelAction implements Function0 {
         } else {
             finish(viewModel, DaoInfo.EMPTY);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void finish(ArithmeticTaskViewModel viewModel, List unlocked) {

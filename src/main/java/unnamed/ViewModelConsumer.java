@@ -15,6 +15,6 @@ public final class ViewModelConsumer implements Function1 {
     @Override
     public Object invoke(Object option) {
         viewModel.setInput(String.valueOf(option));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

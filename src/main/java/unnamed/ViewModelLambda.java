@@ -17,7 +17,7 @@ public final class ViewModelLambda implements Action1 {
         if (kind == 15) {
             ((PinViewModel) first).changePin((String) arg);
             ((Action0) second).invoke();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         AppContainer container = (AppContainer) second;
         ResultRepository repository = new ResultRepository(container);

@@ -57,7 +57,7 @@ public class ParentSettingsTest {
         int[] opened = {0};
         NullaryFunction open = () -> {
             opened[0]++;
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         MutableState typed = StateUtils.mutableStateOf("");
         MutableState error = StateUtils.mutableStateOf(Boolean.FALSE);
