@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BlockingCoroutine extends r {
+public final class BlockingCoroutine extends CoroutineBase {
     private static final Incomplete RUNNING = new Incomplete() {
     };
 

@@ -29,7 +29,7 @@ public final class EmptyTextKt {
             element = new TextStringSimpleElement(text, resolvedStyle, resolver, overflow, softWrap, maxLines, minLines);
         } else {
             element = new TextAnnotatedStringElement(new AnnotatedString(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
-                    overflow, softWrap, maxLines, minLines, autoSize instanceof id ? (id) autoSize : null);
+                    overflow, softWrap, maxLines, minLines, autoSize instanceof TextAutoSizeStepBased ? (TextAutoSizeStepBased) autoSize : null);
         }
         NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.chain(modifier, element), null);
     }

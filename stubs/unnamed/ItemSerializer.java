@@ -20,7 +20,7 @@ public final class ItemSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.encodeValue(value);
     }
 }

@@ -7,7 +7,7 @@ public interface KSerializer extends DeserializationStrategy {
 
     TypeDescriptor getDescriptor();
 
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value);
 
     @Override
     default Object a(Decoder decoder) {

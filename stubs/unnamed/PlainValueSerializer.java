@@ -21,7 +21,7 @@ public class PlainValueSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.encodeValue(value);
     }
 }

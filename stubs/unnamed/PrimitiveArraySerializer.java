@@ -18,7 +18,7 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
 
     public abstract Object n();
 
-    public abstract void o(kotlinx.serialization.json.internal.b encoder, Object array, int size);
+    public abstract void o(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object array, int size);
 
     @Override
     public final TypeDescriptor getDescriptor() {
@@ -26,9 +26,9 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         int size = h(value);
-        kotlinx.serialization.json.internal.b structure = encoder.a(this.b);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(this.b);
         o(structure, value, size);
         structure.s(this.b);
     }

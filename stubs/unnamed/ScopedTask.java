@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ScopedTask extends r implements Function2 {
+public class ScopedTask extends CoroutineBase implements Function2 {
     public final Continuation continuation;
     public final CoroutineContext scopeContext;
     public final Object state;

@@ -15,10 +15,10 @@ public final class TextAnnotatedStringElement extends ModifierElement {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final id autoSize;
+    public final TextAutoSizeStepBased autoSize;
 
     public TextAnnotatedStringElement(AnnotatedString text, ConcreteTextStyle style, FontFamilyResolver fontResolver, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, id autoSize) {
+            int minLines, TextAutoSizeStepBased autoSize) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;

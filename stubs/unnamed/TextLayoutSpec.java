@@ -1,7 +1,7 @@
 // Stand-in for TextAutoSize.StepBased under the name TextLayoutSpec (see id).
 package unnamed;
 
-public final class TextLayoutSpec extends id {
+public final class TextLayoutSpec extends TextAutoSizeStepBased {
     public TextLayoutSpec(long minFontSize, long maxFontSize, long stepSize) {
         super(minFontSize, maxFontSize, stepSize);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
-public final class TimeoutJob extends r implements Runnable {
+public final class TimeoutJob extends CoroutineBase implements Runnable {
     public final long timeMillis;
     public final TaskContinuation continuation;
 

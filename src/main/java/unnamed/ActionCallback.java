@@ -70,7 +70,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                                             // Slot i of group g maps to element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
                                             Press press = (Press) elements[(groupIndex << 3) + slot];
-                                            MergedHelpers.C(node.w0(), null, new k(node, press, null, (byte) 0), 3);
+                                            MergedHelpers.C(node.w0(), null, new CancelPressCoroutine(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -89,7 +89,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         // H gets its own task with variant 1; the tracked presses use variant 0.
                         Press currentPress = node.H;
                         if (currentPress != null) {
-                            MergedHelpers.C(node.w0(), null, new k(node, currentPress, null, (byte) 1), 3);
+                            MergedHelpers.C(node.w0(), null, new CancelPressCoroutine(node, currentPress, null, (byte) 1), 3);
                         }
                     }
                     pressInteractions.a();
@@ -230,7 +230,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
-                    MergedHelpers.C(node.w0(), null, new h(node, position, local, callback, null), 3);
+                    MergedHelpers.C(node.w0(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ public final class ByteSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         encoder.c(((Number) obj).byteValue());
     }
 

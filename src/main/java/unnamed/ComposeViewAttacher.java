@@ -16,7 +16,7 @@ public abstract class ComposeViewAttacher {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
         if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
             Channel scope = MergedHelpers.c(1, 6, null);
-            MergedHelpers.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new g(scope, null, (byte) 12), 3);
+            MergedHelpers.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new SnapshotNotifierLoop(scope, null, (byte) 12), 3);
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
             synchronized (Snapshot.c) {

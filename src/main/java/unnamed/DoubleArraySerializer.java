@@ -45,7 +45,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void o(kotlinx.serialization.json.internal.b encoder, Object obj, int size) {
+    public final void o(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int size) {
         double[] values = (double[]) obj;
         // Only the first size elements are written, each index before its value. A size above
         // values.length throws ArrayIndexOutOfBoundsException.

@@ -12,11 +12,11 @@ public final class HtmlContentRestarter implements Function2 {
     final boolean softWrap;
     final int maxLines;
     final int minLines;
-    final id autoSize;
+    final TextAutoSizeStepBased autoSize;
     final int changed;
     final int defaults;
 
-    public HtmlContentRestarter(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize,
+    public HtmlContentRestarter(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TextAutoSizeStepBased autoSize,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -125,7 +125,7 @@ public abstract class IslandScreenKt {
             long minFontSize = SerialKind.D(20);
             long maxFontSize = SerialKind.D(36);
             long stepSize = SerialKind.C(0.25);
-            TextKt.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new id(minFontSize, maxFontSize, stepSize), 0L,
+            TextKt.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize), 0L,
                     fontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 113586);
         } else {
             composer.R();

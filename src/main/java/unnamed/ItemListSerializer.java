@@ -30,12 +30,12 @@ public final class ItemListSerializer implements ValueSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object object0) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object0) {
         ItemListWrapper wrapper = (ItemListWrapper)object0;
         TableInfoReader.checkEncoder(encoder);
         ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(ItemSerializer.DESCRIPTOR));
         int size = wrapper.items.size();
-        kotlinx.serialization.json.internal.b structure = encoder.a(listDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(listDescriptor);
         Iterator iterator0 = wrapper.items.iterator();
         // The element count is taken from size() beforehand and the iterator is advanced exactly
         // that many times. The list must not change during serialization.

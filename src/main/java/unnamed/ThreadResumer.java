@@ -6,7 +6,7 @@ import java.util.concurrent.locks.LockSupport;
  * Wakes one target thread. An unpark with no park pending makes that thread's next park return at
  * once.
  */
-public final class ThreadResumer extends r {
+public final class ThreadResumer extends CoroutineBase {
 
    public final Thread targetThread;
 

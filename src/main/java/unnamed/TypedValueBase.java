@@ -167,7 +167,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final void LoadHtmlContent(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, id autoSize, ComposerBase composer, int changed, int defaults) {
+    public static final void LoadHtmlContent(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TextAutoSizeStepBased autoSize, ComposerBase composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,7 +939,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         String sample = (String) longestSlot;
         long stepSize = SerialKind.C(0.25);
-        id autoSize = new id(minFontSize, maxFontSize, stepSize);
+        TextAutoSizeStepBased autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
         ComposeModifier textModifier = MergedHelpers.k(SizeKt.j(width), 0.0f);
         Object onLayout = composer.L();
         if (onLayout == empty) {

@@ -1,15 +1,15 @@
-// Stand-in for the clickable node's cancel-press coroutine under the name k: kind 0 cancels a
+// Stand-in for the clickable node's cancel-press coroutine: kind 0 cancels a
 // tracked press, kind 1 the key press; both emit a Cancel (ExoPlayerCacheSource) to node.t.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class k extends SuspendLambda implements TwoArgFunction {
+public final class CancelPressCoroutine extends SuspendLambda implements TwoArgFunction {
     public final AbstractClickableNode node;
     public final Press press;
     public final byte kind;
 
-    public k(AbstractClickableNode node, Press press, Continuation completion, byte kind) {
+    public CancelPressCoroutine(AbstractClickableNode node, Press press, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -18,7 +18,7 @@ public final class k extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new k(node, press, completion, kind);
+        return new CancelPressCoroutine(node, press, completion, kind);
     }
 
     @Override

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased under the name id: the font
+// Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased: the font
 // size of a text is the largest of minFontSize, minFontSize + step, ... up to maxFontSize that fits
 // (packed TextUnits). Without pixels, a text takes the largest size.
 package unnamed;
 
-public class id {
+public class TextAutoSizeStepBased {
     public final long minFontSize;
     public final long maxFontSize;
     public final long stepSize;
 
-    public id(long minFontSize, long maxFontSize, long stepSize) {
+    public TextAutoSizeStepBased(long minFontSize, long maxFontSize, long stepSize) {
         this.minFontSize = minFontSize;
         this.maxFontSize = maxFontSize;
         this.stepSize = stepSize;
@@ -16,8 +16,8 @@ public class id {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof id && ((id) o).minFontSize == minFontSize && ((id) o).maxFontSize == maxFontSize
-                && ((id) o).stepSize == stepSize;
+        return o instanceof TextAutoSizeStepBased && ((TextAutoSizeStepBased) o).minFontSize == minFontSize && ((TextAutoSizeStepBased) o).maxFontSize == maxFontSize
+                && ((TextAutoSizeStepBased) o).stepSize == stepSize;
     }
 
     @Override

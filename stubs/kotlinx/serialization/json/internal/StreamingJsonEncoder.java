@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder (AbstractEncoder) under the
-// leftover name kotlinx.serialization.json.internal.b, the one encoder type: a = beginStructure,
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder (AbstractEncoder),
+// the one encoder type: a = beginStructure,
 // f = encodeElement, c = encodeByte, e = encodeDouble, n = encodeSerializableElement,
 // s = endStructure; each value goes to encodeValue.
 package kotlinx.serialization.json.internal;
@@ -7,10 +7,10 @@ package kotlinx.serialization.json.internal;
 import unnamed.KSerializer;
 import unnamed.FullSerialDescriptor;
 
-public abstract class b {
+public abstract class StreamingJsonEncoder {
     public abstract void encodeValue(Object value);
 
-    public b a(FullSerialDescriptor descriptor) {
+    public StreamingJsonEncoder a(FullSerialDescriptor descriptor) {
         return this;
     }
 

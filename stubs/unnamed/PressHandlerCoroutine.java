@@ -1,16 +1,16 @@
-// Stand-in for PressHandlerNode's press coroutine under the name h: hands the position to the local's handler.
+// Stand-in for PressHandlerNode's press coroutine: hands the position to the local's handler.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class h extends SuspendLambda implements TwoArgFunction {
+public final class PressHandlerCoroutine extends SuspendLambda implements TwoArgFunction {
     public final PressHandlerNode node;
     public final long position;
     public final PressHandler local;
     public final PressDoneCallback callback;
     private boolean started;
 
-    public h(PressHandlerNode node, long position, PressHandler local, PressDoneCallback callback, Continuation completion) {
+    public PressHandlerCoroutine(PressHandlerNode node, long position, PressHandler local, PressDoneCallback callback, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.position = position;
@@ -20,7 +20,7 @@ public final class h extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new h(node, position, local, callback, completion);
+        return new PressHandlerCoroutine(node, position, local, callback, completion);
     }
 
     @Override

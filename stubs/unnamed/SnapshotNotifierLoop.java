@@ -1,16 +1,16 @@
-// Stand-in for the global snapshot manager's coroutine under the name g (kind 12): for every
+// Stand-in for the global snapshot manager's coroutine (kind 12): for every
 // wake-up received from the channel it sends the pending apply notifications (Snapshot.c()).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class g extends SuspendLambda implements TwoArgFunction {
+public final class SnapshotNotifierLoop extends SuspendLambda implements TwoArgFunction {
     public final Channel channel;
     public final byte kind;
     private boolean waiting;
 
-    public g(Channel channel, Continuation completion, byte kind) {
+    public SnapshotNotifierLoop(Channel channel, Continuation completion, byte kind) {
         super(2, completion);
         this.channel = channel;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class g extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new g(channel, completion, kind);
+        return new SnapshotNotifierLoop(channel, completion, kind);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name r: a coroutine (a Job and the
+// Stand-in for kotlinx.coroutines.AbstractCoroutine: a coroutine (a Job and the
 // completion of its body) in the given context; x is called with the final state once it completes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class r extends AbstractCoroutine<Object> {
-    public r(CoroutineContext context, boolean active) {
+public abstract class CoroutineBase extends AbstractCoroutine<Object> {
+    public CoroutineBase(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 
