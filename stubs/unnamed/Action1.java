@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Action1 extends Function1, FunctionBase {
+public interface Action1 extends Function1, kotlin.Function {
     default Object run(Object p1) {
         return invoke(p1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Action2 extends Function2, FunctionBase {
+public interface Action2 extends Function2, kotlin.Function {
     default Object run(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BaseFunction extends Function2, FunctionBase {
+public interface BaseFunction extends Function2, kotlin.Function {
 }

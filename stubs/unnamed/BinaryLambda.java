@@ -2,7 +2,7 @@
 // BinaryAction (this code's Function2), which TypedValueBase.withThreadContext checks.
 package unnamed;
 
-public interface BinaryLambda extends BinaryAction, FunctionBase {
+public interface BinaryLambda extends BinaryAction, kotlin.Function {
     Object g(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,9 @@
 // name through onDelete, then clears the dialog state.
 package unnamed;
 
-public final class BoundCallback implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundCallback implements Function0 {
     public final UnaryLambda onDelete;
     public final UserProfile profile;
     public final WritableState state;

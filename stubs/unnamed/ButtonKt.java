@@ -3,9 +3,11 @@
 // k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonKt {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
-    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, NullaryFunction onCancel, ComposerBase composer, int changed) {
+    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, Function0 onCancel, ComposerBase composer, int changed) {
         TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
@@ -22,13 +24,13 @@ public final class ButtonKt {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void k(NullaryFunction first, NullaryFunction second, NullaryFunction third, ComposerBase composer, int changed) {
+    public static void k(Function0 first, Function0 second, Function0 third, ComposerBase composer, int changed) {
     }
 
-    public static void p(k01 state, ThreeArgFunction content, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void p(k01 state, ThreeArgFunction content, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 
-    public static void m(i01 first, m01 second, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void m(i01 first, m01 second, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 
     public static void s(m01 first, i01 second, UnaryLambda onChange, ComposerBase composer, int changed) {

@@ -2,5 +2,5 @@
 // CallableFunction: every FunctionRef is one.
 package unnamed;
 
-public interface CallableFunction extends FunctionBase {
+public interface CallableFunction extends kotlin.Function {
 }

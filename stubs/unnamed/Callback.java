@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends Function0, FunctionBase {
+public interface Callback extends Function0, kotlin.Function {
     void run();
 
     @Override

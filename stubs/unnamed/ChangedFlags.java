@@ -6,6 +6,8 @@
 // d: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChangedFlags {
     private ChangedFlags() {
     }
@@ -21,6 +23,6 @@ public final class ChangedFlags {
         return result;
     }
 
-    public static void d(or0 first, wr0 second, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void d(or0 first, wr0 second, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -2,5 +2,5 @@
 // the parameters, the composer and the changed flags).
 package unnamed;
 
-public interface ComposableBlock extends FunctionBase {
+public interface ComposableBlock extends kotlin.Function {
 }

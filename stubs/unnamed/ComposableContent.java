@@ -2,5 +2,5 @@
 // changed)).
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2, FunctionBase {
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

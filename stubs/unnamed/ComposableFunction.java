@@ -2,5 +2,5 @@
 // parameter (invoke(param, composer, changed)).
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3, FunctionBase {
+public interface ComposableFunction extends kotlin.jvm.functions.Function3, kotlin.Function {
 }

@@ -2,5 +2,5 @@
 // composable lambdas of any arity are stored in it and cast back to their FunctionN.
 package unnamed;
 
-public interface ContentFunction extends FunctionBase {
+public interface ContentFunction extends kotlin.Function {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Converter extends Function1, FunctionBase {
+public interface Converter extends Function1, kotlin.Function {
     Object convert(Object p1);
 
     @Override

@@ -2,5 +2,5 @@
 // function value (the profile screen's delete and rename references, cast to UnaryLambda / BinaryLambda).
 package unnamed;
 
-public interface KFunction<R> extends kotlin.reflect.KFunction<R>, FunctionBase<R> {
+public interface KFunction<R> extends kotlin.reflect.KFunction<R>, kotlin.Function<R> {
 }

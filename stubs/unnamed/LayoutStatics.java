@@ -6,6 +6,8 @@
 // no job reaches (emits nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LayoutStatics {
     // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
     public static final ComposableLambdaImpl j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
@@ -49,6 +51,6 @@ public class LayoutStatics {
         content.g(composer, 0);
     }
 
-    public static void b(String text, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void b(String text, UnaryLambda onChange, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgAction extends Function0, FunctionBase, RecomposeScopeOwner {
+public interface NoArgAction extends Function0, kotlin.Function, RecomposeScopeOwner {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Provider extends Function0, FunctionBase {
+public interface Provider extends Function0, kotlin.Function {
     Object get();
 
     @Override

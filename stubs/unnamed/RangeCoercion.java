@@ -2,6 +2,8 @@
 // e: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.ranges.RangesKt;
 
 public final class RangeCoercion {
@@ -16,6 +18,6 @@ public final class RangeCoercion {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static void e(wa2 state, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void e(wa2 state, UnaryLambda onChange, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface RecomposeScopeOwner extends Function0, FunctionBase {
+public interface RecomposeScopeOwner extends Function0, kotlin.Function {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ScreenBinding extends Function4, FunctionBase {
+public interface ScreenBinding extends Function4, kotlin.Function {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SourceFactory implements Function0, FunctionBase {
+public final class SourceFactory implements Function0, kotlin.Function {
     public final Source source;
     public final byte kind;
 

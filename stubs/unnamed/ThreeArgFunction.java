@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ThreeArgFunction extends Function3, FunctionBase {
+public interface ThreeArgFunction extends Function3, kotlin.Function {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryLambda extends Function1, FunctionBase, Action1, UnaryAction {
+public interface UnaryLambda extends Function1, kotlin.Function, Action1, UnaryAction {
     Object k(Object p1);
 
     @Override

@@ -2,10 +2,12 @@
 // nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vx {
     private vx() {
     }
 
-    public static void h(qa2 state, UnaryLambda onChange, NullaryFunction onDismiss, ComposerBase composer, int changed) {
+    public static void h(qa2 state, UnaryLambda onChange, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /** The start buttons of Verdoppeln (kind 0), Verliebte Zahlen (kind 2) and, with the level first, Zahlenmauer. */
-public final class AddItemAction implements NullaryFunction {
+public final class AddItemAction implements Function0 {
     final Function1 onSelect;
     final MutableFloatHolder count;
     final StateFlowHolder state;

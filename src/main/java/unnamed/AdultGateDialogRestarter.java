@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TypedValueBase.AdultGateDialog (kind 0) with the caller's changed bits. */
 public final class AdultGateDialogRestarter implements Function2 {
-    public final NullaryFunction onSuccess;
-    public final NullaryFunction onCancel;
+    public final Function0 onSuccess;
+    public final Function0 onCancel;
     public final int changed;
     public final byte kind;
 
-    public AdultGateDialogRestarter(NullaryFunction onSuccess, NullaryFunction onCancel, int changed, byte kind) {
+    public AdultGateDialogRestarter(Function0 onSuccess, Function0 onCancel, int changed, byte kind) {
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
         this.changed = changed;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The adult gate's submit (kind 0): the right product opens; a wrong one shows the error and empties the field. */
-public final class AdultGateSubmit implements NullaryFunction {
+public final class AdultGateSubmit implements Function0 {
     public final AdultGateQuestion question;
-    public final NullaryFunction onSuccess;
+    public final Function0 onSuccess;
     public final WritableState answer;
     public final WritableState error;
     public final byte kind;
 
-    public AdultGateSubmit(AdultGateQuestion question, NullaryFunction onSuccess, WritableState answer, WritableState error, byte kind) {
+    public AdultGateSubmit(AdultGateQuestion question, Function0 onSuccess, WritableState answer, WritableState error, byte kind) {
         this.question = question;
         this.onSuccess = onSuccess;
         this.answer = answer;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** The Zahlen vergleichen set-up inside its BoxWithConstraints (kind 2): GameScreenContent's default kind on the remembered choices. */
 public final class ComparisonSetupBlock implements ThreeArgFunction, ComposableBlock {
     final GameScreenContent screen;
 
-    public ComparisonSetupBlock(NullaryFunction onBack, List ranges, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count, byte kind) {
+    public ComparisonSetupBlock(Function0 onBack, List ranges, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count, byte kind) {
         this.screen = new GameScreenContent(onBack, ranges, onStart, range, count, kind);
     }
 

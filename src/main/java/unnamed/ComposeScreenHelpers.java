@@ -159,10 +159,10 @@ public abstract class ComposeScreenHelpers {
 
    /**
     * Checks a function's arity. A FunctionWithArity reports its own arity, which takes precedence
-    * over the fixed-arity interfaces. Anything that is not a FunctionBase is never a match.
+    * over the fixed-arity interfaces. Anything that is not a kotlin.Function is never a match.
     */
    public static boolean isFunctionOfArity(int arity, Object function) {
-      if (!(function instanceof FunctionBase)) {
+      if (!(function instanceof kotlin.Function)) {
          return false;
       }
       int actualArity;
@@ -1062,7 +1062,7 @@ public abstract class ComposeScreenHelpers {
    /**
     * The restart of LambdaDispatcher's last kind, which nothing builds: it emits nothing.
     */
-   public static final void j(ki2 state, ThreeArgFunction onResult, NullaryFunction onCancel, ComposerBase composer, int changed) {
+   public static final void j(ki2 state, ThreeArgFunction onResult, Function0 onCancel, ComposerBase composer, int changed) {
    }
 
    public static final void ZahlenmauerResult(Object state, Function0 onNext, Composer composer, int changed) {

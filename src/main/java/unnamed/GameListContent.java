@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class GameListContent implements ComposableFunction {
             String title = (String) GameScreens.titleOverrides.getOrDefault(entry.title, entry.title);
             c.W(entry.type.ordinal());
             GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, StandardColors.c,
-                    (NullaryFunction) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
+                    (Function0) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
             c.p(false);
         }
         return kotlin.Unit.INSTANCE;

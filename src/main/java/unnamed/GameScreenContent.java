@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class GameScreenContent implements ComposableFunction {
 
    public final byte kind;
 
-   public final NullaryFunction onBack;
+   public final Function0 onBack;
 
    public final UnaryLambda onSelect;
 
@@ -24,7 +26,7 @@ public final class GameScreenContent implements ComposableFunction {
     * This constructor always sets kind to 1. So difficulty must hold Difficulty values and items
     * must contain only Difficulty entries.
     */
-   public GameScreenContent(NullaryFunction onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, SnapshotMutableFloatStateImpl count) {
+   public GameScreenContent(Function0 onBack, UnaryLambda onSelect, StateFlowHolder difficulty, List items, SnapshotMutableFloatStateImpl count) {
       this.kind = 1;
       this.onBack = onBack;
       this.onSelect = onSelect;
@@ -37,7 +39,7 @@ public final class GameScreenContent implements ComposableFunction {
     * With kind 0 the difficulty value must be a Boolean. With any kind other than 0 or 1,
     * difficulty must be an SnapshotMutableIntStateImpl, or the casts below throw ClassCastException.
     */
-   public GameScreenContent(NullaryFunction onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, SnapshotMutableFloatStateImpl count, byte kind) {
+   public GameScreenContent(Function0 onBack, List items, UnaryLambda onSelect, StateFlowHolder difficulty, SnapshotMutableFloatStateImpl count, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.items = items;
@@ -187,7 +189,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
                   composer.g0(onStart);
                }
-               MathUtils.e((NullaryFunction) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
+               MathUtils.e((Function0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -285,7 +287,7 @@ public final class GameScreenContent implements ComposableFunction {
                      onLevelClick = new PairLambda(level, difficulty, (byte) 29);
                      composer.g0(onLevelClick);
                   }
-                  ClickableStatics.e(level, selected, (NullaryFunction) onLevelClick, composer, 0);
+                  ClickableStatics.e(level, selected, (Function0) onLevelClick, composer, 0);
                   Spacer.c(composer, SizeKt.c(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
@@ -325,7 +327,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new AddItemAction(onSelect, difficulty, count);
                   composer.g0(onStart);
                }
-               MathUtils.e((NullaryFunction) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+               MathUtils.e((Function0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -410,7 +412,7 @@ public final class GameScreenContent implements ComposableFunction {
                   onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
                   composer.g0(onStart);
                }
-               MathUtils.e((NullaryFunction) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
+               MathUtils.e((Function0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
                composer.p(true);
             } else {
                composer.R();

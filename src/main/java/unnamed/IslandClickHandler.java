@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /** A tap on an island: reads its name aloud when read-aloud is on and opens it (Rechnen, Zahlenspiele, Abzeichen, Für Eltern). */
 public final class IslandClickHandler extends BoundFunctionReference implements UnaryLambda {
     final Context context;
-    final NullaryFunction[] targets;
+    final Function0[] targets;
 
-    public IslandClickHandler(Context context, NullaryFunction rechnen, NullaryFunction zahlenspiele, NullaryFunction abzeichen, NullaryFunction eltern) {
+    public IslandClickHandler(Context context, Function0 rechnen, Function0 zahlenspiele, Function0 abzeichen, Function0 eltern) {
         super(1, context, IslandScreenKt.class, "oeffneInsel", "oeffneInsel(Lunnamed/Island;)V", 0);
         this.context = context;
-        this.targets = new NullaryFunction[]{rechnen, zahlenspiele, abzeichen, eltern};
+        this.targets = new Function0[]{rechnen, zahlenspiele, abzeichen, eltern};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /** The islands on the map, each at its placement; a tap hands the island to block. */
@@ -20,7 +22,7 @@ public final class IslandGridContent implements ComposableFunction {
             Island island = (Island) item;
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
             c.W(island.kind.ordinal());
-            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.c, (NullaryFunction) () -> block.k(island),
+            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.c, (Function0) () -> block.k(island),
                     ModifierCompanionObject.a, c, 0);
             c.p(false);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes IslandScreenKt.drawIsland with its arguments. */
@@ -9,11 +11,11 @@ public final class IslandItemRestart implements Function2 {
     final float scale;
     final float eased;
     final long color;
-    final NullaryFunction block;
+    final Function0 block;
     final ComposeModifier modifier;
     final int changed;
 
-    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ComposeModifier modifier, int changed) {
+    public IslandItemRestart(Island island, int iconRes, float scale, float eased, long color, Function0 block, ComposeModifier modifier, int changed) {
         this.island = island;
         this.iconRes = iconRes;
         this.scale = scale;

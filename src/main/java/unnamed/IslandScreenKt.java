@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, NullaryFunction block, ComposeModifier modifier, ComposerBase composer, int $changed) {
+    public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, Function0 block, ComposeModifier modifier, ComposerBase composer, int $changed) {
         composer.X(-2016099074);
 
         // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
@@ -137,7 +139,7 @@ public abstract class IslandScreenKt {
         }
     }
 
-    public static final void drawProfileBadge(String title, String subtitle, NullaryFunction onClick, ComposerBase composer, int $changed) {
+    public static final void drawProfileBadge(String title, String subtitle, Function0 onClick, ComposerBase composer, int $changed) {
         composer.X(-931226992);
 
         int $dirty;
@@ -188,12 +190,12 @@ public abstract class IslandScreenKt {
 
     public static final void showWelcome(
             UnlockState auth,
-            NullaryFunction onOpenIsland,
-            NullaryFunction onOpenRechnen,
-            NullaryFunction onOpenZahlenspiele,
-            NullaryFunction onOpenAbzeichen,
-            NullaryFunction onOpenParents,
-            NullaryFunction onOpenSettings,
+            Function0 onOpenIsland,
+            Function0 onOpenRechnen,
+            Function0 onOpenZahlenspiele,
+            Function0 onOpenAbzeichen,
+            Function0 onOpenParents,
+            Function0 onOpenSettings,
             String profileName,
             String subtitle,
             ComposerBase composer,

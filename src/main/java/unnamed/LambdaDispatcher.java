@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument callback that runs one of several bodies, chosen by {@code kind},
  * over three captured values.
@@ -68,11 +70,11 @@ public final class LambdaDispatcher implements BinaryLambda {
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
             case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
-            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((NullaryFunction) first, (NullaryFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (NullaryFunction) second, composer, ChangedFlags.j0(7)); return kotlin.Unit.INSTANCE; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
-            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((Function0) first, (Function0) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (Function0) second, composer, ChangedFlags.j0(7)); return kotlin.Unit.INSTANCE; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
             case 9: {
@@ -94,7 +96,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    ButtonKt.u((NullaryFunction) onConfirm, LayoutStatics.Q(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
+                    ButtonKt.u((Function0) onConfirm, LayoutStatics.Q(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -111,7 +113,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ((WritableState) third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
-            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
+            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
@@ -145,9 +147,9 @@ public final class LambdaDispatcher implements BinaryLambda {
                 } else { composer.R(); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (NullaryFunction) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (NullaryFunction) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
         }
     }
 }

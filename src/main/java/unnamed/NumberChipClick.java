@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A number chip's click (kind 1): hands its value to onSelect. */
-public final class NumberChipClick implements NullaryFunction {
+public final class NumberChipClick implements Function0 {
     public final UnaryLambda onSelect;
     public final int value;
     public final byte kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** The Grundrechenarten set-up inside its BoxWithConstraints: OperationSelectionScreen on the remembered choices. */
 public final class OperationSelectionBlock implements ThreeArgFunction, ComposableBlock {
     final OperationSelectionScreen screen;
 
-    public OperationSelectionBlock(NullaryFunction onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count) {
+    public OperationSelectionBlock(Function0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count) {
         this.screen = new OperationSelectionScreen(onBack, operations, ranges, (StateFlowHolder) selectedOperations, onStart, range, count);
     }
 

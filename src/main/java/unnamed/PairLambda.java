@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
 /** kind 29: choosing a wall level (sets the level state); kind 23: reads the picked backup document as text. */
-public final class PairLambda implements NullaryFunction {
+public final class PairLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PayloadTransform extends FunctionBase {
+public interface PayloadTransform extends kotlin.Function {
     /**
      * Seven-argument function whose last two arguments are the composer and the changed flags.
      */

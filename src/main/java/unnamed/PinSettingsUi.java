@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * parentAreaScreen (route parent_gate, for UiHelpers): with a PIN the PIN entry and
  * security question, else the adult's sum. pinSettingsScreen (parent/zugang): set or change the
@@ -17,8 +19,8 @@ public final class PinSettingsUi {
                 ui.p(false);
             } else {
                 ui.W(-1633408701);
-                NullaryFunction success = (NullaryFunction) GameUi.remember(ui, onUnlocked, () -> (NullaryFunction) onUnlocked::invoke);
-                NullaryFunction cancel = (NullaryFunction) GameUi.remember(ui, onBack, () -> (NullaryFunction) onBack::invoke);
+                Function0 success = (Function0) GameUi.remember(ui, onUnlocked, () -> (Function0) onUnlocked::invoke);
+                Function0 cancel = (Function0) GameUi.remember(ui, onBack, () -> (Function0) onBack::invoke);
                 TypedValueBase.AdultGateDialog(success, cancel, ui, 0);
                 ui.p(false);
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes IslandScreenKt.drawProfileBadge (kind 5) with its arguments. */
 public final class ProfileBadgeRestart implements Function2 {
     final String title;
     final String subtitle;
-    final NullaryFunction onClick;
+    final Function0 onClick;
     final int changed;
 
-    public ProfileBadgeRestart(String title, String subtitle, NullaryFunction onClick, int changed, byte kind) {
+    public ProfileBadgeRestart(String title, String subtitle, Function0 onClick, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

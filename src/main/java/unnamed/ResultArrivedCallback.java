@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The view handle's result callback in TypedValueBase.AdultGateLauncher (kind 0): records that the result came. */
-public final class ResultArrivedCallback implements NullaryFunction {
+public final class ResultArrivedCallback implements Function0 {
     final WritableState resultState;
     final byte kind;
 

@@ -26,7 +26,7 @@ public final class RouteBinder implements ScreenBinding {
         return profiles == null ? ChildPermissions.DEFAULT : ChildPermissions.of(profiles, active);
     }
 
-    NullaryFunction go(String route) {
+    Function0 go(String route) {
         return () -> {
             GameNav.go(host, route);
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class RouteBinder implements ScreenBinding {
     }
 
     /** The profile badge: behind the PIN gate while a PIN is set and switching without it is off (Zugang). */
-    NullaryFunction profileSwitch(AppContainer container) {
+    Function0 profileSwitch(AppContainer container) {
         return () -> {
             ParentRepository parent = container.getParentRepository();
             boolean locked = ((ParentSettings) parent.settingsFlow.getValue()).pinCode != null && !(Boolean) parent.pinFlow.getValue();
@@ -43,7 +43,7 @@ public final class RouteBinder implements ScreenBinding {
         };
     }
 
-    static NullaryFunction speak(Context context, String text) {
+    static Function0 speak(Context context, String text) {
         return () -> {
             if (SoundSwitch.readAloud) {
                 TextHelper.Companion.speakText(context, text);
@@ -58,7 +58,7 @@ public final class RouteBinder implements ScreenBinding {
         Context context = (Context) c.j(CompositionLocals.localContext);
         AppContainer container = ((ZahlenschatzjagdApp) context.getApplicationContext()).getContainer();
         ChildPermissions auth = permissions(container, c);
-        NullaryFunction back = (NullaryFunction) GameUi.remember(c, host, () -> (NullaryFunction) () -> {
+        Function0 back = (Function0) GameUi.remember(c, host, () -> (Function0) () -> {
             GameNav.back(host);
             return kotlin.Unit.INSTANCE;
         });
@@ -75,7 +75,7 @@ public final class RouteBinder implements ScreenBinding {
             default: {
                 String name = container.getActiveProfileRepository().current();
                 UserProfile profile = name == null ? null : container.getProfileRepository().find(name);
-                NullaryFunction[] f = (NullaryFunction[]) GameUi.remember(c, host, () -> new NullaryFunction[]{go("rechnen_menu"), go("zahlenspiele_menu"), go("badges"),
+                Function0[] f = (Function0[]) GameUi.remember(c, host, () -> new Function0[]{go("rechnen_menu"), go("zahlenspiele_menu"), go("badges"),
                         profileSwitch(container), go("parent_gate?ziel=" + ParentSection.ELTERNBEREICH.name()),
                         speak(context, "Willkommen! Tippe auf eine Insel.")});
                 IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profile == null ? null : profile.name,
@@ -86,7 +86,7 @@ public final class RouteBinder implements ScreenBinding {
     }
 
     /** The games of the Zahlenspiele island that the child may play, each opening its set-up screen. */
-    void zahlenspieleMenu(ChildPermissions auth, Context context, NullaryFunction back, UiComposer c) {
+    void zahlenspieleMenu(ChildPermissions auth, Context context, Function0 back, UiComposer c) {
         String intro = "Zahlenspiele. Suche dir ein Spiel aus!";
         ScreenIntro.show(intro, GameUi.remember(c, intro, () -> speak(context, intro)), c, 6);
         GameUi.column(c, null, () -> {
@@ -95,7 +95,7 @@ public final class RouteBinder implements ScreenBinding {
             for (Object item : GameCatalog.items) {
                 GameItem game = (GameItem) item;
                 GameUi.group(c, game.route.hashCode(), auth.isUnlocked(game.ids), () -> GameUi.button(c, game.symbol + " " + game.label,
-                        "game_" + game.route, true, GameUi.remember(c, game, () -> (NullaryFunction) () -> {
+                        "game_" + game.route, true, GameUi.remember(c, game, () -> (Function0) () -> {
                             speak(context, game.label).invoke();
                             GameNav.go(host, game.route);
                             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +21,8 @@ public final class SelectorScreens {
         return ids;
     }
 
-    static NullaryFunction back(Action0 onNavigate, ComposerBase c) {
-        return (NullaryFunction) GameUi.remember(c, onNavigate, () -> (NullaryFunction) onNavigate::invoke);
+    static Function0 back(Action0 onNavigate, ComposerBase c) {
+        return (Function0) GameUi.remember(c, onNavigate, () -> (Function0) onNavigate::invoke);
     }
 
     static UnaryLambda select(Action1 onEvent, ComposerBase c) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /** The start button of Zahlen vergleichen (kind 7): game/Vergleichen/{range}/{count}/false/false. */
-public final class TripleLambda implements NullaryFunction {
+public final class TripleLambda implements Function0 {
     final Function1 onSelect;
     final SnapshotMutableIntStateImpl range;
     final SnapshotMutableFloatStateImpl count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -57,7 +59,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
      */
     public static final Object sentinel = new Object();
 
-    public static final void AdultGateDialog(NullaryFunction onSuccess, NullaryFunction onCancel, ComposerBase composer, int changed) {
+    public static final void AdultGateDialog(Function0 onSuccess, Function0 onCancel, ComposerBase composer, int changed) {
         composer.X(1655635797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +153,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            ButtonKt.e((NullaryFunction) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
+            ButtonKt.e((Function0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
             Spacer.c(composer, SizeKt.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
@@ -413,7 +415,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 callback = new ResultArrivedCallback(resultState, (byte) 0);
                 composer.g0(callback);
             }
-            ViewHandle handle = rememberViewHandle((NullaryFunction) callback, composer, 0);
+            ViewHandle handle = rememberViewHandle((Function0) callback, composer, 0);
             BackgroundSupport.b(LocalPressHandler.b.a(handle), ComposeStatics.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
@@ -452,7 +454,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 onClick = new NumberChipClick(onSelect, value, (byte) 1);
                 composer.g0(onClick);
             }
-            NullaryFunction clickAction = (NullaryFunction) onClick;
+            Function0 clickAction = (Function0) onClick;
             long containerColor;
             if (isSelected) {
                 // Each branch opens its own group key, and both are closed by the p(false) after
@@ -484,7 +486,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, NullaryFunction onSearch, ComposerBase composer, int changed) {
+    public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, Function0 onSearch, ComposerBase composer, int changed) {
         composer.X(2111583941);
         // All three parameters are compared unconditionally; the caller's changed bits are only
         // OR'd in.
@@ -566,7 +568,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
     }
 
-    public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, NullaryFunction onSearch, ComposerBase composer, int changed) {
+    public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, Function0 onSearch, ComposerBase composer, int changed) {
         composer.X(-945205359);
         int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -852,7 +854,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         return modifier.c(new KeyInputElement(handler));
     }
 
-    public static final ViewHandle rememberViewHandle(NullaryFunction onResult, ComposerBase composer, int changed) {
+    public static final ViewHandle rememberViewHandle(Function0 onResult, ComposerBase composer, int changed) {
         View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +57,7 @@ public class ParentSettingsTest {
     @Test
     public void theGateOpensOnlyOnTheProductThePinOrTheAnswer() {
         int[] opened = {0};
-        NullaryFunction open = () -> {
+        Function0 open = () -> {
             opened[0]++;
             return kotlin.Unit.INSTANCE;
         };
