@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonKt {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
     public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, Function0 onCancel, ComposerBase composer, int changed) {
-        TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Action0) onCancel::invoke, (UiComposer) composer, changed);
+        TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Function0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
     private ButtonKt() {

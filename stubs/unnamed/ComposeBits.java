@@ -3,6 +3,8 @@
 // (clickable rows).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeBits {
     private ComposeBits() {
     }
@@ -16,11 +18,11 @@ public final class ComposeBits {
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
     }
 
-    public static void itemRow(ItemEntry item, NoArgAction onClick, ComposerBase composer, int changed) {
+    public static void itemRow(ItemEntry item, Function0 onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, item.text);
     }
 
-    public static void actionRow(UnaryAction action, NoArgAction onClick, ComposerBase composer, int changed) {
+    public static void actionRow(UnaryAction action, Function0 onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, null);
     }
 }

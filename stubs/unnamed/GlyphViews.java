@@ -2,6 +2,8 @@
 // size), card (a clickable card with its text).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GlyphViews {
     private GlyphViews() {
     }
@@ -11,7 +13,7 @@ public final class GlyphViews {
                 262142);
     }
 
-    public static void card(CardData data, NoArgAction onClick, ComposerBase composer, int changed) {
+    public static void card(CardData data, Function0 onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, data.text);
     }
 }

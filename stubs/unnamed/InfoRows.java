@@ -2,15 +2,17 @@
 // (a sound channel's row); row is the clickable row both use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InfoRows {
     private InfoRows() {
     }
 
-    public static void labelRow(String label, NoArgAction onClick, ComposerBase composer, int changed) {
+    public static void labelRow(String label, Function0 onClick, ComposerBase composer, int changed) {
         row(composer, onClick, label);
     }
 
-    public static void channelRow(ChannelHolder channel, NoArgAction onClick, ComposerBase composer, int changed) {
+    public static void channelRow(ChannelHolder channel, Function0 onClick, ComposerBase composer, int changed) {
         row(composer, onClick, null);
     }
 

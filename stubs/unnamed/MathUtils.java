@@ -5,13 +5,15 @@
 // u / backButton = TextButton, iconButton = IconButton; see Buttons).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MathUtils {
     // The back button content of the Verliebte Zahlen set-up.
-    public static final ComposableContent backContent = content(new ComposableLambda(-108, false, new DialogContentLambda((byte) 23)));
-    public static final ComposableContent startContent = content(new ComposableLambda(-111, false, new DialogContentLambda((byte) 13)));
+    public static final Function2 backContent = content(new ComposableLambda(-108, false, new DialogContentLambda((byte) 23)));
+    public static final Function2 startContent = content(new ComposableLambda(-111, false, new DialogContentLambda((byte) 13)));
 
     // Both are button contents: their lambdas take the button's RowScope receiver.
-    static ComposableContent content(ComposableLambdaImpl lambda) {
+    static Function2 content(ComposableLambdaImpl lambda) {
         return (composer, changed) -> lambda.invoke(RowScope.INSTANCE, composer, changed);
     }
 

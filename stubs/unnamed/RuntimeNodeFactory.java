@@ -2,7 +2,9 @@
 // layout node (a ComposeLayoutNode = LayoutNode). invoke() is the one place that decides the node class.
 package unnamed;
 
-public final class RuntimeNodeFactory implements UiNodeConstructor, NodeConstructor, NodeFactory, FactoryLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class RuntimeNodeFactory implements UiNodeConstructor, Function0, FactoryLambda {
     public static final RuntimeNodeFactory INSTANCE = new RuntimeNodeFactory();
 
     private RuntimeNodeFactory() {

@@ -2,6 +2,8 @@
 // composes it with the given content lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface SlotHost {
-    void content(NoArgAction action, UiComposer composer, int changed);
+    void content(Function0 action, UiComposer composer, int changed);
 }

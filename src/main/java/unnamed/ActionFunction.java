@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 /**
  * Three lambdas chosen by kind. Kind 0 toggles an element in a filter set, kind 1 enables a
  * controller and wraps a modifier, and any other kind fills in slider semantics.
  */
-public final class ActionFunction implements SingleArgFunction {
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final Object target;
     public final boolean flag;

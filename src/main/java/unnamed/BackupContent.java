@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,10 +28,10 @@ public final class BackupContent implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         GameUi.column(c, "parent_backup_content", () -> {
-            ComposeScreenHelpers.backupActions((Boolean) busy.getValue(), (Action0) () -> {
+            ComposeScreenHelpers.backupActions((Boolean) busy.getValue(), (Function0) () -> {
                 launcher.launch("sicherung.json");
                 return kotlin.Unit.INSTANCE;
-            }, (Action0) () -> {
+            }, (Function0) () -> {
                 showImportDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface BinaryAction extends BaseFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryAction extends Function2 {
     /**
      * Arguments and result are untyped, and each implementation casts them to the types it
      * expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ public final class ChoiceScreens {
     private ChoiceScreens() {
     }
 
-    public static void choiceScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+    public static void choiceScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(-1575675323);
         ExerciseRelease release = (ExerciseRelease) mode;
         List levels = SelectorScreens.allowed(mode, "NACHBARZAHLEN_LEICHT", "NACHBARZAHLEN_SCHWER");

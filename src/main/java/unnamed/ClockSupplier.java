@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClockSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ClockSupplier implements Function0 {
     public static final ClockSupplier FIXED_SOURCE = new ClockSupplier((byte) 0);
     public static final ClockSupplier BASE_SOURCE = new ClockSupplier((byte) 1);
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * This coroutine body reports the held pager state to the callback. Variant 0 reads the state as
  * PagerState and any other variant reads it as PagerStateV2.
  */
-public final class CollectorContinuation extends SuspendLambda implements BinaryFunction {
+public final class CollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte variant;
     public final StateHolder state;

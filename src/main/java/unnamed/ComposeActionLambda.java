@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeActionLambda implements BinaryAction {
 	public final byte opcode;
 	public final SlotHost delegate;
-	public final NoArgAction content;
+	public final Function0 content;
 
-	public ComposeActionLambda(SlotHost delegate, NoArgAction content, int i, byte opcode) {
+	public ComposeActionLambda(SlotHost delegate, Function0 content, int i, byte opcode) {
 		this.opcode = opcode;
 		this.delegate = delegate;
 		this.content = content;
@@ -16,7 +18,7 @@ public final class ComposeActionLambda implements BinaryAction {
 	public final Object invoke(Object obj, Object obj2) {
 		byte opcode = this.opcode;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		NoArgAction action = this.content;
+		Function0 action = this.content;
 		SlotHost host = this.delegate;
 
 		UiComposer composer = (UiComposer) obj;

@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements BinaryAction {
                LocalsMap locals = composer.getCompositionContext();
                Modifier materialized = Materializer.materialize(composer, modified);
                ComposeNodes.Companion.getClass();
-               NodeFactory factory = NodeSetters.constructor;
+               Function0 factory = NodeSetters.constructor;
                composer.startNode();
                // A node is created only while inserting; otherwise the existing node is reused.
                if (composer.inserting) {

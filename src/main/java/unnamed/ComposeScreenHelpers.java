@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 
@@ -174,7 +178,7 @@ public abstract class ComposeScreenHelpers {
          actualArity = 1;
       } else if (function instanceof BinaryAction) {
          actualArity = 2;
-      } else if (function instanceof ComposableFunction) {
+      } else if (function instanceof Function3) {
          actualArity = 3;
       } else if (function instanceof Function4) {
          actualArity = 4;
@@ -655,7 +659,7 @@ public abstract class ComposeScreenHelpers {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier materialized = UiBuilders.materialize(composer, columnModifier);
-         NodeConstructor constructor = NodeUpdaters.constructor;
+         Function0 constructor = NodeUpdaters.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused. The
          // endGroup(true) below closes it.
@@ -1069,7 +1073,7 @@ public abstract class ComposeScreenHelpers {
       wallResult((ResultState) state, onNext, composer, changed);
    }
 
-   public static final void zahlenmauerScreen(ZahlenmauerViewModel vm, ComposableFunction onBack, Function0 onExit, Composer composer,
+   public static final void zahlenmauerScreen(ZahlenmauerViewModel vm, Function3 onBack, Function0 onExit, Composer composer,
          int changed) {
       composer.startRestartGroup(187481652);
       int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -1114,23 +1118,23 @@ public abstract class ComposeScreenHelpers {
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentLocalMap();
          Modifier boxModifier = UiBuilders.materialize(composer, fillMaxSize);
-         NodeConstructor constructor = NodeUpdaters.constructor;
+         Function0 constructor = NodeUpdaters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter measurePolicySetter = NodeUpdaters.measurePolicySetter;
+         Function2 measurePolicySetter = NodeUpdaters.measurePolicySetter;
          StateUtils.update(composer, measurePolicySetter, boxPolicy);
-         NodeSetter localsSetter = NodeUpdaters.localsSetter;
+         Function2 localsSetter = NodeUpdaters.localsSetter;
          StateUtils.update(composer, localsSetter, boxLocals);
          Integer boxHashKey = boxHash;
-         NodeSetter hashSetter = NodeUpdaters.hashSetter;
+         Function2 hashSetter = NodeUpdaters.hashSetter;
          StateUtils.updateHash(composer, boxHashKey, hashSetter);
          NodeApplier hashApplier = NodeUpdaters.hashApplier;
          StateUtils.applyUpdate(composer, hashApplier);
-         NodeSetter modifierSetter = NodeUpdaters.modifierSetter;
+         Function2 modifierSetter = NodeUpdaters.modifierSetter;
          StateUtils.update(composer, modifierSetter, boxModifier);
          SharedKeys boxScope = SharedKeys.boxScope;
          Modifier columnModifier = LayoutSupport.padding(UiConstants.verticalScroll(fillMaxSize, UiConstants.rememberScroll(composer), true), 16.0F);

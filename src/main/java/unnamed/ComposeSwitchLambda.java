@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 0:
 				{
 					PanelData panelData = (PanelData) val2;
-					NoArgAction onAction = (NoArgAction) val;
+					Function0 onAction = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					// The Integer argument is only type-checked and its value is dropped. Branches
@@ -52,7 +54,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 1:
 				{
 					CardData cardData = (CardData) val2;
-					NoArgAction onAction = (NoArgAction) val;
+					Function0 onAction = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					GlyphViews.card(cardData, onAction, composer, TableInfoReader.updateChangedFlags(9));
@@ -181,7 +183,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 10:
 				{
 					ChannelHolder ie = (ChannelHolder) val2;
-					NoArgAction action = (NoArgAction) val;
+					Function0 action = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j04 = TableInfoReader.updateChangedFlags(1);
@@ -191,7 +193,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 11:
 				{
 					String res = (String) val2;
-					NoArgAction handler = (NoArgAction) val;
+					Function0 handler = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j05 = TableInfoReader.updateChangedFlags(1);
@@ -335,7 +337,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 13:
 				{
 					FreigabeViewModel kind = (FreigabeViewModel) val2;
-					NoArgAction callback = (NoArgAction) val;
+					Function0 callback = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j06 = TableInfoReader.updateChangedFlags(9);
@@ -380,7 +382,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 						LocalsMap ambient = composer.currentLocals();
 						UiModifier composed = ComposeBits.materialize(composer, symmetric);
 						UiNodes.COMPANION.getClass();
-						NodeFactory cons = UiNodeOps.CONSTRUCTOR;
+						Function0 cons = UiNodeOps.CONSTRUCTOR;
 						composer.startNode();
 						// A new node is created only while inserting; otherwise the existing node
 						// is reused. The updates below then set its measure policy, locals, key
@@ -429,7 +431,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 						LocalsMap global = composer.currentLocals();
 						UiModifier ht = ComposeBits.materialize(composer, parent);
 						UiNodes.COMPANION.getClass();
-						NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+						Function0 constructor = UiNodeOps.CONSTRUCTOR;
 						composer.startNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
@@ -491,7 +493,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 19:
 				{
 					UnaryAction hypot = (UnaryAction) val2;
-					NoArgAction onValueChange = (NoArgAction) val;
+					Function0 onValueChange = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j010 = TableInfoReader.updateChangedFlags(1);
@@ -501,7 +503,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 20:
 				{
 					ItemEntry it = (ItemEntry) val2;
-					NoArgAction action = (NoArgAction) val;
+					Function0 action = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j011 = TableInfoReader.updateChangedFlags(1);
@@ -538,7 +540,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 							composer.updateRemembered(invoke);
 						}
 						ChoiceViews.actionButton(
-							(NoArgAction) invoke,
+							(Function0) invoke,
 							LayoutKit.tagged(style, "profile_avatar_confirm"),
 							false,
 							null,
@@ -610,7 +612,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 28:
 				{
 					List styles = (List) val2;
-					NoArgAction tone = (NoArgAction) val;
+					Function0 tone = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j016 = TableInfoReader.updateChangedFlags(1);

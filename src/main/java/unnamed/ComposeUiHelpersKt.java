@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -405,7 +407,7 @@ public abstract class ComposeUiHelpersKt {
         return new TweenSpec(i, delay, easing);
     }
 
-    public static final void DrawScoreSection(RecomposeScopeOwner onDismissRequest, ComposableLambda lambda, Modifier modifier,
+    public static final void DrawScoreSection(Function0 onDismissRequest, ComposableLambda lambda, Modifier modifier,
             Function2 dismissButton, Function2 title, Function2 text, ScoreState shape, long containerColor, long iconColor,
             long titleColor, long textColor, InheritSetting properties, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(94478519);
@@ -511,7 +513,7 @@ public abstract class ComposeUiHelpersKt {
         return new FloatValue(Float.valueOf(f), ComposeFunctions.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
     }
 
-    public static final void BadgeCard(List list, RecomposeScopeOwner onClick, Composer composer, int changed) {
+    public static final void BadgeCard(List list, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1256858903);
         int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 is bit 0 plus the low bit of slots 0 and 1. The body is skipped only when both
@@ -600,7 +602,7 @@ public abstract class ComposeUiHelpersKt {
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // Only node creation differs between first composition and reuse; the setters below
             // run on both paths.
@@ -656,8 +658,8 @@ public abstract class ComposeUiHelpersKt {
         }
     }
 
-    public static final void ResultScreen(int i, int i2, List list, RecomposeScopeOwner onBadgesClick, RecomposeScopeOwner onPlayAgain,
-            RecomposeScopeOwner onBack, Composer composer, int i3, int i4) {
+    public static final void ResultScreen(int i, int i2, List list, Function0 onBadgesClick, Function0 onPlayAgain,
+            Function0 onBack, Composer composer, int i3, int i4) {
         // These getClass() calls only force a NullPointerException on a null callback before any
         // group is started.
         onPlayAgain.getClass();
@@ -694,7 +696,7 @@ public abstract class ComposeUiHelpersKt {
             dirtyWithCallback |= composer.changedInstance(onPlayAgain) ? 16384 : 8192;
         }
         int allDirty = (0x30000 & i3) == 0 ? dirtyWithCallback | (composer.changedInstance(onBack) ? 131072 : 65536) : dirtyWithCallback;
-        RecomposeScopeOwner badgesClick;
+        Function0 badgesClick;
         // 0x12493 covers bit 0 and the low bit of slots 0 to 5. 74898 (0x12492) means all six
         // slots unchanged with bit 0 clear.
         if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
@@ -709,7 +711,7 @@ public abstract class ComposeUiHelpersKt {
                     value = new CallbackLambda((byte) 19);
                     composer.updateRememberedValue(value);
                 }
-                badgesClick = (RecomposeScopeOwner) value;
+                badgesClick = (Function0) value;
             } else {
                 badgesClick = onBadgesClick;
             }
@@ -775,7 +777,7 @@ public abstract class ComposeUiHelpersKt {
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's confirm (kind 18, the avatar choice): hands the chosen value of the state to the action. */
-public final class ConfirmAction implements NoArgAction {
+public final class ConfirmAction implements Function0 {
     public final UnaryAction action;
     public final StateFlowHolder chosen;
     public final byte kind;

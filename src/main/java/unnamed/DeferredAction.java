@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final int index;
     public final Object target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -140,7 +144,7 @@ public final class DispatchLambda implements Callback2 {
             }
             case 3: {
                 CalendarOverviewState state = (CalendarOverviewState) this.first;
-                Callback1 onProfileSelected = (Callback1) this.second;
+                Function1 onProfileSelected = (Function1) this.second;
                 UiComposer composer = (UiComposer) value;
                 int intValue = (Integer) other;
                 // Bit 0 of the flags and whether (flags & 3) != 2 decide recomposition. For
@@ -205,7 +209,7 @@ public final class DispatchLambda implements Callback2 {
             }
             case 4: {
                 ProgressOverviewState state = (ProgressOverviewState) this.first;
-                Callback1 onProfileSelected = (Callback1) this.second;
+                Function1 onProfileSelected = (Function1) this.second;
                 UiComposer composer = (UiComposer) value;
                 int intValue = (Integer) other;
                 // The flag check and group layout follow kind 3. Only the content between the
@@ -261,7 +265,7 @@ public final class DispatchLambda implements Callback2 {
             }
             case 6: {
                 PagerStateV2 pagerStateV2 = (PagerStateV2) this.first;
-                Callback0 callback = (Callback0) this.second;
+                Function0 callback = (Function0) this.second;
                 ((Number) other).intValue();
                 ComposeScreenHelpers.ZahlenmauerResult(pagerStateV2, callback, (UiComposer) value, TableInfoReader.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The exercise tiles of the Rechnen menu; a tap hands the entry to onGameClick. */
-public final class GameListContent implements ComposableFunction {
+public final class GameListContent implements Function3 {
     final ArrayList games;
     final Function1 onGameClick;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Settings screen for "Verliebte Zahlen". It puts the back button, logo, title, help toggle,
  * task-count slider and start button in one scrolling column.
  */
-public final class GameScreen implements ComposableFunction {
+public final class GameScreen implements Function3 {
     public final Function0 onBack;
     public final LevelGate hintPicker;
     public final Function1 onStart;
@@ -64,14 +68,14 @@ public final class GameScreen implements ComposableFunction {
             ComposeUpdates.setProperty(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeUpdates.setProperty(composer, UiNodeSetters.setLocals, localMap);
             Integer valueOf = Integer.valueOf(keyHash);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeUpdates.setCompositeHash(composer, valueOf, setKeyHash);
             NodeApplier applier = UiNodeSetters.keyHashApplier;
             ComposeUpdates.applyDeactivation(composer, applier);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeUpdates.setProperty(composer, setModifier, columnModifier);
             Modifier backModifier = LayoutModifiers.testTag(new AlignModifier(Alignments.startAlignment), "zahlenspiele_back_button");
-            ComposableContent backContent = MathUtils.backContent;
+            Function2 backContent = MathUtils.backContent;
             MathUtils.backButton(this.onBack, backModifier, false, null, null, null, backContent, composer, 805306368, 508);
             ImagePainter logo = ComposeUpdates.painterResource(R.drawable.logo_verliebte_zahlen, composer, 0);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Draws one of three setup screens picked by kind. Each branch casts scope, composer and the
  * changed flags itself and always returns kotlin.Unit.INSTANCE.
  */
-public final class GameScreenContent implements ComposableFunction {
+public final class GameScreenContent implements Function3 {
 
    public final byte kind;
 

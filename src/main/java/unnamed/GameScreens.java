@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public abstract class GameScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, tileModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             // The node is created on first composition and reused afterwards. It gets its measure
             // policy, locals, key hash and modifier before any child is emitted.
             composer.startReusableNode();
@@ -138,23 +140,23 @@ public abstract class GameScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ModifierFactory.materialize(composer, fillMaxSize);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeOps.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = NodeOps.setLocalMap;
             ComposeOps.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             ComposeOps.setKeyHash(composer, keyHash, setKeyHash);
             NodeInit onInit = NodeOps.onInit;
             ComposeOps.init(composer, onInit);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposeOps.set(composer, setModifier, boxModifier);
             Images.image(ComposeOps.painterResource(R.drawable.background_rechnen, composer, 0), null, fillMaxSize, null, ContentScales.CROP,
                     0.0F, null, composer, 25016, 104);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -48,7 +52,7 @@ public final class IconLabelRowContent implements BinaryAction {
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHost.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is built only while inserting. On recomposition the existing node is
             // reused so its state survives.
@@ -57,17 +61,17 @@ public final class IconLabelRowContent implements BinaryAction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             RuntimeHelpers.updateNode(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             RuntimeHelpers.updateNode(composer, setLocals, rowLocals);
-            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged hashes cause no node update.
             if (composer.inserting || !Preconditions.valueEquals(composer.rememberedValue(), rowKeyHash)) {
                 ComposeCompat.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeHelpers.updateNode(composer, setModifier, rowMaterialized);
             UiModifier leadingModifier = ComposeScreenHelpers.withTagValue(base, "leadingIcon");
             AxisAlignment start = Alignments.START;

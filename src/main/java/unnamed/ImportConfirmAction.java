@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** "Datei auswählen" in the import confirmation (kind 0): closes the dialog and opens the picker. */
-public final class ImportConfirmAction implements Action0 {
+public final class ImportConfirmAction implements Function0 {
     public final Function0 importAction;
     public final MutableState showDialog;
     public final byte kind;

@@ -14,7 +14,7 @@ public final class ImportSupport {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Object callback = GameUi.remember(composer, state, () -> new FilePickerCallback((FileTransferViewModel) state, context, (byte) 0));
         Launcher launcher = LauncherUtils.rememberLauncher(new ResultContract((byte) 1), (Function1) callback, composer);
-        return (Function0) GameUi.remember(composer, launcher, () -> (Action0) () -> {
+        return (Function0) GameUi.remember(composer, launcher, () -> (Function0) () -> {
             launcher.launch(null);
             return kotlin.Unit.INSTANCE;
         });

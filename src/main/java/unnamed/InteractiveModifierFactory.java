@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier whose applied content and InteractiveElement share one InteractionTracker,
  * kept across recompositions.
  */
-public final class InteractiveModifierFactory implements ComposableFunction {
+public final class InteractiveModifierFactory implements Function3 {
     public final Option content;
     public final boolean isSticky;
     public final StateHolder stateHolder;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /** The islands on the map, each at its placement; a tap hands the island to block. */
-public final class IslandGridContent implements ComposableFunction {
+public final class IslandGridContent implements Function3 {
     final ArrayList islands;
     final UnaryLambda block;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The import button of the backup screen (kind 22): opens the document picker for a backup file.
  */
-public final class LaunchAction implements Action0 {
+public final class LaunchAction implements Function0 {
     public final ExportRequest state;
     public final Launcher launcher;
     public final byte kind;

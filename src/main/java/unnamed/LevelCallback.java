@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Arithmetic round actions: 0 play again (same route), 1 back to the set-up screen from the result, 2 cancel the round. */
-public final class LevelCallback implements Action0 {
+public final class LevelCallback implements Function0 {
     public final ScreenHost host;
     public final LevelProgress route;
     public final byte kind;

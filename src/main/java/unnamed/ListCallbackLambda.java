@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of BadgeCard (kind 28): calls it again with the same list and click handler. */
 public final class ListCallbackLambda implements Function2 {
     public final List list;
-    public final RecomposeScopeOwner onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ListCallbackLambda(List list, RecomposeScopeOwner onClick, int changed, byte kind) {
+    public ListCallbackLambda(List list, Function0 onClick, int changed, byte kind) {
         this.list = list;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The newly earned badges card (kind 4): one line per badge and a button to "Deine Abzeichen". */
 public final class ListContentLambda implements Function2, ComposableBlock {
-    final RecomposeScopeOwner onClick;
+    final Function0 onClick;
     final List badges;
     final byte kind;
 
-    public ListContentLambda(RecomposeScopeOwner onClick, List badges, byte kind) {
+    public ListContentLambda(Function0 onClick, List badges, byte kind) {
         this.onClick = onClick;
         this.badges = badges;
         this.kind = kind;

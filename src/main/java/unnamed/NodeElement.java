@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Element that creates and updates a ContentNode carrying the same content function.
  */
 final class NodeElement extends ItemKeyBase {
-    public final ComposableFunction content;
+    public final Function3 content;
 
-    public NodeElement(ComposableFunction content) {
+    public NodeElement(Function3 content) {
         this.content = content;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class NumberLabelContent implements ComposableFunction {
+public final class NumberLabelContent implements Function3 {
     public final int number;
 
     public NumberLabelContent(int i) {

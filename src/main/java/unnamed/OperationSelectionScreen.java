@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Operation-selection screen content, called with a constraints scope, the composer and changed
  * flags.
  */
-public final class OperationSelectionScreen implements ComposableFunction {
+public final class OperationSelectionScreen implements Function3 {
     public final Function0 onBackClick;
     public final List operations;
     public final List options;
@@ -54,7 +56,7 @@ public final class OperationSelectionScreen implements ComposableFunction {
             LocalsMap locals = composer0.currentLocals();
             UiModifier modifier0 = ModifierMaterializer.materialize(composer0, columnModifier);
             UiNodeHost.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer0.startNode();
             boolean flag = composer0.inserting;
             if(flag) {

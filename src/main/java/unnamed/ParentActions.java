@@ -7,8 +7,8 @@ public final class ParentActions {
     private ParentActions() {
     }
 
-    public static Action0 rememberBackupAction(ParentViewModel vm, UiComposer ui) {
+    public static Function0 rememberBackupAction(ParentViewModel vm, UiComposer ui) {
         Function0 importAction = ImportSupport.rememberImportAction(vm, ui);
-        return (Action0) GameUi.remember(ui, importAction, () -> (Action0) importAction::invoke);
+        return (Function0) GameUi.remember(ui, importAction, () -> (Function0) importAction::invoke);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Zugang screen's reference to PinViewModel.clearPin (kind 18), run after the confirmation.
  */
-public final class PinFunctionRef extends FunctionRef implements Action0 {
+public final class PinFunctionRef extends FunctionRef implements Function0 {
     public final byte kind;
 
     public PinFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

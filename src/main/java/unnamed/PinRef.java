@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** End of a game (6 Nachbarzahlen, 8 Zahlenmauer: right, total, new badges → result route) and, kind 9, the PIN screen's save (PIN, question, answer). */
-public final class PinRef implements Action3, ComposableFunction {
+public final class PinRef implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +22,7 @@ public final class PinRef implements Action3, ComposableFunction {
     public Object invoke(Object a, Object b, Object c) {
         if (kind == 9) {
             ((PinViewModel) first).savePin((String) a, (String) b, (String) c);
-            ((Action0) second).invoke();
+            ((Function0) second).invoke();
             return kotlin.Unit.INSTANCE;
         }
         String unlocked = UnlockParser.format((List) c);

@@ -11,7 +11,7 @@ public final class PinSettingsUi {
     private PinSettingsUi() {
     }
 
-    public static void parentAreaScreen(ParentSettings settings, Action0 onUnlocked, Action0 onForgotPin, Action0 onBack, ComposerBase ui, int changed) {
+    public static void parentAreaScreen(ParentSettings settings, Function0 onUnlocked, Function0 onForgotPin, Function0 onBack, ComposerBase ui, int changed) {
         GameUi.column(ui, "parent_gate", () -> {
             if (settings.hasPin()) {
                 ui.W(-1633408700);
@@ -27,7 +27,7 @@ public final class PinSettingsUi {
         });
     }
 
-    public static void pinSettingsScreen(PinState state, Action0 onSetPin, Action0 onClearPin, Action1 onSwitchWithoutPin, Action0 onBack, ComposerBase ui,
+    public static void pinSettingsScreen(PinState state, Function0 onSetPin, Function0 onClearPin, Action1 onSwitchWithoutPin, Function0 onBack, ComposerBase ui,
             int changed) {
         MutableState confirming = SharedComposables.state(ui, Boolean.FALSE);
         SharedComposables.scaffold(ui, "Zugang", onBack, "parent_zugang_back_button", () -> {
@@ -35,7 +35,7 @@ public final class PinSettingsUi {
             GameUi.text(ui, pin ? "Der Elternbereich ist mit einer PIN geschützt." : "Der Elternbereich ist durch eine Rechenaufgabe geschützt.",
                     "parent_zugang_status");
             GameUi.button(ui, pin ? "PIN ändern" : "PIN vergeben", "parent_pin_set_button", true, onSetPin);
-            GameUi.group(ui, 1301, pin, () -> GameUi.button(ui, "PIN entfernen", "parent_pin_remove_button", true, (Action0) () -> {
+            GameUi.group(ui, 1301, pin, () -> GameUi.button(ui, "PIN entfernen", "parent_pin_remove_button", true, (Function0) () -> {
                 confirming.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }));
@@ -47,12 +47,12 @@ public final class PinSettingsUi {
         GameUi.group(ui, 1302, (Boolean) confirming.getValue(), () -> SharedComposables.dialog(ui, "parent_pin_remove_dialog", () -> {
             SharedComposables.hint(ui, 18);
             SharedComposables.hint(ui, 19);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 confirming.setValue(Boolean.FALSE);
                 onClearPin.invoke();
                 return kotlin.Unit.INSTANCE;
             }, "parent_pin_remove_confirm", true, PinDialogTexts.removeConfirmText);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 confirming.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, "parent_pin_remove_cancel", true, PinDialogTexts.removeCancelText);

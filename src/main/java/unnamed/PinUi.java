@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The PIN screen (parent/pin): a new PIN of 4 to 8 digits, typed twice. Without a stored PIN the security
  * question ("Deine Frage") and its answer are set with it (onSave: PIN, question, answer); with one
@@ -9,7 +13,7 @@ public final class PinUi {
     private PinUi() {
     }
 
-    public static void pinEntryScreen(String pinCode, Action3 onSave, Action1 onNewPin, Action0 onBack, ComposerBase ui, int changed) {
+    public static void pinEntryScreen(String pinCode, Function3 onSave, Action1 onNewPin, Function0 onBack, ComposerBase ui, int changed) {
         MutableState pin = SharedComposables.state(ui, "");
         MutableState repeat = SharedComposables.state(ui, "");
         MutableState question = SharedComposables.state(ui, "");
@@ -25,7 +29,7 @@ public final class PinUi {
                 SharedComposables.field(ui, "Antwort", "pin_answer_input", answer);
             });
             GameUi.group(ui, 1402, error.getValue() != null, () -> GameUi.text(ui, (String) error.getValue(), "pin_error"));
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 String p = ((String) pin.getValue()).trim();
                 String q = ((String) question.getValue()).trim();
                 String a = ((String) answer.getValue()).trim();

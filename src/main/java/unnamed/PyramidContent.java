@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PyramidContent implements ComposableFunction {
+public final class PyramidContent implements Function3 {
     public final byte rowCount;
     public final boolean interactive;
     public final Function1 onClick;
@@ -46,7 +48,7 @@ public final class PyramidContent implements ComposableFunction {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeOps.constructor;
+            Function0 nodeConstructor = ComposeNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -77,7 +79,7 @@ public final class PyramidContent implements ComposableFunction {
                 PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifiers.materializeModifier(composer, modifierFillRow);
                 ComposeNodeFactory.INSTANCE.getClass();
-                NodeConstructor nodeConstructor2 = ComposeNodeOps.constructor;
+                Function0 nodeConstructor2 = ComposeNodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor2);

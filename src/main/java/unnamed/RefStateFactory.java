@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A key that matches another only when both wrap the very same function instance. Equality uses
  * reference identity, not function equality.
  */
 final class RefStateFactory extends ItemKeyBase {
-    public final SingleArgFunction function;
+    public final Function1 function;
 
-    public RefStateFactory(SingleArgFunction function) {
+    public RefStateFactory(Function1 function) {
         this.function = function;
     }
 

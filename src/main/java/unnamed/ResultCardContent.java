@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** The result card: symbol, rating message, "k von n richtig", the stars and the newly earned badges. */
-public final class ResultCardContent implements ComposableFunction, ComposableBlock {
+public final class ResultCardContent implements Function3, ComposableBlock {
     final String emoji;
     final String title;
     final long color;
     final int correct;
     final int total;
     final List badges;
-    final RecomposeScopeOwner onBadges;
+    final Function0 onBadges;
 
-    public ResultCardContent(String emoji, String title, long color, int correct, int total, List badges, RecomposeScopeOwner onBadges) {
+    public ResultCardContent(String emoji, String title, long color, int correct, int total, List badges, Function0 onBadges) {
         this.emoji = emoji;
         this.title = title;
         this.color = color;

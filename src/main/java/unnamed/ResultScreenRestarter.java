@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -8,14 +10,14 @@ public final class ResultScreenRestarter implements Function2 {
     final int correct;
     final int total;
     final List items;
-    final RecomposeScopeOwner onBadges;
-    final RecomposeScopeOwner onPlayAgain;
-    final RecomposeScopeOwner onBack;
+    final Function0 onBadges;
+    final Function0 onPlayAgain;
+    final Function0 onBack;
     final int changed;
     final int defaults;
 
-    public ResultScreenRestarter(int correct, int total, List items, RecomposeScopeOwner onBadges, RecomposeScopeOwner onPlayAgain,
-            RecomposeScopeOwner onBack, int changed, int defaults) {
+    public ResultScreenRestarter(int correct, int total, List items, Function0 onBadges, Function0 onPlayAgain,
+            Function0 onBack, int changed, int defaults) {
         this.correct = correct;
         this.total = total;
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** The result of a round (routes stats/..., zahlenmauer_stats/..., nachbarzahlen_stats/...). */
@@ -12,12 +14,12 @@ public final class ResultScreens {
     private ResultScreens() {
     }
 
-    public static void resultScreen(int correct, int total, List unlocked, Action0 onBadges, Action0 onPlayAgain, Action0 onBack, UiComposer c,
+    public static void resultScreen(int correct, int total, List unlocked, Function0 onBadges, Function0 onPlayAgain, Function0 onBack, UiComposer c,
             int changed, int defaults) {
         ComposeUiHelpersKt.ResultScreen(correct, total, unlocked, owner(onBadges), owner(onPlayAgain), owner(onBack), c, changed, defaults);
     }
 
-    static RecomposeScopeOwner owner(Action0 action) {
-        return action instanceof RecomposeScopeOwner ? (RecomposeScopeOwner) action : action::invoke;
+    static Function0 owner(Function0 action) {
+        return action instanceof Function0 ? (Function0) action : action::invoke;
     }
 }

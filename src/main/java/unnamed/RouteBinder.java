@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import io.github.alvevan.zahlenschatzjagd.ZahlenschatzjagdApp;
@@ -8,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The three menu routes: 0 rechnen_menu, 1 zahlenspiele_menu, 2 home (the treasure map); each shows what the active child may practise. */
-public final class RouteBinder implements ScreenBinding {
+public final class RouteBinder implements Function4 {
     public final NavHost host;
     public final NavScope scope;
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUiHelpersKt.DrawScoreSection (the alert dialog) with its arguments and defaults. */
 public final class ScoreSectionRestarter implements Function2 {
-    final RecomposeScopeOwner onDismissRequest;
+    final Function0 onDismissRequest;
     final ComposableLambda confirmButton;
     final Modifier modifier;
     final Function2 dismissButton;
@@ -19,7 +21,7 @@ public final class ScoreSectionRestarter implements Function2 {
     final int changed;
     final int defaults;
 
-    public ScoreSectionRestarter(RecomposeScopeOwner onDismissRequest, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton,
+    public ScoreSectionRestarter(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, ScoreState shape, long containerColor, long iconColor, long titleColor, long textColor,
             InheritSetting properties, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;

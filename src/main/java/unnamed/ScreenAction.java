@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation without an argument (ScreenRouter). Back: 3 badges, 4 Freigabe, 9/13/25/27 set-up
  * screens, 10 Übungskalender, 11 Sicherung, 14 Nachbarzahlen game, 22 Zugang, 26 parent hub,
@@ -7,7 +9,7 @@ package unnamed;
  * was replaced by its result). Badges from a result: 12, 19, 23; 21 Zugang → new PIN; 29 profile
  * screen → parent gate for "Profile verwalten".
  */
-public final class ScreenAction implements Action0 {
+public final class ScreenAction implements Function0 {
     public final ScreenHost host;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions with an argument: 1 play Nachbarzahlen again, 2 play Zahlenmauer again, 4 open a parent section, 5 leave the profile screen for the map. */
-public final class ScreenArgCallback implements Action0 {
+public final class ScreenArgCallback implements Function0 {
     public final Object host;
     public final Object arg;
     public final byte kind;

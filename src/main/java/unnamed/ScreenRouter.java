@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -15,7 +21,7 @@ import java.util.List;
  * branch returns kotlin.Unit.INSTANCE once it has run. When no view-model owner is found, it returns
  * null if Errors.illegalState returns.
  */
-public final class ScreenRouter implements ScreenBinding {
+public final class ScreenRouter implements Function4 {
     public final byte kind;
     public final ScreenHost host;
 
@@ -105,7 +111,7 @@ public final class ScreenRouter implements ScreenBinding {
                             levelAction = new LevelCallback(host, levelRoute, (byte) 2);
                             ui.updateRememberedValue(levelAction);
                         }
-                        TaskScreens.arithmeticTaskScreen(viewModel, onFinish, (Action0) levelAction, ui, 8);
+                        TaskScreens.arithmeticTaskScreen(viewModel, onFinish, (Function0) levelAction, ui, 8);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -140,14 +146,14 @@ public final class ScreenRouter implements ScreenBinding {
                         firstAction = new ScreenAction(host, (byte) 12);
                         ui.updateRememberedValue(firstAction);
                     }
-                    Action0 onFirst = (Action0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     boolean changedSecond = ui.changedInstance(host) | ui.changedInstance(levelRoute);
                     Object secondAction = ui.rememberedValue();
                     if (changedSecond || secondAction == empty) {
                         secondAction = new LevelCallback(host, levelRoute, (byte) 0);
                         ui.updateRememberedValue(secondAction);
                     }
-                    Action0 onSecond = (Action0) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     boolean changedThird = ui.changedInstance(host) | ui.changedInstance(levelRoute);
                     Object thirdAction = ui.rememberedValue();
                     if (changedThird || thirdAction == empty) {
@@ -156,7 +162,7 @@ public final class ScreenRouter implements ScreenBinding {
                     }
                     // Kinds 1, 4 and 7 share this result screen; only the bundle keys and
                     // callbacks differ.
-                    ResultScreens.resultScreen(correct, total, unlockedList, onFirst, onSecond, (Action0) thirdAction, ui, 0, 0);
+                    ResultScreens.resultScreen(correct, total, unlockedList, onFirst, onSecond, (Function0) thirdAction, ui, 0, 0);
                     return done;
                 }
             case 2:
@@ -194,14 +200,14 @@ public final class ScreenRouter implements ScreenBinding {
                             resultAction = new PinRef(host, wallRoute, (byte) 8);
                             ui.updateRememberedValue(resultAction);
                         }
-                        Action3 onResult = (Action3) resultAction;
+                        Function3 onResult = (Function3) resultAction;
                         boolean changedHost = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHost || navAction == empty) {
                             navAction = new ScreenCallback(host, (byte) 2);
                             ui.updateRememberedValue(navAction);
                         }
-                        ScreenContents.zahlenmauerScreen(viewModel, onResult, (Action0) navAction, ui, 8);
+                        ScreenContents.zahlenmauerScreen(viewModel, onResult, (Function0) navAction, ui, 8);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -233,7 +239,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenCallback(host, (byte) 6);
                             ui.updateRememberedValue(navAction);
                         }
-                        Action0 onNavigate = (Action0) navAction;
+                        Function0 onNavigate = (Function0) navAction;
                                         SelectorScreens.selectorScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
@@ -263,7 +269,7 @@ public final class ScreenRouter implements ScreenBinding {
                         firstAction = new ScreenAction(host, (byte) 23);
                         ui.updateRememberedValue(firstAction);
                     }
-                    Action0 onFirst = (Action0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     boolean changedSecond = ui.changedInstance(host) | ui.changedInstance(wallRoute);
                     Object secondAction = ui.rememberedValue();
                     if (changedSecond || secondAction == empty) {
@@ -272,14 +278,14 @@ public final class ScreenRouter implements ScreenBinding {
                         secondAction = new ScreenArgCallback(host, wallRoute, (byte) 2);
                         ui.updateRememberedValue(secondAction);
                     }
-                    Action0 onSecond = (Action0) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     boolean changedThird = ui.changedInstance(host);
                     Object thirdAction = ui.rememberedValue();
                     if (changedThird || thirdAction == empty) {
                         thirdAction = new ScreenAction(host, (byte) 24);
                         ui.updateRememberedValue(thirdAction);
                     }
-                    ResultScreens.resultScreen(correctWalls, totalWalls, unlockedList, onFirst, onSecond, (Action0) thirdAction, ui, 0, 0);
+                    ResultScreens.resultScreen(correctWalls, totalWalls, unlockedList, onFirst, onSecond, (Function0) thirdAction, ui, 0, 0);
                     return done;
                 }
             case 5:
@@ -317,14 +323,14 @@ public final class ScreenRouter implements ScreenBinding {
                             resultAction = new PinRef(host, challengeRoute, (byte) 6);
                             ui.updateRememberedValue(resultAction);
                         }
-                        Action3 onResult = (Action3) resultAction;
+                        Function3 onResult = (Function3) resultAction;
                         boolean changedHost = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHost || navAction == empty) {
                             navAction = new ScreenAction(host, (byte) 14);
                             ui.updateRememberedValue(navAction);
                         }
-                        TaskScreens.challengeScreen(viewModel, onResult, (Action0) navAction, ui, 8);
+                        TaskScreens.challengeScreen(viewModel, onResult, (Function0) navAction, ui, 8);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -355,7 +361,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 13);
                             ui.updateRememberedValue(navAction);
                         }
-                        Action0 onNavigate = (Action0) navAction;
+                        Function0 onNavigate = (Function0) navAction;
                                         OptionScreens.optionScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
@@ -383,7 +389,7 @@ public final class ScreenRouter implements ScreenBinding {
                         firstAction = new ScreenAction(host, (byte) 19);
                         ui.updateRememberedValue(firstAction);
                     }
-                    Action0 onFirst = (Action0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     // Keyed on the challenge route as well, because this callback captures it.
                     boolean changedSecond = ui.changedInstance(host) | ui.changedInstance(challengeRoute);
                     Object secondAction = ui.rememberedValue();
@@ -391,14 +397,14 @@ public final class ScreenRouter implements ScreenBinding {
                         secondAction = new ScreenArgCallback(host, challengeRoute, (byte) 1);
                         ui.updateRememberedValue(secondAction);
                     }
-                    Action0 onSecond = (Action0) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     boolean changedThird = ui.changedInstance(host);
                     Object thirdAction = ui.rememberedValue();
                     if (changedThird || thirdAction == empty) {
                         thirdAction = new ScreenAction(host, (byte) 20);
                         ui.updateRememberedValue(thirdAction);
                     }
-                    ResultScreens.resultScreen(correctAnswers, totalAnswers, unlockedList, onFirst, onSecond, (Action0) thirdAction, ui, 0, 0);
+                    ResultScreens.resultScreen(correctAnswers, totalAnswers, unlockedList, onFirst, onSecond, (Function0) thirdAction, ui, 0, 0);
                     return done;
                 }
             case 8:
@@ -433,7 +439,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 3);
                             ui.updateRememberedValue(navAction);
                         }
-                        SharedUi.roomScreen(viewModel, (Action0) navAction, ui, 8);
+                        SharedUi.roomScreen(viewModel, (Function0) navAction, ui, 8);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -484,7 +490,7 @@ public final class ScreenRouter implements ScreenBinding {
                             parentBuilder.addInitializer(Reflect.classRef(ParentViewModel.class), parentInitializer);
                             ParentViewModel parentViewModel = (ParentViewModel) ViewModels.obtain(parentClass, parentOwner, parentBuilder.build(), parentOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) parentOwner).getDefaultExtras() : Extras.EMPTY, ui);
                             ObservedState backupState = UiHelpers.collectState(parentViewModel.backupMessageFlow, ui);
-                            Action0 backupAction = ParentActions.rememberBackupAction(parentViewModel, ui);
+                            Function0 backupAction = ParentActions.rememberBackupAction(parentViewModel, ui);
                             ObservedState loadingState = UiHelpers.collectState(profileViewModel.loadingFlow, ui);
                             Holder profilesHolder = StateHelpers.collectOrNull(container.getProfileRepository().profilesFlow, ui);
                             Holder activeHolder = StateHelpers.collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
@@ -575,14 +581,14 @@ public final class ScreenRouter implements ScreenBinding {
                                     firstAction = new ScreenAction(host, (byte) 28);
                                     ui.updateRememberedValue(firstAction);
                                 }
-                                Action0 onFirst = (Action0) firstAction;
+                                Function0 onFirst = (Function0) firstAction;
                                 boolean changedHostAgain = ui.changedInstance(host);
                                 Object secondAction = ui.rememberedValue();
                                 if (changedHostAgain || secondAction == empty) {
                                     secondAction = new ScreenAction(host, (byte) 29);
                                     ui.updateRememberedValue(secondAction);
                                 }
-                                Action0 onSecond = (Action0) secondAction;
+                                Function0 onSecond = (Function0) secondAction;
                                 // Keyed on both the profile view model and host because the
                                 // callback captures both.
                                 boolean changedProfileAction = ui.changedInstance(profileViewModel) | ui.changedInstance(host);
@@ -592,7 +598,7 @@ public final class ScreenRouter implements ScreenBinding {
                                     ui.updateRememberedValue(profileAction);
                                 }
                                 StateHelpers.profileScreen(profiles, activeProfile, canManage, onSwitch, onCreate, onRename, onChangeAvatar, onDelete, onFirst, onSecond, withoutProfile, backupMessage, backupAction, loading,
-                                        (Action0) profileAction, ui, 0);
+                                        (Function0) profileAction, ui, 0);
                             }
                             result = done;
                         } else {
@@ -650,21 +656,21 @@ public final class ScreenRouter implements ScreenBinding {
                             sectionAction = new ScreenArgCallback(host, section, (byte) 4);
                             ui.updateRememberedValue(sectionAction);
                         }
-                        Action0 onSection = (Action0) sectionAction;
+                        Function0 onSection = (Function0) sectionAction;
                         boolean changedHost = ui.changedInstance(host);
                         Object firstAction = ui.rememberedValue();
                         if (changedHost || firstAction == empty) {
                             firstAction = new ScreenCallback(host, (byte) 0);
                             ui.updateRememberedValue(firstAction);
                         }
-                        Action0 onFirst = (Action0) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object secondAction = ui.rememberedValue();
                         if (changedHostAgain || secondAction == empty) {
                             secondAction = new ScreenCallback(host, (byte) 1);
                             ui.updateRememberedValue(secondAction);
                         }
-                        PinSettingsUi.parentAreaScreen(settings, onSection, onFirst, (Action0) secondAction, ui, 0);
+                        PinSettingsUi.parentAreaScreen(settings, onSection, onFirst, (Function0) secondAction, ui, 0);
                         ui.end(false);
                     }
                     return done;
@@ -692,7 +698,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 27);
                             ui.updateRememberedValue(navAction);
                         }
-                        Action0 onNavigate = (Action0) navAction;
+                        Function0 onNavigate = (Function0) navAction;
                                         ModeScreens.selectableFiltersScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
@@ -719,7 +725,7 @@ public final class ScreenRouter implements ScreenBinding {
                         navAction = new ScreenAction(host, (byte) 26);
                         ui.updateRememberedValue(navAction);
                     }
-                    OptionScreens.parentHubScreen(onEvent, (Action0) navAction, ui, 0);
+                    OptionScreens.parentHubScreen(onEvent, (Function0) navAction, ui, 0);
                     return done;
                 }
             case 13:
@@ -775,7 +781,7 @@ public final class ScreenRouter implements ScreenBinding {
                                 firstAction = new ScreenAction(host, (byte) 21);
                                 ui.updateRememberedValue(firstAction);
                             }
-                            Action0 onFirst = (Action0) firstAction;
+                            Function0 onFirst = (Function0) firstAction;
                             boolean changedClear = ui.changedInstance(viewModel);
                             Object clearValue = ui.rememberedValue();
                             if (changedClear || clearValue == empty) {
@@ -783,7 +789,7 @@ public final class ScreenRouter implements ScreenBinding {
                                 clearValue = new PinFunctionRef(0, viewModel, PinViewModel.class, "clearPin", "clearPin()V", 0, (byte) 18);
                                 ui.updateRememberedValue(clearValue);
                             }
-                            Action0 onClearPin = (Action0) clearValue;
+                            Function0 onClearPin = (Function0) clearValue;
                             boolean changedSwitchSetting = ui.changedInstance(viewModel);
                             Object switchSettingValue = ui.rememberedValue();
                             if (changedSwitchSetting || switchSettingValue == empty) {
@@ -800,7 +806,7 @@ public final class ScreenRouter implements ScreenBinding {
                                 secondAction = new ScreenAction(host, (byte) 22);
                                 ui.updateRememberedValue(secondAction);
                             }
-                            PinSettingsUi.pinSettingsScreen(pinState, onFirst, onClearPin, onSwitchWithoutPin, (Action0) secondAction, ui, 0);
+                            PinSettingsUi.pinSettingsScreen(pinState, onFirst, onClearPin, onSwitchWithoutPin, (Function0) secondAction, ui, 0);
                             ui.end(false);
                         }
                         result = done;
@@ -839,7 +845,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 4);
                             ui.updateRememberedValue(navAction);
                         }
-                        SettingsUi.settingsScreen(viewModel, (Action0) navAction, ui, 8);
+                        SettingsUi.settingsScreen(viewModel, (Function0) navAction, ui, 8);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -888,7 +894,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenCallback(host, (byte) 5);
                             ui.updateRememberedValue(navAction);
                         }
-                        ProfileSelectUi.profileSelectScreen(state, onSelect, (Action0) navAction, ui, 0);
+                        ProfileSelectUi.profileSelectScreen(state, onSelect, (Function0) navAction, ui, 0);
                         result = done;
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -928,7 +934,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 9);
                             ui.updateRememberedValue(navAction);
                         }
-                        Action0 onNavigate = (Action0) navAction;
+                        Function0 onNavigate = (Function0) navAction;
                         // Assigned but not passed on; the screen receives mode.
                                         SelectorScreens.comparisonSelectorScreen(mode, onEvent, onNavigate, ui, 0);
                     }
@@ -961,7 +967,7 @@ public final class ScreenRouter implements ScreenBinding {
                             navAction = new ScreenAction(host, (byte) 25);
                             ui.updateRememberedValue(navAction);
                         }
-                        Action0 onNavigate = (Action0) navAction;
+                        Function0 onNavigate = (Function0) navAction;
                                         ChoiceScreens.choiceScreen(mode, onEvent, onNavigate, ui, 0);
                     }
                     return done;
@@ -1015,7 +1021,7 @@ public final class ScreenRouter implements ScreenBinding {
                 navAction = new ScreenAction(host, (byte) 10);
                 ui.updateRememberedValue(navAction);
             }
-            ProfileChoiceUi.profileChoiceScreen(state, onSelect, (Action0) navAction, ui, 0);
+            ProfileChoiceUi.profileChoiceScreen(state, onSelect, (Function0) navAction, ui, 0);
             return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1083,7 +1089,7 @@ public final class ScreenRouter implements ScreenBinding {
                     navAction = new ScreenCallback(host, (byte) 7);
                     ui.updateRememberedValue(navAction);
                 }
-                SettingsUi.soundSettingsScreen(soundState, onSoundChanged, onReadAloudChanged, (Action0) navAction, ui, 0);
+                SettingsUi.soundSettingsScreen(soundState, onSoundChanged, onReadAloudChanged, (Function0) navAction, ui, 0);
                 ui.end(false);
             }
             return kotlin.Unit.INSTANCE;
@@ -1127,7 +1133,7 @@ public final class ScreenRouter implements ScreenBinding {
                 navAction = new ScreenAction(host, (byte) 11);
                 ui.updateRememberedValue(navAction);
             }
-            ScreenContents.parentBackupScreen(viewModel, (Action0) navAction, ui, 8);
+            ScreenContents.parentBackupScreen(viewModel, (Function0) navAction, ui, 8);
             return kotlin.Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1176,7 +1182,7 @@ public final class ScreenRouter implements ScreenBinding {
                 successValue = new ScreenCallback(host, (byte) 3);
                 ui.updateRememberedValue(successValue);
             }
-            Action0 onSuccess = (Action0) successValue;
+            Function0 onSuccess = (Function0) successValue;
             if (settingsHolder == null) {
                 ui.startReplaceGroup(-1999564904);
                 ui.end(false);
@@ -1194,7 +1200,7 @@ public final class ScreenRouter implements ScreenBinding {
                     checkValue = new PinRef(viewModel, onSuccess, (byte) 9);
                     ui.updateRememberedValue(checkValue);
                 }
-                Action3 onCheck = (Action3) checkValue;
+                Function3 onCheck = (Function3) checkValue;
                 // Same keys as the check callback because it captures the same two values.
                 boolean changedEntered = ui.changedInstance(viewModel) | ui.changed(onSuccess);
                 Object enteredValue = ui.rememberedValue();
@@ -1209,7 +1215,7 @@ public final class ScreenRouter implements ScreenBinding {
                     navAction = new ScreenCallback(host, (byte) 4);
                     ui.updateRememberedValue(navAction);
                 }
-                PinUi.pinEntryScreen(pinCode, onCheck, onEntered, (Action0) navAction, ui, 0);
+                PinUi.pinEntryScreen(pinCode, onCheck, onEntered, (Function0) navAction, ui, 0);
                 ui.end(false);
             }
             return kotlin.Unit.INSTANCE;
@@ -1251,7 +1257,7 @@ public final class ScreenRouter implements ScreenBinding {
             navAction = new ScreenCallback(host, (byte) 8);
             ui.updateRememberedValue(navAction);
         }
-        Action0 onNavigate = (Action0) navAction;
+        Function0 onNavigate = (Function0) navAction;
         ModeScreens.greaterLessScreen(mode, onEvent, onNavigate, ui, 0);
         return done;
     }

@@ -21,7 +21,7 @@ public final class SelectorScreens {
         return ids;
     }
 
-    static Function0 back(Action0 onNavigate, ComposerBase c) {
+    static Function0 back(Function0 onNavigate, ComposerBase c) {
         return (Function0) GameUi.remember(c, onNavigate, () -> (Function0) onNavigate::invoke);
     }
 
@@ -30,7 +30,7 @@ public final class SelectorScreens {
     }
 
     /** Verdoppeln: easy (three choices) unless only the hard variant is released; 5–25 tasks. */
-    public static void selectorScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+    public static void selectorScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(-1320385405);
         List variants = allowed(mode, "VERDOPPELN_LEICHT", "VERDOPPELN_SCHWER");
         MutableState easy = (MutableState) GameUi.remember(c, "verdoppeln", () -> new MutableState(!variants.equals(List.of("VERDOPPELN_SCHWER")), null));
@@ -41,7 +41,7 @@ public final class SelectorScreens {
     }
 
     /** Verliebte Zahlen: with help unless only the variant without help is released; 5–25 tasks. */
-    public static void comparisonSelectorScreen(DisplayMode mode, Action1 onEvent, Action0 onNavigate, UiComposer c, int changed) {
+    public static void comparisonSelectorScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(1462270918);
         List variants = allowed(mode, "VERLIEBTE_ZAHLEN", "VERLIEBTE_ZAHLEN_OHNE_HILFE");
         MutableState help = (MutableState) GameUi.remember(c, "hilfe", () -> new MutableState(!variants.equals(List.of("VERLIEBTE_ZAHLEN_OHNE_HILFE")), null));

@@ -10,11 +10,11 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    public static void settingsScreen(SettingsViewModel vm, Action0 onBack, UiComposer c, int changed) {
+    public static void settingsScreen(SettingsViewModel vm, Function0 onBack, UiComposer c, int changed) {
         FreigabeViews.screen(vm, (Function0) onBack, c, changed);
     }
 
-    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Action0 onBack, ComposerBase c, int changed) {
+    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Function0 onBack, ComposerBase c, int changed) {
         boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
         Object content = c.L();
         if (invalid || content == ComposerCompanion.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class SharedComposables {
             for (Object name : names) {
                 String n = (String) name;
                 NodeEmitter.emit(c, Policies.box(Alignments.center, false),
-                        Modifiers.testTag(Modifiers.selectable(null, n.equals(selected), true, "Tab", (Action0) () -> {
+                        Modifiers.testTag(Modifiers.selectable(null, n.equals(selected), true, "Tab", (Function0) () -> {
                             ((Function1) onSelect).invoke(n);
                             return kotlin.Unit.INSTANCE;
                         }), tagPrefix + n), () -> GameUi.text(c, n, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -13,7 +15,7 @@ public final class SharedUi {
     }
 
     /** "Deine Abzeichen": one line per badge (tier symbol, mode, tier, right answers); back returns to the map. */
-    public static void roomScreen(RoomViewModel vm, Action0 onBack, UiComposer c, int changed) {
+    public static void roomScreen(RoomViewModel vm, Function0 onBack, UiComposer c, int changed) {
         c.W(1335894455);
         List badges = (List) UiHelpers.collectState(vm.badges, c).getValue();
         GameUi.column(c, "badges_list", () -> {

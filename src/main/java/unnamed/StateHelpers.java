@@ -77,8 +77,8 @@ public final class StateHelpers {
      * profiles a backup can be restored here. onChosen leaves for the map.
      */
     public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
-            Action2 onChangeAvatar, Action1 onDelete, Action0 onBack, Action0 onManage, boolean withoutProfile, BackupMessage backupMessage,
-            Action0 backupAction, boolean loading, Action0 onChosen, ComposerBase ui, int changed) {
+            Action2 onChangeAvatar, Action1 onDelete, Function0 onBack, Function0 onManage, boolean withoutProfile, BackupMessage backupMessage,
+            Function0 backupAction, boolean loading, Function0 onChosen, ComposerBase ui, int changed) {
         MutableState creating = SharedComposables.state(ui, Boolean.FALSE);
         MutableState renaming = SharedComposables.state(ui, null);
         MutableState avatarOf = SharedComposables.state(ui, null);
@@ -96,7 +96,7 @@ public final class StateHelpers {
                 UserProfile profile = (UserProfile) p;
                 String n = profile.name;
                 GameUi.row(ui, "profile_row_" + n, () -> {
-                    GameUi.button(ui, profile.avatarId + " " + n + (n.equals(active) ? " \u2713" : ""), "profile_" + n, !loading, (Action0) () -> {
+                    GameUi.button(ui, profile.avatarId + " " + n + (n.equals(active) ? " \u2713" : ""), "profile_" + n, !loading, (Function0) () -> {
                         onSwitch.invoke(n);
                         onChosen.invoke();
                         return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class StateHelpers {
             SharedComposables.field(ui, "", "profile_name_input", name);
             SharedComposables.hint(ui, 11);
             avatarChoices(ui, avatar);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 boolean first = profiles.isEmpty();
                 onCreate.invoke(name.getValue(), avatar.getValue());
                 boolean refused = refusal(receiver) != null;
@@ -135,7 +135,7 @@ public final class StateHelpers {
         GameUi.group(ui, 1109, renaming.getValue() != null, () -> SharedComposables.dialog(ui, "profile_rename_dialog", () -> {
             SharedComposables.hint(ui, 10);
             SharedComposables.field(ui, "", "profile_rename_input", name);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 onRename.invoke(renaming.getValue(), name.getValue());
                 renaming.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class StateHelpers {
         GameUi.group(ui, 1111, deleting.getValue() != null, () -> SharedComposables.dialog(ui, "profile_delete_dialog", () -> {
             SharedComposables.hint(ui, 12);
             GameUi.text(ui, (String) deleting.getValue(), null);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 onDelete.invoke(deleting.getValue());
                 deleting.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class StateHelpers {
         GameUi.group(ui, 1112, (Boolean) welcome.getValue(), () -> SharedComposables.dialog(ui, "first_profile_hint", () -> {
             SharedComposables.hint(ui, 8);
             SharedComposables.hint(ui, 9);
-            SharedComposables.button(ui, (Action0) () -> {
+            SharedComposables.button(ui, (Function0) () -> {
                 welcome.setValue(Boolean.FALSE);
                 onChosen.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class StateHelpers {
     }
 
     /** Opens or closes a dialog (target) and fills its input (field) first. */
-    private static Action0 set(MutableState target, Object value, MutableState field, Object fieldValue) {
+    private static Function0 set(MutableState target, Object value, MutableState field, Object fieldValue) {
         return () -> {
             if (field != null) {
                 field.setValue(fieldValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class TaskBoxContent implements Function3 {
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = UiHelpers.materialize(composer, paddedScroll);
                     NodeFactoryHolder.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+                    Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -79,7 +81,7 @@ public final class TaskBoxContent implements Function3 {
                     Updater.set(composer, NodeOps.SET_LOCALS, localMap);
                     Integer num = keyHash;
                     Updater.setKeyHash(composer, num, NodeOps.SET_KEY_HASH);
-                    NodeUpdate applyDeferred = NodeOps.APPLY_DEFERRED;
+                    Function2 applyDeferred = NodeOps.APPLY_DEFERRED;
                     Updater.apply(composer, applyDeferred);
                     Updater.set(composer, NodeOps.SET_MODIFIER, columnModifier);
                     String str = ComposeShortcuts.formatProgress(((TaskUiState) ((StateFlowHolder) obj4).getValue()).current, ((TaskUiState) ((StateFlowHolder) obj4).getValue()).total, "Aufgabe ", " von ");
@@ -334,7 +336,7 @@ public final class TaskBoxContent implements Function3 {
                     LocalMap symbolRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier symbolRowModifier = UiHelpers.materialize(composer2, symbolRowWidth);
                     NodeFactoryHolder.COMPANION.getClass();
-                    NodeConstructor symbolRowConstructor = NodeOps.CONSTRUCTOR;
+                    Function0 symbolRowConstructor = NodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(symbolRowConstructor);
@@ -374,7 +376,7 @@ public final class TaskBoxContent implements Function3 {
                     LocalMap neighborRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier neighborRowModifier = UiHelpers.materialize(composer3, neighborRowWidth);
                     NodeFactoryHolder.COMPANION.getClass();
-                    NodeConstructor neighborRowConstructor = NodeOps.CONSTRUCTOR;
+                    Function0 neighborRowConstructor = NodeOps.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(neighborRowConstructor);

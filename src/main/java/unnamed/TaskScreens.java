@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ public final class TaskScreens {
     }
 
     /** Draws the task (TaskBoxContent 0); when the round is over, onFinish gets the right answers and the new badges. */
-    public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, Action2 onFinish, Action0 onCancel, UiComposer c, int changed) {
+    public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, Action2 onFinish, Function0 onCancel, UiComposer c, int changed) {
         c.X(-1480212571);
         MutableState state = UiHelpers.collectState(vm.uiState, c);
         TaskState s = (TaskState) state.getValue();
@@ -33,7 +35,7 @@ public final class TaskScreens {
     }
 
     /** Nachbarzahlen: the number, the row of neighbour cells, a keypad; at the end onResult(right, total, new badges). */
-    public static void challengeScreen(ChallengeViewModel vm, Action3 onResult, Action0 onCancel, UiComposer c, int changed) {
+    public static void challengeScreen(ChallengeViewModel vm, Function3 onResult, Function0 onCancel, UiComposer c, int changed) {
         c.X(1733416069);
         MutableState state = UiHelpers.collectState(vm.uiState, c);
         NeighborState s = (NeighborState) state.getValue();
@@ -55,7 +57,7 @@ public final class TaskScreens {
             GameUi.group(c, 1, s.checked, () -> {
                 GameUi.text(c, s.correctNow ? "Super! Richtig! \ud83c\udf89" : "Leider falsch. Richtig ist: " + (s.number - 1) + " und " + (s.number + 1),
                         "nachbarzahlen_feedback");
-                GameUi.button(c, s.current < s.total ? "Weiter" : "Fertig", "next_button", true, (Action0) () -> {
+                GameUi.button(c, s.current < s.total ? "Weiter" : "Fertig", "next_button", true, (Function0) () -> {
                     vm.onNext();
                     return Unit.INSTANCE;
                 });

@@ -222,7 +222,7 @@ abstract class TextHelper {
         // Remembered values are read in slot order, so the two rememberedValue reads must stay in
         // this sequence. The callback is rebuilt when the provider or context changes. The action
         // is rebuilt when the provider or launcher changes.
-        fun rememberContextBoundState(modelInstanceProvider: ExportRequest, composer: UiComposer): Action0 {
+        fun rememberContextBoundState(modelInstanceProvider: ExportRequest, composer: UiComposer): () -> Any? {
             val context = composer.consume(CompositionLocals.localContext) as Context
             val contract = ResultContract(1.toByte())
             val changed = composer.changed(modelInstanceProvider) or composer.changed(context)
@@ -239,7 +239,7 @@ abstract class TextHelper {
                 action = LaunchAction(modelInstanceProvider, launcher, 22.toByte())
                 composer.updateRememberedValue(action)
             }
-            return action as Action0
+            return action as () -> Any?
         }
 
         // An unknown name falls back to the default config rather than failing.

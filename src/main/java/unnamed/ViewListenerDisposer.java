@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
-public final class ViewListenerDisposer extends LambdaBase implements NoArgFunction {
+public final class ViewListenerDisposer extends LambdaBase implements Function0 {
     public final AndroidHost host;
     public final AttachListener attachListener;
     public final PoolListener poolListener;

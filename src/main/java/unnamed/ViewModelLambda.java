@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** View-model initializers of the game routes (12 Nachbarzahlen, 13 arithmetic, 14 Zahlenmauer) and, kind 15, the PIN screen's entered-PIN callback. */
 public final class ViewModelLambda implements Action1 {
     public final Object first;
@@ -16,7 +18,7 @@ public final class ViewModelLambda implements Action1 {
     public Object invoke(Object arg) {
         if (kind == 15) {
             ((PinViewModel) first).changePin((String) arg);
-            ((Action0) second).invoke();
+            ((Function0) second).invoke();
             return kotlin.Unit.INSTANCE;
         }
         AppContainer container = (AppContainer) second;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (supertype of BinaryAction).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface BaseFunction extends Function2, kotlin.Function {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name NoArgFunction.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgFunction extends Function0, kotlin.Function {
-}
