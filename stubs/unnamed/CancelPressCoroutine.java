@@ -2,9 +2,11 @@
 // tracked press, kind 1 the key press; both emit a Cancel (ExoPlayerCacheSource) to node.t.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
-public final class CancelPressCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class CancelPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AbstractClickableNode node;
     public final Press press;
     public final byte kind;

@@ -3,6 +3,8 @@
 // (clickable rows).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeBits {
@@ -22,7 +24,7 @@ public final class ComposeBits {
         InfoRows.row(composer, onClick, item.text);
     }
 
-    public static void actionRow(UnaryAction action, Function0 onClick, ComposerBase composer, int changed) {
+    public static void actionRow(Function1 action, Function0 onClick, ComposerBase composer, int changed) {
         InfoRows.row(composer, onClick, null);
     }
 }

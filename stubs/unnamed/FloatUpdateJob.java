@@ -2,9 +2,11 @@
 // FloatUpdateJob (Animatable.animateTo with the spec AnimationSpec).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
-public final class FloatUpdateJob extends SuspendLambda implements TwoArgFunction {
+public final class FloatUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final Animatable target;
     public final AnimationSpec spec;

@@ -2,6 +2,8 @@
 // labeledAction: a clickable text that hands its label to the action).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutKit {
     public static final PolicyKind columnArrangement = new PolicyKind((byte) 12);
     public static final ArrangementKind rowArrangement = new ArrangementKind(ArrangementKind.START, 0f);
@@ -13,7 +15,7 @@ public final class LayoutKit {
         return Modifiers.testTag(modifier, tag);
     }
 
-    public static void labeledAction(String label, UnaryAction action, ComposerBase composer, int changed) {
+    public static void labeledAction(String label, Function1 action, ComposerBase composer, int changed) {
         InfoRows.row(composer, (kotlin.jvm.functions.Function0) () -> action.invoke(label), label);
     }
 }

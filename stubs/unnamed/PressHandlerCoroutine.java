@@ -1,9 +1,11 @@
 // Stand-in for PressHandlerNode's press coroutine: hands the position to the local's handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
-public final class PressHandlerCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class PressHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressHandlerNode node;
     public final long position;
     public final PressHandler local;

@@ -2,10 +2,12 @@
 // wake-up received from the channel it sends the pending apply notifications (Snapshot.c()).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SnapshotNotifierLoop extends SuspendLambda implements TwoArgFunction {
+public final class SnapshotNotifierLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final byte kind;
     private boolean waiting;

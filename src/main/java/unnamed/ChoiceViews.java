@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -9,7 +11,7 @@ public final class ChoiceViews {
     private ChoiceViews() {
     }
 
-    public static void colorChoices(List choices, UnaryAction onChoose, ComposerBase c, int changed) {
+    public static void colorChoices(List choices, Function1 onChoose, ComposerBase c, int changed) {
         GameUi.row(c, "avatar_auswahl", () -> {
             for (Object choice : choices) {
                 GameUi.button(c, String.valueOf(choice), "avatar_" + choice, true, (Function0) () -> onChoose.invoke(choice));

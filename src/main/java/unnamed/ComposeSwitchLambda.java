@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Drawable;
@@ -257,7 +259,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 									l1 = ref;
 								}
 								SharedComposables.profilePicker(arrayList, str, "freigabe_profil_",
-									(UnaryAction) l1,
+									(Function1) l1,
 									composer, 384);
 								SqlUtil.spacer(composer, SizeModifiers.height(style, 16.0f));
 								composer.endGroup(false);
@@ -357,7 +359,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 15:
 				{
 					List colors = (List) val2;
-					UnaryAction callback = (UnaryAction) val;
+					Function1 callback = (Function1) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j08 = TableInfoReader.updateChangedFlags(1);
@@ -492,7 +494,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 				}
 			case 19:
 				{
-					UnaryAction hypot = (UnaryAction) val2;
+					Function1 hypot = (Function1) val2;
 					Function0 onValueChange = (Function0) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
@@ -526,7 +528,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 				}
 			case 22:
 				{
-					UnaryAction onValueChange = (UnaryAction) val2;
+					Function1 onValueChange = (Function1) val2;
 					StateFlowHolder confirmLabel = (StateFlowHolder) val;
 					UiComposer composer = (UiComposer) obj;
 					int i = (Integer) obj2;
@@ -557,7 +559,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
 			case 23:
 				{
 					String str = (String) val2;
-					UnaryAction action = (UnaryAction) val;
+					Function1 action = (Function1) val;
 					UiComposer composer = (UiComposer) obj;
 					((Integer) obj2).getClass();
 					int j012 = TableInfoReader.updateChangedFlags(49);

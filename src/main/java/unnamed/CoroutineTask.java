@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -13,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * One class for four coroutine bodies, chosen by kind. 0 prunes selections, 1 plays a sound and
  * disposes a holder, 2 launches two restore actions, and any other value navigates to profiles.
  */
-public final class CoroutineTask extends SuspendLambda implements TwoArgFunction {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final Object holder;

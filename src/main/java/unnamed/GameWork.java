@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /** A coroutine body that runs one piece of the games' storage work (history rows, round end). */
-public final class GameWork extends SuspendLambda implements TwoArgFunction {
+public final class GameWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable work;
 
     public GameWork(Runnable work) {

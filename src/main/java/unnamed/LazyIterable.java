@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -9,9 +11,9 @@ public final class LazyIterable implements ValueSequence {
 
     public final byte variant;
     public final ValueSequence source;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public LazyIterable(ValueSequence sequence, UnaryFunction function, byte variant) {
+    public LazyIterable(ValueSequence sequence, Function1 function, byte variant) {
         this.variant = variant;
         this.source = sequence;
         this.mapper = function;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Kind 0 loads the profile's scores per mode into statistics; kind 1 ends the round (round log, new badges, finished state). */
-public final class LoadResultsTask extends SuspendLambda implements TwoArgFunction {
+public final class LoadResultsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArithmeticTaskViewModel viewModel;
     public final ResultRepository repository;
     public final byte kind;

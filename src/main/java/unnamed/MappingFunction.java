@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Kind selects the conversion. Kinds 0 to 28 have their own branch, and any other value falls to
  * the packed-long branch.
  */
-public final class MappingFunction implements UnaryFunction {
+public final class MappingFunction implements Function1 {
 
     public final byte kind;
 

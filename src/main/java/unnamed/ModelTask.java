@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body ActionCallback launches for a model: kind 5 hands an event to an EventModel,
  * kind 29 selects a name on a TextActionModel.
  */
-public final class ModelTask extends SuspendLambda implements TwoArgFunction {
+public final class ModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object model;
     public final Object value;
     public final byte kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * A ProfileDao call run as a coroutine body (withContext(dao.ioContext) in ProfileRenamer). Kind 1
  * renames oldName to newName with the profile's rows in the other tables.
  */
-public final class ProfileDaoTask extends SuspendLambda implements TwoArgFunction {
+public final class ProfileDaoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileDao dao;
     public final String oldName;
     public final String newName;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /** Writes one answer of a round as a task_history row of the active profile. */
-public final class SaveAnswerTask extends SuspendLambda implements TwoArgFunction {
+public final class SaveAnswerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArithmeticTaskViewModel viewModel;
     public final ResultRepository repository;
     public final ArithmeticTask task;

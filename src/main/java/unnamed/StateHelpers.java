@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.github.alvevan.zahlenschatzjagd.ZahlenschatzjagdApp;
@@ -145,7 +147,7 @@ public final class StateHelpers {
         GameUi.group(ui, 1110, avatarOf.getValue() != null, () -> SharedComposables.dialog(ui, "profile_avatar_dialog", () -> {
             SharedComposables.hint(ui, 11);
             avatarChoices(ui, avatar);
-            ChoiceViews.actionButton(new ConfirmAction((UnaryAction) a -> {
+            ChoiceViews.actionButton(new ConfirmAction((Function1) a -> {
                 onChangeAvatar.invoke(avatarOf.getValue(), a);
                 avatarOf.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -191,7 +193,7 @@ public final class StateHelpers {
 
     /** The avatar choices of the create and avatar dialogs; the chosen one is shown below them. */
     private static void avatarChoices(ComposerBase ui, MutableState avatar) {
-        ChoiceViews.colorChoices(AVATARS, (UnaryAction) a -> {
+        ChoiceViews.colorChoices(AVATARS, (Function1) a -> {
             avatar.setValue(a);
             return kotlin.Unit.INSTANCE;
         }, ui, 0);

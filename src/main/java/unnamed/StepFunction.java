@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five rendering lambdas, chosen by kind. Every branch returns the unit value.
  */
-public final class StepFunction implements TwoArgFunction {
+public final class StepFunction implements Function2 {
     public final byte kind;
     public final String text;
 

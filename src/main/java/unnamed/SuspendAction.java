@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * One restore step of a backup (launched by CoroutineTask kind 2): kind 1 merges the profiles,
  * kind 2 the task history of the request into the database.
  */
-public final class SuspendAction extends SuspendLambda implements TwoArgFunction {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository source;
     public final RestoreRequest bundle;
     public final byte kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body ActionCallback launches in the view model's scope for a TextActionModel.
  */
-public final class TextActionTask extends SuspendLambda implements TwoArgFunction {
+public final class TextActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextActionModel model;
     public final String text;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body ActionCallback launches in the view model's scope for a ToggleModel.
  */
-public final class ToggleTask extends SuspendLambda implements TwoArgFunction {
+public final class ToggleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToggleModel model;
     public final boolean on;
     public final byte kind;

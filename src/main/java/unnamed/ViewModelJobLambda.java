@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The import job FilePickerCallback launches in the view model's scope: reads the picked file
  * through the reader and merges it (FileTransferViewModel.importFrom), which clears busy.
  */
-public final class ViewModelJobLambda extends SuspendLambda implements TwoArgFunction {
+public final class ViewModelJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileTransferViewModel viewModel;
     public final Object reader;
     public final byte kind;
