@@ -3,12 +3,14 @@
 // k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
     public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, Function0 onCancel, ComposerBase composer, int changed) {
-        TaskScreens.arithmeticTaskScreen(vm, (Action2) onFinish::g, (Function0) onCancel::invoke, (UiComposer) composer, changed);
+        TaskScreens.arithmeticTaskScreen(vm, (Function2) onFinish::g, (Function0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
     private ButtonKt() {

@@ -3,7 +3,9 @@
 // semantics actions), so the source never reports one and the flag keeps its value.
 package unnamed;
 
-public final class InteractionCollector implements Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class InteractionCollector implements Function2 {
     public final InteractionFeed source;
     public final MutableFlagState flag;
     public final byte kind;

@@ -2,7 +2,9 @@
 // nothing builds: it does nothing.
 package unnamed;
 
-public final class NavStateCallback implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavStateCallback implements Function1 {
     public final Object state;
     public final byte kind;
 

@@ -10,7 +10,7 @@ public final class ChoiceScreens {
     private ChoiceScreens() {
     }
 
-    public static void choiceScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
+    public static void choiceScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(-1575675323);
         ExerciseRelease release = (ExerciseRelease) mode;
         List levels = SelectorScreens.allowed(mode, "NACHBARZAHLEN_LEICHT", "NACHBARZAHLEN_SCHWER");

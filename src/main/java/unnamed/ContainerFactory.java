@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The view model initializer of a route, built from the app container; kind picks the model.
  */
-public final class ContainerFactory implements Action1 {
+public final class ContainerFactory implements Function1 {
     public final AppContainer container;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ import java.util.List;
  * values and are cast to a different type for each kind, so a kind must always be paired with
  * matching values.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -130,7 +132,7 @@ public final class DispatchLambda implements Callback2 {
             }
             case 1: {
                 TextAppearance style = (TextAppearance) this.first;
-                Callback2 content = (Callback2) this.second;
+                Function2 content = (Function2) this.second;
                 ((Number) other).intValue();
                 EmptyTextKt.provideTextStyle(style, content, (UiComposer) value, TableInfoReader.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class FreigabeViews {
         boolean checked = on;
         GameUi.row(c, null, () -> {
             GameUi.text(c, category.symbol + " " + category.label, null);
-            GameUi.toggle(c, "freigabe_" + category.key, checked, (Action1) allowed -> {
+            GameUi.toggle(c, "freigabe_" + category.key, checked, (Function1) allowed -> {
                 for (Object id : category.ids) {
                     ((Function2) setter).invoke(id, allowed);
                 }
@@ -53,7 +55,7 @@ public final class FreigabeViews {
         for (Integer range : ranges) {
             GameUi.row(c, null, () -> {
                 GameUi.text(c, "0 bis " + range, null);
-                GameUi.toggle(c, "freigabe_zahlenraum_" + range, permissions.allowsRange(range), (Action1) allowed -> {
+                GameUi.toggle(c, "freigabe_zahlenraum_" + range, permissions.allowsRange(range), (Function1) allowed -> {
                     ((Function2) setter).invoke(range, allowed);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class OptionScreens {
     }
 
     /** Each section opens its route through onOpen (ScreenEvent 3). */
-    public static void parentHubScreen(Action1 onOpen, Function0 onBack, ComposerBase ui, int changed) {
+    public static void parentHubScreen(Function1 onOpen, Function0 onBack, ComposerBase ui, int changed) {
         SharedComposables.scaffold(ui, "Für Eltern", onBack, "parent_back_button", () -> {
             for (String[] section : SECTIONS) {
                 String tag = "parent_section_" + section[1].substring("parent/".length());
@@ -33,7 +35,7 @@ public final class OptionScreens {
     }
 
     /** The first released level is chosen at the start; 5 walls. */
-    public static void optionScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
+    public static void optionScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(-1745213390);
         List levels = new ArrayList();
         for (Object level : Difficulty.ENTRIES) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class PinSettingsUi {
         });
     }
 
-    public static void pinSettingsScreen(PinState state, Function0 onSetPin, Function0 onClearPin, Action1 onSwitchWithoutPin, Function0 onBack, ComposerBase ui,
+    public static void pinSettingsScreen(PinState state, Function0 onSetPin, Function0 onClearPin, Function1 onSwitchWithoutPin, Function0 onBack, ComposerBase ui,
             int changed) {
         MutableState confirming = SharedComposables.state(ui, Boolean.FALSE);
         SharedComposables.scaffold(ui, "Zugang", onBack, "parent_zugang_back_button", () -> {

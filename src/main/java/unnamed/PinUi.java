@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public final class PinUi {
     private PinUi() {
     }
 
-    public static void pinEntryScreen(String pinCode, Function3 onSave, Action1 onNewPin, Function0 onBack, ComposerBase ui, int changed) {
+    public static void pinEntryScreen(String pinCode, Function3 onSave, Function1 onNewPin, Function0 onBack, ComposerBase ui, int changed) {
         MutableState pin = SharedComposables.state(ui, "");
         MutableState repeat = SharedComposables.state(ui, "");
         MutableState question = SharedComposables.state(ui, "");

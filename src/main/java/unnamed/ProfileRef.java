@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The profile screen's two-String references to ProfileViewModel: kind 6 createProfile(name,
  * avatar), 7 renameProfile(old, new), 8 changeAvatar(name, avatar).
  */
-public final class ProfileRef extends FunctionRef implements Action2 {
+public final class ProfileRef extends FunctionRef implements Function2 {
     public final byte kind;
 
     public ProfileRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

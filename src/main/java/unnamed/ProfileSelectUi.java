@@ -9,7 +9,7 @@ public final class ProfileSelectUi {
     private ProfileSelectUi() {
     }
 
-    public static void profileSelectScreen(ProfileSelectState state, Action1 onSelect, Function0 onBack, UiComposer c, int changed) {
+    public static void profileSelectScreen(ProfileSelectState state, Function1 onSelect, Function0 onBack, UiComposer c, int changed) {
         Function1 select = (Function1) GameUi.remember(c, onSelect, () -> (Function1) onSelect::invoke);
         UiBuilders.screenScaffold("Übungsstand", onBack, "parent_uebungsstand_back_button", new DispatchLambda(state, select, (byte) 4), c, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The open-document result of the backup screen (kind 1): a picked document is read and restored
  * by the view model; backing out (null) does nothing.
  */
-public final class ResultCallback implements Action1 {
+public final class ResultCallback implements Function1 {
     public final ExportRequest state;
     public final Context context;
     public final byte kind;

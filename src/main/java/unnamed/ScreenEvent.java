@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * set-up screens start a round (0 Verliebte Zahlen, 1 Zahlenmauer, 2 Nachbarzahlen, 4
  * Grundrechenarten, 5 Verdoppeln, 6 Vergleichen) with the round's arguments or route.
  */
-public final class ScreenEvent implements Action1 {
+public final class ScreenEvent implements Function1 {
     public final ScreenHost host;
     public final byte kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function3;
@@ -71,8 +75,8 @@ public final class ScreenRouter implements Function4 {
                     // and on the first pass.
                     boolean changedInputs = ui.changedInstance(levelRoute) | ui.changedInstance(container);
                     // Each rememberedValue call reads the next stored slot in order. This one and
-                    // the ones read below return different objects: this one is cast to Action1
-                    // and the one read a few lines later to Action2. Adding, removing or
+                    // the ones read below return different objects: this one is cast to Function1
+                    // and the one read a few lines later to Function2. Adding, removing or
                     // reordering any remember block in a branch therefore shifts every later slot
                     // in that branch.
                     Object factory = ui.rememberedValue();
@@ -80,7 +84,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ViewModelLambda(levelRoute, container, (byte) 13);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     // A null owner leaves nowhere to keep the view model. That path reports
                     // through Errors.illegalState and leaves result null.
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
@@ -102,7 +106,7 @@ public final class ScreenRouter implements Function4 {
                             dispatch = new DispatchLambda(host, levelRoute, (byte) 7);
                             ui.updateRememberedValue(dispatch);
                         }
-                        Action2 onFinish = (Action2) dispatch;
+                        Function2 onFinish = (Function2) dispatch;
                         // A separate slot from the one above, with the same keys, because it holds
                         // a different callback object.
                         boolean changedLevelAction = ui.changedInstance(host) | ui.changedInstance(levelRoute);
@@ -185,7 +189,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ViewModelLambda(wallRoute, container, (byte) 14);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(ZahlenmauerViewModel.class);
@@ -232,7 +236,7 @@ public final class ScreenRouter implements Function4 {
                             eventAction = new ScreenEvent(host, (byte) 5);
                             ui.updateRememberedValue(eventAction);
                         }
-                        Action1 onEvent = (Action1) eventAction;
+                        Function1 onEvent = (Function1) eventAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHostAgain || navAction == empty) {
@@ -308,7 +312,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ViewModelLambda(challengeRoute, container, (byte) 12);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(ChallengeViewModel.class);
@@ -354,7 +358,7 @@ public final class ScreenRouter implements Function4 {
                             eventAction = new ScreenEvent(host, (byte) 1);
                             ui.updateRememberedValue(eventAction);
                         }
-                        Action1 onEvent = (Action1) eventAction;
+                        Function1 onEvent = (Function1) eventAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHostAgain || navAction == empty) {
@@ -426,7 +430,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ContainerFactory(container, (byte) 0);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(RoomViewModel.class);
@@ -466,7 +470,7 @@ public final class ScreenRouter implements Function4 {
                         profileFactory = new ContainerFactory(container, (byte) 5);
                         ui.updateRememberedValue(profileFactory);
                     }
-                    Action1 profileInitializer = (Action1) profileFactory;
+                    Function1 profileInitializer = (Function1) profileFactory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef profileClass = Reflect.classRef(ProfileViewModel.class);
@@ -479,7 +483,7 @@ public final class ScreenRouter implements Function4 {
                             parentFactory = new ContainerFactory(container, (byte) 6);
                             ui.updateRememberedValue(parentFactory);
                         }
-                        Action1 parentInitializer = (Action1) parentFactory;
+                        Function1 parentInitializer = (Function1) parentFactory;
                         // The owner is looked up again before the second view model. Each lookup
                         // can fail on its own, and both failures report through
                         // Errors.illegalState.
@@ -570,11 +574,11 @@ public final class ScreenRouter implements Function4 {
                                 // The casts follow each reference's arity. Switch and delete were
                                 // built with 1 and take one String. Create, rename and avatar were
                                 // built with 2 and take two Strings, as their descriptors state.
-                                Action1 onSwitch = (Action1) switchRef;
-                                Action2 onCreate = (Action2) createRef;
-                                Action2 onRename = (Action2) renameRef;
-                                Action2 onChangeAvatar = (Action2) avatarRef;
-                                Action1 onDelete = (Action1) deleteRef;
+                                Function1 onSwitch = (Function1) switchRef;
+                                Function2 onCreate = (Function2) createRef;
+                                Function2 onRename = (Function2) renameRef;
+                                Function2 onChangeAvatar = (Function2) avatarRef;
+                                Function1 onDelete = (Function1) deleteRef;
                                 boolean changedHost = ui.changedInstance(host);
                                 Object firstAction = ui.rememberedValue();
                                 if (changedHost || firstAction == empty) {
@@ -691,7 +695,7 @@ public final class ScreenRouter implements Function4 {
                             eventAction = new ScreenEvent(host, (byte) 4);
                             ui.updateRememberedValue(eventAction);
                         }
-                        Action1 onEvent = (Action1) eventAction;
+                        Function1 onEvent = (Function1) eventAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHostAgain || navAction == empty) {
@@ -718,7 +722,7 @@ public final class ScreenRouter implements Function4 {
                         eventAction = new ScreenEvent(host, (byte) 3);
                         ui.updateRememberedValue(eventAction);
                     }
-                    Action1 onEvent = (Action1) eventAction;
+                    Function1 onEvent = (Function1) eventAction;
                     boolean changedHostAgain = ui.changedInstance(host);
                     Object navAction = ui.rememberedValue();
                     if (changedHostAgain || navAction == empty) {
@@ -745,7 +749,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ContainerFactory(container, (byte) 4);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(PinViewModel.class);
@@ -785,7 +789,7 @@ public final class ScreenRouter implements Function4 {
                             boolean changedClear = ui.changedInstance(viewModel);
                             Object clearValue = ui.rememberedValue();
                             if (changedClear || clearValue == empty) {
-                                // clearPin takes no arguments, hence arity 0 and the Action0 cast.
+                                // clearPin takes no arguments, hence arity 0 and the Function0 cast.
                                 clearValue = new PinFunctionRef(0, viewModel, PinViewModel.class, "clearPin", "clearPin()V", 0, (byte) 18);
                                 ui.updateRememberedValue(clearValue);
                             }
@@ -794,12 +798,12 @@ public final class ScreenRouter implements Function4 {
                             Object switchSettingValue = ui.rememberedValue();
                             if (changedSwitchSetting || switchSettingValue == empty) {
                                 // setzeProfilwechselOhnePin takes one boolean, as the (Z)V
-                                // descriptor states, hence arity 1 and the Action1 cast.
+                                // descriptor states, hence arity 1 and the Function1 cast.
                                 switchSettingValue = new ActionCallback(1, viewModel, PinViewModel.class, "setzeProfilwechselOhnePin",
                                         "setzeProfilwechselOhnePin(Z)V", 0, (byte) 15);
                                 ui.updateRememberedValue(switchSettingValue);
                             }
-                            Action1 onSwitchWithoutPin = (Action1) switchSettingValue;
+                            Function1 onSwitchWithoutPin = (Function1) switchSettingValue;
                             boolean changedHostAgain = ui.changedInstance(host);
                             Object secondAction = ui.rememberedValue();
                             if (changedHostAgain || secondAction == empty) {
@@ -832,7 +836,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ContainerFactory(container, (byte) 1);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(SettingsViewModel.class);
@@ -869,7 +873,7 @@ public final class ScreenRouter implements Function4 {
                         factory = new ContainerFactory(container, (byte) 8);
                         ui.updateRememberedValue(factory);
                     }
-                    Action1 initializer = (Action1) factory;
+                    Function1 initializer = (Function1) factory;
                     ViewModelOwner owner = LocalOwners.currentOwner(ui);
                     if (owner != null) {
                         ClassRef classRef = Reflect.classRef(ProfileSelectViewModel.class);
@@ -882,12 +886,12 @@ public final class ScreenRouter implements Function4 {
                         boolean changedViewModel = ui.changedInstance(viewModel);
                         Object selectValue = ui.rememberedValue();
                         if (changedViewModel || selectValue == empty) {
-                            // waehleProfil takes one String, hence arity 1 and the Action1 cast.
+                            // waehleProfil takes one String, hence arity 1 and the Function1 cast.
                             selectValue = new ActionCallback(1, viewModel, ProfileSelectViewModel.class, "waehleProfil", "waehleProfil(Ljava/lang/String;)V", 0,
                                     (byte) 16);
                             ui.updateRememberedValue(selectValue);
                         }
-                        Action1 onSelect = (Action1) selectValue;
+                        Function1 onSelect = (Function1) selectValue;
                         boolean changedHost = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHost || navAction == empty) {
@@ -927,7 +931,7 @@ public final class ScreenRouter implements Function4 {
                             eventAction = new ScreenEvent(host, (byte) 0);
                             ui.updateRememberedValue(eventAction);
                         }
-                        Action1 onEvent = (Action1) eventAction;
+                        Function1 onEvent = (Function1) eventAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHostAgain || navAction == empty) {
@@ -960,7 +964,7 @@ public final class ScreenRouter implements Function4 {
                             eventAction = new ScreenEvent(host, (byte) 2);
                             ui.updateRememberedValue(eventAction);
                         }
-                        Action1 onEvent = (Action1) eventAction;
+                        Function1 onEvent = (Function1) eventAction;
                         boolean changedHostAgain = ui.changedInstance(host);
                         Object navAction = ui.rememberedValue();
                         if (changedHostAgain || navAction == empty) {
@@ -996,7 +1000,7 @@ public final class ScreenRouter implements Function4 {
             factory = new ContainerFactory(container, (byte) 2);
             ui.updateRememberedValue(factory);
         }
-        Action1 initializer = (Action1) factory;
+        Function1 initializer = (Function1) factory;
         ViewModelOwner owner = LocalOwners.currentOwner(ui);
         if (owner != null) {
             ClassRef classRef = Reflect.classRef(ProfileChoiceViewModel.class);
@@ -1013,7 +1017,7 @@ public final class ScreenRouter implements Function4 {
                 ui.updateRememberedValue(callback);
                 selectValue = callback;
             }
-            Action1 onSelect = (Action1) selectValue;
+            Function1 onSelect = (Function1) selectValue;
             ScreenHost host = this.host;
             boolean changedHost = ui.changedInstance(host);
             Object navAction = ui.rememberedValue();
@@ -1049,7 +1053,7 @@ public final class ScreenRouter implements Function4 {
             factory = new ContainerFactory(container, (byte) 9);
             ui.updateRememberedValue(factory);
         }
-        Action1 initializer = (Action1) factory;
+        Function1 initializer = (Function1) factory;
         ViewModelOwner owner = LocalOwners.currentOwner(ui);
         if (owner != null) {
             ClassRef classRef = Reflect.classRef(SoundViewModel.class);
@@ -1073,7 +1077,7 @@ public final class ScreenRouter implements Function4 {
                     ui.updateRememberedValue(callback);
                     soundValue = callback;
                 }
-                Action1 onSoundChanged = (Action1) soundValue;
+                Function1 onSoundChanged = (Function1) soundValue;
                 boolean changedReadAloud = ui.changedInstance(viewModel);
                 Object readAloudValue = ui.rememberedValue();
                 if (changedReadAloud || readAloudValue == empty) {
@@ -1081,7 +1085,7 @@ public final class ScreenRouter implements Function4 {
                     ui.updateRememberedValue(callback);
                     readAloudValue = callback;
                 }
-                Action1 onReadAloudChanged = (Action1) readAloudValue;
+                Function1 onReadAloudChanged = (Function1) readAloudValue;
                 ScreenHost host = this.host;
                 boolean changedHost = ui.changedInstance(host);
                 Object navAction = ui.rememberedValue();
@@ -1119,7 +1123,7 @@ public final class ScreenRouter implements Function4 {
             factory = new ContainerFactory(container, (byte) 3);
             ui.updateRememberedValue(factory);
         }
-        Action1 initializer = (Action1) factory;
+        Function1 initializer = (Function1) factory;
         ViewModelOwner owner = LocalOwners.currentOwner(ui);
         if (owner != null) {
             ClassRef classRef = Reflect.classRef(ParentViewModel.class);
@@ -1161,7 +1165,7 @@ public final class ScreenRouter implements Function4 {
             factory = new ContainerFactory(container, (byte) 7);
             ui.updateRememberedValue(factory);
         }
-        Action1 initializer = (Action1) factory;
+        Function1 initializer = (Function1) factory;
         ViewModelOwner owner = LocalOwners.currentOwner(ui);
         // Stays null when the settings holder or its value is null. In that case pinEntryScreen
         // receives null as the stored PIN.
@@ -1208,7 +1212,7 @@ public final class ScreenRouter implements Function4 {
                     enteredValue = new ViewModelLambda(viewModel, onSuccess, (byte) 15);
                     ui.updateRememberedValue(enteredValue);
                 }
-                Action1 onEntered = (Action1) enteredValue;
+                Function1 onEntered = (Function1) enteredValue;
                 boolean changedHostAgain = ui.changedInstance(host);
                 Object navAction = ui.rememberedValue();
                 if (changedHostAgain || navAction == empty) {
@@ -1250,7 +1254,7 @@ public final class ScreenRouter implements Function4 {
             eventAction = new ScreenEvent(host, (byte) 6);
             ui.updateRememberedValue(eventAction);
         }
-        Action1 onEvent = (Action1) eventAction;
+        Function1 onEvent = (Function1) eventAction;
         boolean changedHostAgain = ui.changedInstance(host);
         Object navAction = ui.rememberedValue();
         if (changedHostAgain || navAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -25,12 +27,12 @@ public final class SelectorScreens {
         return (Function0) GameUi.remember(c, onNavigate, () -> (Function0) onNavigate::invoke);
     }
 
-    static UnaryLambda select(Action1 onEvent, ComposerBase c) {
+    static UnaryLambda select(Function1 onEvent, ComposerBase c) {
         return (UnaryLambda) GameUi.remember(c, onEvent, () -> (UnaryLambda) onEvent::invoke);
     }
 
     /** Verdoppeln: easy (three choices) unless only the hard variant is released; 5–25 tasks. */
-    public static void selectorScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
+    public static void selectorScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(-1320385405);
         List variants = allowed(mode, "VERDOPPELN_LEICHT", "VERDOPPELN_SCHWER");
         MutableState easy = (MutableState) GameUi.remember(c, "verdoppeln", () -> new MutableState(!variants.equals(List.of("VERDOPPELN_SCHWER")), null));
@@ -41,7 +43,7 @@ public final class SelectorScreens {
     }
 
     /** Verliebte Zahlen: with help unless only the variant without help is released; 5–25 tasks. */
-    public static void comparisonSelectorScreen(DisplayMode mode, Action1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
+    public static void comparisonSelectorScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
         c.W(1462270918);
         List variants = allowed(mode, "VERLIEBTE_ZAHLEN", "VERLIEBTE_ZAHLEN_OHNE_HILFE");
         MutableState help = (MutableState) GameUi.remember(c, "hilfe", () -> new MutableState(!variants.equals(List.of("VERLIEBTE_ZAHLEN_OHNE_HILFE")), null));

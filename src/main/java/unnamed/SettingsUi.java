@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +16,7 @@ public final class SettingsUi {
         FreigabeViews.screen(vm, (Function0) onBack, c, changed);
     }
 
-    public static void soundSettingsScreen(SoundState state, Action1 onSound, Action1 onReadAloud, Function0 onBack, ComposerBase c, int changed) {
+    public static void soundSettingsScreen(SoundState state, Function1 onSound, Function1 onReadAloud, Function0 onBack, ComposerBase c, int changed) {
         boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
         Object content = c.L();
         if (invalid || content == ComposerCompanion.a) {

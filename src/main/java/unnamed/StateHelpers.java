@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -78,8 +80,8 @@ public final class StateHelpers {
      * Pick, create, rename, re-avatar and delete profiles. Creating and deleting need canManage; without
      * profiles a backup can be restored here. onChosen leaves for the map.
      */
-    public static void profileScreen(List profiles, String active, boolean canManage, Action1 onSwitch, Action2 onCreate, Action2 onRename,
-            Action2 onChangeAvatar, Action1 onDelete, Function0 onBack, Function0 onManage, boolean withoutProfile, BackupMessage backupMessage,
+    public static void profileScreen(List profiles, String active, boolean canManage, Function1 onSwitch, Function2 onCreate, Function2 onRename,
+            Function2 onChangeAvatar, Function1 onDelete, Function0 onBack, Function0 onManage, boolean withoutProfile, BackupMessage backupMessage,
             Function0 backupAction, boolean loading, Function0 onChosen, ComposerBase ui, int changed) {
         MutableState creating = SharedComposables.state(ui, Boolean.FALSE);
         MutableState renaming = SharedComposables.state(ui, null);

@@ -13,7 +13,7 @@ public final class TaskScreens {
     }
 
     /** Draws the task (TaskBoxContent 0); when the round is over, onFinish gets the right answers and the new badges. */
-    public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, Action2 onFinish, Function0 onCancel, UiComposer c, int changed) {
+    public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, Function2 onFinish, Function0 onCancel, UiComposer c, int changed) {
         c.X(-1480212571);
         MutableState state = UiHelpers.collectState(vm.uiState, c);
         TaskState s = (TaskState) state.getValue();

@@ -232,7 +232,7 @@ abstract class TextHelper {
                 callback = ResultCallback(modelInstanceProvider, context, 1.toByte())
                 composer.updateRememberedValue(callback)
             }
-            val launcher = LauncherUtils.rememberLauncher(contract, callback as Action1, composer)
+            val launcher = LauncherUtils.rememberLauncher(contract, callback as (Any?) -> Any?, composer)
             val launcherChanged = composer.changed(modelInstanceProvider) or composer.changed(launcher)
             var action = composer.rememberedValue()
             if (launcherChanged || action === empty) {
@@ -343,9 +343,9 @@ abstract class TextHelper {
         // A pop-up route takes precedence over a pop-up id. With a route the id field is -1, and
         // the id passed on is the hash of the prefixed route, so the same route always yields the
         // same id.
-        fun buildNavOptions(options: Action1): NavOptionsResult {
+        fun buildNavOptions(options: (Any?) -> Any?): NavOptionsResult {
             val navigationBuilder = NavOptionsSpec()
-            options.run(navigationBuilder)
+            options.invoke(navigationBuilder)
             val singleTop = navigationBuilder.singleTop
             val route = navigationBuilder.popUpToRoute
             val assembler = navigationBuilder.assembler
@@ -395,7 +395,7 @@ abstract class TextHelper {
         // Schedules the timeout before the block runs and ties disposal of the timer to the job's
         // completion, so the timer is released however the job ends. The result is
         // COROUTINE_SUSPENDED while the block or its children are still running.
-        fun startTimeout(job: TimeoutJob, block: Action2): Any? {
+        fun startTimeout(job: TimeoutJob, block: (Any?, Any?) -> Any?): Any? {
             val handle = SharedUtils.delayOf(job.continuation.context())
                 .scheduleTimeout(job.timeMillis, job, job.context)
             JobUtils.onCompletion(job, true, DisposeOnCompletion(handle))
@@ -404,7 +404,7 @@ abstract class TextHelper {
                 result = if (block !is ContinuationBase) {
                     SharedUtils.startWrapped(block, job, job)
                 } else {
-                    block.run(job, job)
+                    block.invoke(job, job)
                 }
             } catch (e: Throwable) {
                 result = FailedResult(e, false)
@@ -460,7 +460,7 @@ abstract class TextHelper {
                             ?: throw ErrorUtils.illegalState("Expected semantics node to have a coordinator.")
                         val rect = RectUtils.round(MiscUtils.boundsInRoot(coordinator, true))
                         if (rect.left < rect.right && rect.top < rect.bottom) {
-                            val scrollAction = config.entries.get(SemanticsActions.scrollBy) as Action2?
+                            val scrollAction = config.entries.get(SemanticsActions.scrollBy) as ((Any?, Any?) -> Any?)?
                             val range = entries.get(SemanticsProperties.scrollRange) as ScrollRange?
                             if (scrollAction != null && range != null &&
                                 (range.maxValue.value() as Number).toFloat() > 0.0f
@@ -535,7 +535,7 @@ abstract class TextHelper {
 
         // A non-positive timeout returns null without running the action. Only this call's own
         // timeout becomes null; a timeout from an outer job propagates.
-        suspend fun withTimeoutOrNull(ms: Long, action: Action2): Any? {
+        suspend fun withTimeoutOrNull(ms: Long, action: (Any?, Any?) -> Any?): Any? {
             if (ms <= 0L) {
                 return null
             }
@@ -666,7 +666,7 @@ abstract class TextHelper {
                 effect = InteractionCollector(source, flag, null, 18.toByte())
                 composer.updateRememberedValue(effect)
             }
-            CoreUtils.launchedEffect(composer, effect as Action2, source)
+            CoreUtils.launchedEffect(composer, effect as (Any?, Any?) -> Any?, source)
             return flag
         }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /** View-model initializers of the game routes (12 Nachbarzahlen, 13 arithmetic, 14 Zahlenmauer) and, kind 15, the PIN screen's entered-PIN callback. */
-public final class ViewModelLambda implements Action1 {
+public final class ViewModelLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
