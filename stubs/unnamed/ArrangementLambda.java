@@ -10,7 +10,7 @@ public final class ArrangementLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class AutoSizeLayoutCallback implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object layout) {
+    public Object invoke(Object layout) {
         if (layout instanceof TextAppearance) {
             state.setValue(new TextUnit(((TextAppearance) layout).fontSize));
         }

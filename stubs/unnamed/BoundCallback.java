@@ -19,7 +19,7 @@ public final class BoundCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onDelete.k(this.profile.name);
+        this.onDelete.invoke(this.profile.name);
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SavingLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextFieldKeyInput {
             int cursor = start + commit.text.length();
             c = new TextFieldValue(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end)), ((long) cursor << 32) | cursor, null);
         }
-        j.k(c);
+        j.invoke(c);
     }
 
     public static final class State {

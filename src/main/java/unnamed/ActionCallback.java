@@ -29,7 +29,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
 
     // Each id stands for one bound function reference; the bound receiver is held in e.
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         byte id = this.id;
         boolean handled = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         // input.j is notified only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !MergedHelpers.m(text, value.a)) {
-                            input.j.k(TextFieldValue.a(value, text, scope.f, 4));
+                            input.j.invoke(TextFieldValue.a(value, text, scope.f, 4));
                         }
                         input.h.e = true;
                         handled = consumed.d;

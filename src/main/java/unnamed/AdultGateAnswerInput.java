@@ -13,7 +13,7 @@ public final class AdultGateAnswerInput implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object text) {
+    public Object invoke(Object text) {
         answer.setValue(((String) text).replaceAll("[^0-9]", ""));
         error.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

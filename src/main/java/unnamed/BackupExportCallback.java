@@ -19,7 +19,7 @@ public final class BackupExportCallback implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invoke(Object result) {
         if (result != null) {
             ((FileTransferViewModel) state).exportTo(context, (Uri) result);
         }

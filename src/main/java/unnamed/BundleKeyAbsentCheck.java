@@ -12,7 +12,7 @@ public final class BundleKeyAbsentCheck implements UnaryLambda {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.id;
         Bundle bundle = this.bundle;
         String str = (String) obj;

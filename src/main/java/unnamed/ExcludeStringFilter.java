@@ -14,7 +14,7 @@ public final class ExcludeStringFilter implements UnaryLambda {
      * call. A non-String value throws ClassCastException.
      */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0:
                 return Boolean.valueOf(!source.excludedNames().contains((String) value));

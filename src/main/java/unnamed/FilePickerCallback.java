@@ -22,7 +22,7 @@ public final class FilePickerCallback implements UnaryLambda {
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invoke(Object result) {
       byte kind = this.kind;
       kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       Context context = this.context;

@@ -14,7 +14,7 @@ public final class FloatStateLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         count.i(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }

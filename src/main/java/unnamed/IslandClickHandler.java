@@ -15,7 +15,7 @@ public final class IslandClickHandler extends BoundFunctionReference implements 
     }
 
     @Override
-    public Object k(Object island) {
+    public Object invoke(Object island) {
         Island tapped = (Island) island;
         if (SoundSwitch.readAloud) {
             TextHelper.Companion.speakText(context, tapped.label);

@@ -16,7 +16,7 @@ public final class NumberChipClick implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.k(value);
+        onSelect.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StateLambda implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }

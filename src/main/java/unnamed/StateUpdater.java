@@ -13,7 +13,7 @@ public final class StateUpdater implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

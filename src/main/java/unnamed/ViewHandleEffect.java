@@ -11,7 +11,7 @@ public final class ViewHandleEffect implements UnaryLambda {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         handle.attached = true;
         return (Disposer) () -> handle.attached = false;
     }

@@ -65,12 +65,12 @@ public class ParentSettingsTest {
         MutableState error = StateUtils.mutableStateOf(Boolean.FALSE);
         AdultGateSubmit product = new AdultGateSubmit(new AdultGateQuestion(7, 8), open, typed, error, (byte) 0);
         for (String wrong : new String[]{"", "57", "5600000000000"}) {
-            new AdultGateAnswerInput(typed, error, (byte) 0).k(wrong);
+            new AdultGateAnswerInput(typed, error, (byte) 0).invoke(wrong);
             product.invoke();
             assertEquals(wrong, Boolean.TRUE, error.getValue());
             assertEquals("", typed.getValue());
         }
-        new AdultGateAnswerInput(typed, error, (byte) 0).k("5 6");
+        new AdultGateAnswerInput(typed, error, (byte) 0).invoke("5 6");
         product.invoke();
         assertEquals(1, opened[0]);
         assertEquals(Boolean.FALSE, error.getValue());
