@@ -3,14 +3,16 @@
 // k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
-    public static void n(ArithmeticTaskViewModel vm, BinaryLambda onFinish, Function0 onCancel, ComposerBase composer, int changed) {
-        TaskScreens.arithmeticTaskScreen(vm, (Function2) onFinish::g, (Function0) onCancel::invoke, (UiComposer) composer, changed);
+    public static void n(ArithmeticTaskViewModel vm, BinaryAction onFinish, Function0 onCancel, ComposerBase composer, int changed) {
+        TaskScreens.arithmeticTaskScreen(vm, (Function2) onFinish::invoke, (Function0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
     private ButtonKt() {
@@ -29,7 +31,7 @@ public final class ButtonKt {
     public static void k(Function0 first, Function0 second, Function0 third, ComposerBase composer, int changed) {
     }
 
-    public static void p(k01 state, ThreeArgFunction content, Function0 onDismiss, ComposerBase composer, int changed) {
+    public static void p(k01 state, Function3 content, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 
     public static void m(i01 first, m01 second, Function0 onDismiss, ComposerBase composer, int changed) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /** The Zahlen vergleichen set-up inside its BoxWithConstraints (kind 2): GameScreenContent's default kind on the remembered choices. */
-public final class ComparisonSetupBlock implements ThreeArgFunction, ComposableBlock {
+public final class ComparisonSetupBlock implements Function3, ComposableBlock {
     final GameScreenContent screen;
 
     public ComparisonSetupBlock(Function0 onBack, List ranges, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count, byte kind) {
@@ -13,7 +15,7 @@ public final class ComparisonSetupBlock implements ThreeArgFunction, ComposableB
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return screen.invoke(scope, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The three ids run identical composition steps; they differ only in the byte handed to IndexChipLambda.
  */
-public final class ComposeLambda implements ThreeArgFunction {
+public final class ComposeLambda implements Function3 {
     public final SnapshotMutableIntStateImpl scope;
     public final byte id;
 
@@ -13,7 +15,7 @@ public final class ComposeLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index;
         byte id = this.id;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1066,7 +1066,7 @@ public abstract class ComposeScreenHelpers {
    /**
     * The restart of LambdaDispatcher's last kind, which nothing builds: it emits nothing.
     */
-   public static final void j(ki2 state, ThreeArgFunction onResult, Function0 onCancel, ComposerBase composer, int changed) {
+   public static final void j(ki2 state, Function3 onResult, Function0 onCancel, ComposerBase composer, int changed) {
    }
 
    public static final void ZahlenmauerResult(Object state, Function0 onNext, Composer composer, int changed) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several composable and layout lambdas merged into one class; screenId selects which one runs.
  */
-public final class DialogContentLambda implements ThreeArgFunction {
+public final class DialogContentLambda implements Function3 {
     public final byte screenId;
 
     public DialogContentLambda(byte screenId) {
@@ -17,7 +19,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * included, falls to the default branch.
      */
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (screenId) {
             case 0: {
                 MeasureScope scope = (MeasureScope) o;

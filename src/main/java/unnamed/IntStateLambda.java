@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** One number range chip of Zahlen vergleichen (kind 2): shows the range and makes it the chosen one. */
-public final class IntStateLambda implements ThreeArgFunction, ComposableBlock {
+public final class IntStateLambda implements Function3, ComposableBlock {
     final SnapshotMutableIntStateImpl range;
     final byte kind;
 
@@ -11,7 +13,7 @@ public final class IntStateLambda implements ThreeArgFunction, ComposableBlock {
     }
 
     @Override
-    public Object d(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         int value = (Integer) item;
         TypedValueBase.ColoredLabel(String.valueOf(value), value, range.h(), (UnaryLambda) v -> {
             range.i((Integer) v);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that runs one of several bodies, chosen by {@code kind},
  * over three captured values.
  */
-public final class LambdaDispatcher implements BinaryLambda {
+public final class LambdaDispatcher implements BinaryAction {
     public final byte kind;
     public final Object first, second, third;
 
@@ -27,7 +29,7 @@ public final class LambdaDispatcher implements BinaryLambda {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // kind picks the body. Any value outside 0 to 16 runs the default branch. Each branch
         // casts the captured values and both arguments to the types it expects.
         switch (kind) {
@@ -70,10 +72,10 @@ public final class LambdaDispatcher implements BinaryLambda {
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
             case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryLambda) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryAction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
             case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((Function0) first, (Function0) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (Function0) second, composer, ChangedFlags.j0(7)); return kotlin.Unit.INSTANCE; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (ThreeArgFunction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (Function3) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
             case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
@@ -109,7 +111,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 value.getClass();
                 otherValue.getClass();
                 UserProfile profile = (UserProfile) second;
-                ((BinaryLambda) first).g(profile.name, value);
+                ((BinaryAction) first).invoke(profile.name, value);
                 ((WritableState) third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -149,7 +151,7 @@ public final class LambdaDispatcher implements BinaryLambda {
             }
             case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
             case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (ThreeArgFunction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (Function3) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
         }
     }
 }

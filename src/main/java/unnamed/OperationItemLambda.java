@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** One operation chip of Grundrechenarten (kind 2): shows its sign and name and adds it to or takes it from the chosen set. */
-public final class OperationItemLambda implements ThreeArgFunction, ComposableBlock {
+public final class OperationItemLambda implements Function3, ComposableBlock {
     final StateFlowHolder selected;
     final byte kind;
 
@@ -14,7 +16,7 @@ public final class OperationItemLambda implements ThreeArgFunction, ComposableBl
     }
 
     @Override
-    public Object d(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         FilterOperation operation = (FilterOperation) item;
         boolean on = ((Set) selected.getValue()).contains(operation.typeName);
         ComposerBase c = (ComposerBase) composer;

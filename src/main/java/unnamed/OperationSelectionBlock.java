@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /** The Grundrechenarten set-up inside its BoxWithConstraints: OperationSelectionScreen on the remembered choices. */
-public final class OperationSelectionBlock implements ThreeArgFunction, ComposableBlock {
+public final class OperationSelectionBlock implements Function3, ComposableBlock {
     final OperationSelectionScreen screen;
 
     public OperationSelectionBlock(Function0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count) {
@@ -13,7 +15,7 @@ public final class OperationSelectionBlock implements ThreeArgFunction, Composab
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return screen.invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** One number range chip of Grundrechenarten: shows the range and makes it the chosen one. */
-public final class OptionItemLambda implements ThreeArgFunction, ComposableBlock {
+public final class OptionItemLambda implements Function3, ComposableBlock {
     final IntStateHolder range;
 
     public OptionItemLambda(IntStateHolder range, byte kind) {
@@ -9,7 +11,7 @@ public final class OptionItemLambda implements ThreeArgFunction, ComposableBlock
     }
 
     @Override
-    public Object d(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         int value = (Integer) item;
         TypedValueBase.ColoredLabel(String.valueOf(value), value, range.get(), (UnaryLambda) v -> {
             ((MutableState) range).setValue(v);

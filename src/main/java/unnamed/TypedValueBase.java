@@ -954,7 +954,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         return ((TextUnit) fontSizeState.getValue()).a;
     }
 
-    public static final Object runBlockingContext(CoroutineContextOps context, BinaryLambda block) {
+    public static final Object runBlockingContext(CoroutineContextOps context, BinaryAction block) {
         try {
             Thread thread = Thread.currentThread();
             BiasAlignment interceptorKey = BiasAlignment.x;
@@ -1047,13 +1047,13 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         return modifier.c(new pl0());
     }
 
-    public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryLambda block, AnyContinuation completion) {
+    public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryAction block, AnyContinuation completion) {
         Object savedState = ComposeScreenHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {
             UndispatchedCoroutine frame = new UndispatchedCoroutine(completion, context);
             ComposeScreenHelpers.checkFunctionArity(2, block);
-            result = block.g(receiver, frame);
+            result = block.invoke(receiver, frame);
         } finally {
             // The saved thread state is restored even when the block throws.
             ComposeScreenHelpers.restoreContextState(context, savedState);
