@@ -2,6 +2,8 @@
 // an element bound to a toggle controller.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class BoundModifier extends ModifierElement {
@@ -20,7 +22,7 @@ public final class BoundModifier extends ModifierElement {
     }
 
     @Override
-    public boolean supports(Converter predicate) {
+    public boolean supports(Function1 predicate) {
         return (target instanceof UiModifier && ((UiModifier) target).supports(predicate)) || super.supports(predicate);
     }
 

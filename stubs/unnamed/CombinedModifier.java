@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two chains joined by then(), outer first.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class CombinedModifier implements Modifier {
@@ -29,7 +31,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public boolean supports(Converter predicate) {
+    public boolean supports(Function1 predicate) {
         return outer.supports(predicate) || inner.supports(predicate);
     }
 

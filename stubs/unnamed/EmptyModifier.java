@@ -3,6 +3,8 @@
 // extend this.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
@@ -20,7 +22,7 @@ public class EmptyModifier implements Modifier {
     }
 
     @Override
-    public boolean supports(Converter predicate) {
+    public boolean supports(Function1 predicate) {
         return false;
     }
 

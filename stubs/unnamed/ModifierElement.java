@@ -3,6 +3,8 @@
 // SemanticsConfiguration reads a chain through it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ModifierElement implements Modifier {
     @Override
     public Object transform(BinaryAction action, Object initial) {
@@ -10,8 +12,8 @@ public abstract class ModifierElement implements Modifier {
     }
 
     @Override
-    public boolean supports(Converter predicate) {
-        return Boolean.TRUE.equals(predicate.convert(this));
+    public boolean supports(Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 
     /** Writes this element's semantics into the node's configuration; most elements have none. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedConverter implements UiModifier {
     public final UiModifier first;
     public final UiModifier second;
@@ -15,7 +17,7 @@ public final class ChainedConverter implements UiModifier {
     }
 
     @Override
-    public final boolean supports(Converter predicate) {
+    public final boolean supports(Function1 predicate) {
         // True only when both parts support the predicate.
         return first.supports(predicate) && second.supports(predicate);
     }

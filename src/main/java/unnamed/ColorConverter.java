@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ColorConverter implements Converter {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorConverter implements Function1 {
     public static final ColorConverter INSTANCE = new ColorConverter();
 
     @Override
-    public final Object convert(Object v) {
+    public final Object invoke(Object v) {
         long value;
         if (EqualityUtil.areEqual(v, Boolean.FALSE)) {
             value = ColorValue.DEFAULT_VALUE;
