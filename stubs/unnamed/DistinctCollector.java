@@ -2,12 +2,14 @@
 // previous one (kept in previous.d, NullSurrogateKt.q before the first) is dropped, any other is passed on.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DistinctCollector implements FlowValueCollector {
     public final BaseFlow flow;
-    public final ObjectRef previous;
+    public final Ref.ObjectRef previous;
     public final FlowValueCollector collector;
 
-    public DistinctCollector(BaseFlow flow, ObjectRef previous, FlowValueCollector collector) {
+    public DistinctCollector(BaseFlow flow, Ref.ObjectRef previous, FlowValueCollector collector) {
         this.flow = flow;
         this.previous = previous;
         this.collector = collector;
@@ -15,11 +17,11 @@ public final class DistinctCollector implements FlowValueCollector {
 
     @Override
     public Object n(Object value, AnyContinuation continuation) {
-        Object last = this.previous.d;
+        Object last = this.previous.element;
         if (last != NullSurrogateKt.q && CoreHelpers.areEqual(last, value)) {
             return kotlin.Unit.INSTANCE;
         }
-        this.previous.d = value;
+        this.previous.element = value;
         return this.collector.n(value, continuation);
     }
 }

@@ -2,13 +2,15 @@
 // command on the prepared selection; an unknown command leaves consumed false.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class KeyCommandLambda {
     public final KeyCommand command;
     public final TextFieldKeyInput input;
-    public final BooleanRef consumed;
+    public final Ref.BooleanRef consumed;
     public final byte kind;
 
-    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, BooleanRef consumed, byte kind) {
+    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, Ref.BooleanRef consumed, byte kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -38,7 +40,7 @@ public final class KeyCommandLambda {
             scope.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
             cursor = from;
         } else {
-            consumed.d = false;
+            consumed.element = false;
             return kotlin.Unit.INSTANCE;
         }
         scope.f = ((long) cursor << 32) | cursor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -299,8 +301,8 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                     if (command != null && (!command.d || editable)) {
                         // consumed starts true; the action may clear it, and its final value
                         // becomes the result.
-                        BooleanRef consumed = new BooleanRef();
-                        consumed.d = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         KeyCommandLambda action = new KeyCommandLambda(command, input, consumed, (byte) 13);
                         TextFieldValue value = input.c;
                         TextFieldPreparedSelection scope = new TextFieldPreparedSelection(value, input.g, input.a.d(), pendingState);
@@ -313,7 +315,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                             input.j.invoke(TextFieldValue.a(value, text, scope.f, 4));
                         }
                         input.h.e = true;
-                        handled = consumed.d;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -15,7 +15,7 @@ public final class ComposeLambda3 implements BinaryAction {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final ContentFunction content;
+   public final kotlin.Function content;
 
    /**
     * Always builds variant 2. Note that block goes into third and onClick into fourth.
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements BinaryAction {
    public final Object invoke(Object arg, Object changed) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ContentFunction content = this.content;
+      kotlin.Function content = this.content;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements BinaryAction {
    /**
     * The int parameter is ignored.
     */
-   public ComposeLambda3(Object first, Object second, Object third, Object fourth, ContentFunction content, int unused, byte variant) {
+   public ComposeLambda3(Object first, Object second, Object third, Object fourth, kotlin.Function content, int unused, byte variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FlowWrapper implements BaseFlow {
     public final BaseFlow upstream;
 
@@ -10,8 +12,8 @@ public final class FlowWrapper implements BaseFlow {
     @Override
     public final Object a(FlowValueCollector collector, AnyContinuation continuation) {
         // previous starts at NullSurrogateKt.q before any upstream value arrives.
-        ObjectRef previous = new ObjectRef();
-        previous.d = NullSurrogateKt.q;
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        previous.element = NullSurrogateKt.q;
         Object result = this.upstream.a(new DistinctCollector(this, previous, collector), continuation);
         // Any result other than the suspension marker is replaced by unit; the marker is returned
         // unchanged.

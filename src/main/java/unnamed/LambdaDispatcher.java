@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -119,13 +121,13 @@ public final class LambdaDispatcher implements BinaryAction {
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                FloatRef total = (FloatRef) first;
+                Ref.FloatRef total = (Ref.FloatRef) first;
                 // The request is value minus the running total. total.d then grows only by what
                 // comes back through scope, which can differ from that difference.
-                long offset = ((ScrollingLogic) third).h(((ScrollingLogic) third).d(value - total.d));
+                long offset = ((ScrollingLogic) third).h(((ScrollingLogic) third).d(value - total.element));
                 ScrollingLogicScope scope = (ScrollingLogicScope) second;
                 float delta = ((ScrollingLogic) third).d(((ScrollingLogic) third).g(scope.a.c(scope.a.k, offset, 1)));
-                total.d += delta;
+                total.element += delta;
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (d = element).
-package unnamed;
-
-public final class FloatRef {
-    public float d;
-}
