@@ -2,11 +2,13 @@
 // (what ArrayList(Collection) copies from).
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class ArrayAsCollection extends AbstractCollection implements ReadOnlyMarker {
+public final class ArrayAsCollection extends AbstractCollection implements KMappedMarker {
     public final Object[] values;
 
     public ArrayAsCollection(Object[] values) {

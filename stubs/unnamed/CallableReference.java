@@ -3,6 +3,8 @@
 // computed.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public abstract class CallableReference {
     public final Object receiver;
     public final Class owner;

@@ -2,12 +2,14 @@
 // it works for, the running classification job and the last result it produced.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class ClassifierToolbarSource implements ToolbarSource {
     public final Object host;
-    public TaskHandle classificationJob;
+    public Job classificationJob;
     public final MutableState lastResult = new MutableState(null, null);
 
-    public ClassifierToolbarSource(Object host, TaskHandle classificationJob) {
+    public ClassifierToolbarSource(Object host, Job classificationJob) {
         this.host = host;
         this.classificationJob = classificationJob;
     }

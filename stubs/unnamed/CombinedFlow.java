@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CombinedFlow implements ObservableFlow {
+public final class CombinedFlow implements Flow {
     public final Flow first;
     public final Flow second;
     public final Function3 transform;

@@ -2,11 +2,13 @@
 // list (EMPTY, EMPTY_LIST and d are the same instance).
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class DaoInfo extends AbstractList implements RandomAccess, Serializable, ReadOnlyMarker {
+public final class DaoInfo extends AbstractList implements RandomAccess, Serializable, KMappedMarker {
     public static final DaoInfo EMPTY = new DaoInfo();
     public static final DaoInfo EMPTY_LIST = EMPTY;
     public static final DaoInfo d = EMPTY;

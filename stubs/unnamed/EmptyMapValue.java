@@ -2,12 +2,14 @@
 // read-only map.
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMapValue extends AbstractMap implements Serializable, ReadOnlyMarker {
+public final class EmptyMapValue extends AbstractMap implements Serializable, KMappedMarker {
     public static final EmptyMapValue INSTANCE = new EmptyMapValue();
 
     private EmptyMapValue() {

@@ -2,9 +2,11 @@
 // EnumEntryList; also an IndexedSource for IndexedIterator and an EntryList (count()).
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Arrays;
 
-public final class EnumEntryList extends EntryList implements IndexedSource, ReadOnlyMarker {
+public final class EnumEntryList extends EntryList implements IndexedSource, KMappedMarker {
     public EnumEntryList(Object[] entries) {
         addAll(Arrays.asList(entries));
     }

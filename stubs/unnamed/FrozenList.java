@@ -2,11 +2,13 @@
 // becomes read-only once built. length is the element count.
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public class FrozenList extends AbstractList implements RandomAccess, MutableListMarker {
+public class FrozenList extends AbstractList implements RandomAccess, KMutableList {
     public static final FrozenList EMPTY = frozenEmpty();
     public Object[] array;
     public int length;

@@ -2,9 +2,11 @@
 // of the source sequence passed through the mapper.
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class LazyIterator implements Iterator, ReadOnlyMarker {
+public final class LazyIterator implements Iterator, KMappedMarker {
     public final Iterator source;
     public final LazyIterable sequence;
 

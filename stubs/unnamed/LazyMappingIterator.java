@@ -2,10 +2,12 @@
 // elements of the source sequence, skipping those that map to null.
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class LazyMappingIterator implements Iterator, ReadOnlyMarker {
+public final class LazyMappingIterator implements Iterator, KMappedMarker {
     public final Iterator source;
     public final LazyIterable sequence;
     private Object nextItem;

@@ -2,9 +2,11 @@
 // name of this code (CoroutineScopeValue, av, WorkScope, TaskScope ...).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeValue implements CoroutineScopeValue, LaunchScope, WorkScope, TaskScope {
+public final class ScopeValue implements CoroutineScopeValue, CoroutineScope, TaskScope {
     public final CoroutineContext context;
 
     public ScopeValue(CoroutineContext context) {

@@ -3,8 +3,10 @@
 // reflection, so the slots are not filled.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsProps {
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[1];
+    public static final KProperty[] PROPERTIES = new KProperty[1];
 
     private SemanticsProps() {
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class TaskJob extends AbstractCoroutine<Object> implements Job, JobHandle, TaskHandle, ParentJob, CoroutineJob {
+public class TaskJob extends AbstractCoroutine<Object> implements Job {
     public TaskJob(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

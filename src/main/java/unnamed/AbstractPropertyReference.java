@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractPropertyReference extends CallableReference implements KPropertyMarker {
+import kotlin.reflect.KProperty;
+
+public abstract class AbstractPropertyReference extends CallableReference implements KProperty {
     public final boolean isUnbound = false;
 
     public AbstractPropertyReference(Object obj, Class cls, String str, String str2, int i) {
@@ -15,7 +17,7 @@ public abstract class AbstractPropertyReference extends CallableReference implem
             AbstractPropertyReference abstractPropertyReference = (AbstractPropertyReference) obj;
             return getOwner().equals(abstractPropertyReference.getOwner()) && this.name.equals(abstractPropertyReference.name) && this.signature.equals(abstractPropertyReference.signature) && Preconditions.areEqual(this.receiver, abstractPropertyReference.receiver);
         }
-        if (obj instanceof KPropertyMarker) {
+        if (obj instanceof KProperty) {
             return obj.equals(getReflected());
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
@@ -48,14 +50,14 @@ public final class ActionFunction implements Function1 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The disabled marker is only ever set, never cleared here.
                 if (!flag) {
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                    KProperty[] properties = SemanticsProps.PROPERTIES;
                     receiver.set(SemanticsKeys.DISABLED, unit);
                 }
                 // value rounded to two decimals
                 String valueText = String.valueOf(NumberUtil.roundToInt(slider.position.floatValue() * 100.0F) / 100.0F);
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 SemanticsKey key = SemanticsKeys.STATE_TEXT;
-                PropertyRef property = SemanticsProps.PROPERTIES[0];
+                KProperty property = SemanticsProps.PROPERTIES[0];
                 receiver.set(key, valueText);
                 SliderAction action = new SliderAction(slider, (byte) 1);
                 receiver.set(SemanticsActions.SET_VALUE, new LabeledAction(null, action));

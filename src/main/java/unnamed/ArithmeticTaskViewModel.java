@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ArithmeticTaskViewModel extends CloseableRegistry {
     public final ReadOnlyState uiState;
     public final LinkedHashMap statistics;
     public final LinkedHashMap correctByType;
-    public final JobHandle loadJob;
+    public final Job loadJob;
 
     public ArithmeticTaskViewModel(ExerciseSettings settings, ResultRepository repository, TaskHelper helper, TaskStore store) {
         super();

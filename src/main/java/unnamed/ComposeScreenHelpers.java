@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -380,7 +386,7 @@ public abstract class ComposeScreenHelpers {
             // catch when handleFatalException rethrows, and after the block otherwise.
             eventLoop.incrementUseCount(true);
             try {
-               ParentJob parent = (ParentJob) delegate.context().get(SharedKeys.jobKey);
+               Job parent = (Job) delegate.context().get(SharedKeys.jobKey);
                // If the parent job is present but no longer active, the continuation is resumed
                // with that job's cancellation exception instead of the result.
                if (parent != null && !parent.isActive()) {
@@ -1329,7 +1335,7 @@ public abstract class ComposeScreenHelpers {
    public static Map castToMutableMap(Object value) {
       // A read-only map that is not also marked mutable fails with a ClassCastException naming
       // MutableMap. Any other value is cast plainly.
-      if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+      if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
          throwClassCast(value, "kotlin.collections.MutableMap");
          throw null;
       }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 import java.util.AbstractSet;
 import java.util.Set;
 
 /**
  * size() always reports count(), which each subclass must supply.
  */
-public abstract class CountedSet extends AbstractSet implements Set, KotlinCollection {
+public abstract class CountedSet extends AbstractSet implements Set, KMutableSet {
 
     public CountedSet() {}
 

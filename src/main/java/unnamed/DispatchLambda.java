@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -76,7 +78,7 @@ public final class DispatchLambda implements Function2 {
                     ClassifierToolbarSource classifierSource = (ClassifierToolbarSource) source;
                     long range = mapped.packed;
                     Object host = classifierSource.host;
-                    TaskHandle job = classifierSource.classificationJob;
+                    Job job = classifierSource.classificationJob;
                     // A cached classification is used only while the job is still active, and only
                     // if its range and text equal the current ones. The job is cancelled whether
                     // or not the cache matched.

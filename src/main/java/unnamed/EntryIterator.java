@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Two iterators in one. Kind 0 walks a TrieMapBuilder's entries and supports remove; kind 1 walks
  * a group's items read-only.
  */
-public final class EntryIterator implements Iterator, MappedMarker {
+public final class EntryIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Iterator source;
 

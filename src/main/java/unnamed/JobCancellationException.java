@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 // Cancellation exception that carries the cancelled job and the cancellation cause.
 public final class JobCancellationException extends CancellationException {
-    public final transient CoroutineJob job;
+    public final transient Job job;
 
     /**
      * The cause is attached only when non-null, so getCause stays null otherwise.
      */
-    public JobCancellationException(String message, Throwable cause, CoroutineJob job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function3;
@@ -85,7 +87,7 @@ public final class LambdaDispatcher implements BinaryAction {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                MergedHelpers.C((LaunchScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
+                MergedHelpers.C((CoroutineScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LazyProducer {
@@ -9,10 +11,10 @@ public final class LazyProducer {
      * Volatile, so current can be read without taking lock.
      */
     public volatile CachedResult current;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final Object lock;
 
-    public LazyProducer(Function1 produceTileEffect, WorkScope scope) {
+    public LazyProducer(Function1 produceTileEffect, CoroutineScope scope) {
         this.producer = produceTileEffect;
         this.scope = scope;
         this.lock = new Object();

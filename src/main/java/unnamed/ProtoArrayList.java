@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +13,7 @@ import java.util.RandomAccess;
  * UnsupportedOperationException when the flag is false. Slots at or past size are never read
  * through get.
  */
-public final class ProtoArrayList extends AbstractList implements RandomAccess, MutableListMarker {
+public final class ProtoArrayList extends AbstractList implements RandomAccess, KMutableList {
     /**
      * Shared, empty and immutable. Call mutableCopy to get a writable list.
      */

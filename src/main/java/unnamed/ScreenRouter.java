@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -770,7 +772,7 @@ public final class ScreenRouter implements Function4 {
                             ui.updateRememberedValue(combined);
                             pinStateFlow = combined;
                         }
-                        Holder pinHolder = StateHelpers.collectOrNull((ObservableFlow) pinStateFlow, ui);
+                        Holder pinHolder = StateHelpers.collectOrNull((Flow) pinStateFlow, ui);
                         // No pin state yet means an empty group; the filled group is opened only
                         // once a value arrives.
                         if (pinHolder == null) {

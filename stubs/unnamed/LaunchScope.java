@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the scope MergedHelpers.C launches in).
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface LaunchScope extends CoroutineScope {
-}

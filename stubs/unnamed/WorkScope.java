@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name WorkScope.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface WorkScope extends CoroutineScope {
-}
