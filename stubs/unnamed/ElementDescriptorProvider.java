@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor, as the
-// composite decoder's element reads take it: j(index) = getElementDescriptor.
+// composite decoder's element reads take it.
 package unnamed;
 
 public interface ElementDescriptorProvider {
-    FullSerialDescriptor j(int index);
+    FullSerialDescriptor getElementDescriptor(int index);
 }

@@ -1,32 +1,30 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor:
-// a = getElementIndex (-3 if absent), b = serialName, c = kind, d = elementsCount,
-// e = getElementName, f = isNullable, h = isInline, i = getElementAnnotations,
-// j = getElementDescriptor, k = isElementOptional.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (getElementIndex gives -3 if
+// absent).
 package unnamed;
 
 import java.util.List;
 
 public interface FullSerialDescriptor extends ElementDescriptorProvider, TypeDescriptor {
-    int a(String name);
+    int getElementIndex(String name);
 
-    String b();
+    String getSerialName();
 
-    Object c();
+    Object getKind();
 
-    int d();
+    int getElementsCount();
 
-    String e(int index);
+    String getElementName(int index);
 
-    boolean f();
+    boolean isNullable();
 
     List getAnnotations();
 
-    boolean h();
+    boolean isInline();
 
-    List i(int index);
+    List getElementAnnotations(int index);
 
     @Override
-    FullSerialDescriptor j(int index);
+    FullSerialDescriptor getElementDescriptor(int index);
 
-    boolean k(int index);
+    boolean isElementOptional(int index);
 }

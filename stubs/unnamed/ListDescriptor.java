@@ -9,7 +9,7 @@ public final class ListDescriptor extends ListTypeDescriptor {
     }
 
     @Override
-    public String b() {
+    public String getSerialName() {
         return "ItemList";
     }
 }

@@ -12,7 +12,7 @@ public class ListTypeDescriptor implements FullSerialDescriptor {
     }
 
     @Override
-    public int a(String name) {
+    public int getElementIndex(String name) {
         try {
             return Integer.parseInt(name);
         } catch (NumberFormatException e) {
@@ -21,27 +21,27 @@ public class ListTypeDescriptor implements FullSerialDescriptor {
     }
 
     @Override
-    public String b() {
+    public String getSerialName() {
         return "kotlin.collections.ArrayList";
     }
 
     @Override
-    public Object c() {
+    public Object getKind() {
         return StructureKinds.LIST;
     }
 
     @Override
-    public int d() {
+    public int getElementsCount() {
         return 1;
     }
 
     @Override
-    public String e(int index) {
+    public String getElementName(int index) {
         return String.valueOf(index);
     }
 
     @Override
-    public boolean f() {
+    public boolean isNullable() {
         return false;
     }
 
@@ -51,47 +51,47 @@ public class ListTypeDescriptor implements FullSerialDescriptor {
     }
 
     @Override
-    public boolean h() {
+    public boolean isInline() {
         return false;
     }
 
     @Override
-    public List i(int index) {
+    public List getElementAnnotations(int index) {
         checkIndex(index);
         return DaoInfo.EMPTY;
     }
 
     @Override
-    public FullSerialDescriptor j(int index) {
+    public FullSerialDescriptor getElementDescriptor(int index) {
         checkIndex(index);
         return this.elementDescriptor;
     }
 
     @Override
-    public boolean k(int index) {
+    public boolean isElementOptional(int index) {
         checkIndex(index);
         return false;
     }
 
     private void checkIndex(int index) {
         if (index < 0) {
-            throw new IllegalArgumentException("Illegal index " + index + ", " + b() + " expects only non-negative indices");
+            throw new IllegalArgumentException("Illegal index " + index + ", " + getSerialName() + " expects only non-negative indices");
         }
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ListTypeDescriptor && ((ListTypeDescriptor) other).elementDescriptor.equals(this.elementDescriptor)
-                && ((ListTypeDescriptor) other).b().equals(b());
+                && ((ListTypeDescriptor) other).getSerialName().equals(getSerialName());
     }
 
     @Override
     public int hashCode() {
-        return this.elementDescriptor.hashCode() * 31 + b().hashCode();
+        return this.elementDescriptor.hashCode() * 31 + getSerialName().hashCode();
     }
 
     @Override
     public String toString() {
-        return b() + "(" + this.elementDescriptor + ")";
+        return getSerialName() + "(" + this.elementDescriptor + ")";
     }
 }

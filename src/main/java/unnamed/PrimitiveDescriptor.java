@@ -19,35 +19,35 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
    }
 
    @Override
-   public int a(String name) {
+   public int getElementIndex(String name) {
       this.throwNoElements();
       // This throw is never reached, because throwNoElements always throws.
       throw null;
    }
 
    @Override
-   public String b() {
+   public String getSerialName() {
       return this.serialName;
    }
 
    @Override
-   public SerialKind c() {
+   public SerialKind getKind() {
       return this.kind;
    }
 
    @Override
-   public int d() {
+   public int getElementsCount() {
       return 0;
    }
 
    @Override
-   public String e(int index) {
+   public String getElementName(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public boolean f() {
+   public boolean isNullable() {
       return false;
    }
 
@@ -57,24 +57,24 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
    }
 
    @Override
-   public boolean h() {
+   public boolean isInline() {
       return false;
    }
 
    @Override
-   public List i(int index) {
+   public List getElementAnnotations(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public FullSerialDescriptor j(int index) {
+   public FullSerialDescriptor getElementDescriptor(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public boolean k(int index) {
+   public boolean isElementOptional(int index) {
       this.throwNoElements();
       throw null;
    }

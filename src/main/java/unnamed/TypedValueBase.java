@@ -1090,7 +1090,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     @Override
     public CompositeDecoder c(ElementDescriptorProvider descriptor, int index) {
-        return s(descriptor.j(index));
+        return s(descriptor.getElementDescriptor(index));
     }
 
     @Override
