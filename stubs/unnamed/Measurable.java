@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (e = measure).
+// Stand-in for androidx.compose.ui.layout.Measurable.
 package unnamed;
 
 public interface Measurable {
-    Placeable e(long constraints);
+    Placeable measure(long constraints);
 }

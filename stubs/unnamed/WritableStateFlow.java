@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (j(expect, value) writes
-// the value, h = compareAndSet): kotlinx's own state flow underneath, so collectors are real.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (updateState(expect, value)
+// writes the value): kotlinx's own state flow underneath, so collectors are real.
 package unnamed;
 
 import java.util.List;
@@ -18,16 +18,12 @@ public class WritableStateFlow implements MutableStateFlow<Object> {
     }
 
     /** updateState: with expect null the value is set; otherwise only while it equals expect. */
-    public boolean j(Object expect, Object value) {
+    public boolean updateState(Object expect, Object value) {
         if (expect == null) {
             this.flow.setValue(value);
             return true;
         }
         return this.flow.compareAndSet(expect, value);
-    }
-
-    public boolean h(Object expect, Object update) {
-        return this.flow.compareAndSet(expect, update);
     }
 
     @Override

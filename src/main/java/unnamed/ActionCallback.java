@@ -108,7 +108,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 model.getClass();
                 WritableStateFlow text = model.text;
                 text.getClass();
-                text.j(null, s);
+                text.updateState(null, s);
                 return unit;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                     if (pendingAction == null && code.length() < 3) {
                         next = CodeInputState.copy(next, null, code.concat(s), 0, 0, null, null, null, 1021);
                     }
-                } while (!state.h(expected, next));
+                } while (!state.compareAndSet(expected, next));
                 return unit;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                     if (!next.locked && next.values.containsKey(field)) {
                         next = FieldInputState.copy(next, null, null, field, false, 0, 0, 0, null, null, null, 4091);
                     }
-                } while (!state.h(expected, next));
+                } while (!state.compareAndSet(expected, next));
                 return unit;
             }
             case 6: {
@@ -221,7 +221,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                             next = FieldInputState.copy(next, null, map, null, false, 0, 0, 0, null, null, null, 4093);
                         }
                     }
-                } while (!state.h(expected, next));
+                } while (!state.compareAndSet(expected, next));
                 return unit;
             }
             case 7: {
@@ -338,7 +338,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                     if (!next.locked && next.values.containsKey(field)) {
                         next = LimitedInputState.copy(next, null, null, field, false, 0, 0, 0, null, null, 2043);
                     }
-                } while (!state.h(expected, next));
+                } while (!state.compareAndSet(expected, next));
                 return unit;
             }
             case 11: {
@@ -391,7 +391,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                             next = LimitedInputState.copy(next, null, map, null, false, 0, 0, 0, null, null, 2045);
                         }
                     }
-                } while (!state.h(expected, next));
+                } while (!state.compareAndSet(expected, next));
                 return unit;
             }
             case 12: {
@@ -432,7 +432,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 model.getClass();
                 WritableStateFlow text = model.text;
                 text.getClass();
-                text.j(null, s);
+                text.updateState(null, s);
                 return unit;
             }
             case 17: {
@@ -442,7 +442,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 model.getClass();
                 WritableStateFlow text = model.text;
                 text.getClass();
-                text.j(null, s);
+                text.updateState(null, s);
                 return unit;
             }
             case 18: {

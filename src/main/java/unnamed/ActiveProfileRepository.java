@@ -26,7 +26,7 @@ public final class ActiveProfileRepository {
     public void setCurrentName(String name) {
         ParentRepository.edit(store, KEY, name);
         Object before = activeProfileFlow.getValue();
-        activeProfileFlow.j(null, name);
+        activeProfileFlow.updateState(null, name);
         if (onChange != null && !java.util.Objects.equals(before, name)) {
             onChange.run();
         }

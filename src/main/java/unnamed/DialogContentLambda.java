@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
-                Placeable placeable = measurable.e(ConstraintsKt.i(doubleInset, 0, constraints.a));
+                Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
                 return scope.f0(placeable.d - doubleInset, placeable.e, EmptyMap.d,
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.P(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
-                Placeable placeable = measurable.e(ConstraintsKt.i(0, doubleInset, constraints.a));
+                Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.e - doubleInset;
                 return scope.f0(placeable.d, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function3 {
                 MeasureScope scope = (MeasureScope) o;
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
-                Placeable placeable = ((Measurable) o1).e(((Constraints) o2).a);
+                Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).a);
                 int width = placeable.d;
                 int height = placeable.e;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);

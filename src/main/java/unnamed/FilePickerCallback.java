@@ -38,7 +38,7 @@ public final class FilePickerCallback implements UnaryLambda {
                if (!(Boolean) onCollaborator.getValue()) {
                   // busy is set before the job launches, so a second pick made while the job runs
                   // is dropped.
-                  onCollaborator.j(null, Boolean.TRUE);
+                  onCollaborator.updateState(null, Boolean.TRUE);
                   Preconditions.C(Preconditions.y(loadOn), null, new ViewModelJobLambda(loadOn, hierarchicalRelay, null, (byte) 4), 3);
                }
             }
@@ -50,7 +50,7 @@ public final class FilePickerCallback implements UnaryLambda {
                PairLambda pick = new PairLambda(context, apply, (byte) 23);
                WritableStateFlow onCollaborator2 = loadOn.busy;
                if (!(Boolean) onCollaborator2.getValue()) {
-                  onCollaborator2.j(null, Boolean.TRUE);
+                  onCollaborator2.updateState(null, Boolean.TRUE);
                   Preconditions.C(Preconditions.y(loadOn), null, new PairJobLambda(pick, loadOn, null, (byte) 2), 3);
                }
             }

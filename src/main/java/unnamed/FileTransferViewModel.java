@@ -23,15 +23,15 @@ public abstract class FileTransferViewModel extends ScreenState {
     }
 
     public void exportTo(Context context, Uri uri) {
-        busy.j(null, Boolean.TRUE);
+        busy.updateState(null, Boolean.TRUE);
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             RestoreRequest content = sessions.snapshot();
             out.write(content.toJson().getBytes(StandardCharsets.UTF_8));
-            messageFlow.j(null, new BackupMessage("Sicherung gespeichert: " + content.profiles.size() + " Profile, " + content.records.size() + " Aufgaben.", false));
+            messageFlow.updateState(null, new BackupMessage("Sicherung gespeichert: " + content.profiles.size() + " Profile, " + content.records.size() + " Aufgaben.", false));
         } catch (Exception e) {
-            messageFlow.j(null, new BackupMessage("Die Sicherung konnte nicht gespeichert werden.", true));
+            messageFlow.updateState(null, new BackupMessage("Die Sicherung konnte nicht gespeichert werden.", true));
         } finally {
-            busy.j(null, Boolean.FALSE);
+            busy.updateState(null, Boolean.FALSE);
         }
     }
 
@@ -42,12 +42,12 @@ public abstract class FileTransferViewModel extends ScreenState {
             // CoroutineTask kind 2 restores profiles and history in two child jobs and returns when both are done.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(sessions, request, null));
             int known = request.profileResult.knownCount + request.recordResult.knownCount;
-            messageFlow.j(null, new BackupMessage("Sicherung eingespielt: " + request.profileResult.items.size() + " neue Profile, "
+            messageFlow.updateState(null, new BackupMessage("Sicherung eingespielt: " + request.profileResult.items.size() + " neue Profile, "
                     + request.recordResult.items.size() + " neue Aufgaben, " + known + " schon bekannt.", false));
         } catch (Exception e) {
-            messageFlow.j(null, new BackupMessage("Diese Datei ist keine lesbare Sicherung. Es wurde nichts verändert.", true));
+            messageFlow.updateState(null, new BackupMessage("Diese Datei ist keine lesbare Sicherung. Es wurde nichts verändert.", true));
         } finally {
-            busy.j(null, Boolean.FALSE);
+            busy.updateState(null, Boolean.FALSE);
         }
     }
 }

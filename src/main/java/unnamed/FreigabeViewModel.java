@@ -18,7 +18,7 @@ public class FreigabeViewModel extends InputModel {
     }
 
     public void waehleProfil(String name) {
-        text.j(null, name);
+        text.updateState(null, name);
     }
 
     public void setzeKennung(String modeId, boolean allowed) {
@@ -40,7 +40,7 @@ public class FreigabeViewModel extends InputModel {
     }
 
     private void refresh() {
-        state.j(null, build());
+        state.updateState(null, build());
     }
 
     private FreigabeUiState build() {

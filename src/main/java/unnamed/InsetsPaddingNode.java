@@ -67,7 +67,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
         // child size, constrained to the original constraints.
-        Placeable placeable = measurable.e(ConstraintsKt.i(-horizontal, -vertical, constraints));
+        Placeable placeable = measurable.measure(ConstraintsKt.i(-horizontal, -vertical, constraints));
         int width = ConstraintsKt.g(horizontal + placeable.d, constraints);
         int height = ConstraintsKt.f(vertical + placeable.e, constraints);
         // left and top become the child's offset.

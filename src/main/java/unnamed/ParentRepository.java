@@ -51,9 +51,9 @@ public final class ParentRepository {
     }
 
     private void publish(Map settings) {
-        settingsFlow.j(null, settingsOf(settings));
-        pinFlow.j(null, flag(settings, SWITCH_WITHOUT_PIN, false));
-        soundFlow.j(null, soundOf(settings));
+        settingsFlow.updateState(null, settingsOf(settings));
+        pinFlow.updateState(null, flag(settings, SWITCH_WITHOUT_PIN, false));
+        soundFlow.updateState(null, soundOf(settings));
     }
 
     private static ParentSettings settingsOf(Map settings) {

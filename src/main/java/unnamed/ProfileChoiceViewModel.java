@@ -48,7 +48,7 @@ public final class ProfileChoiceViewModel extends TextEntryModel {
     }
 
     public void waehleProfil(String name) {
-        text.j(null, name);
+        text.updateState(null, name);
     }
 
     private void choose() {
@@ -62,7 +62,7 @@ public final class ProfileChoiceViewModel extends TextEntryModel {
         boolean loaded = calendar.getLoaded() && Objects.equals(selected, chosen(all));
         List weeks = calendar.getWeeks();
         boolean hasMore = selected != null && !weeks.isEmpty() && olderThan(((CalendarWeek) weeks.get(0)).getStartDate(), selected);
-        state.j(null, new ProfileChoiceState(all, selected, weeks, hasMore, loaded, calendar.getShowSelector()));
+        state.updateState(null, new ProfileChoiceState(all, selected, weeks, hasMore, loaded, calendar.getShowSelector()));
     }
 
     /** Whether the child has a round or a stretch that starts before the first day shown. */

@@ -58,6 +58,6 @@ public final class ProfileRepository {
     }
 
     public void refresh() {
-        profilesFlow.j(null, dao.getAll());
+        profilesFlow.updateState(null, dao.getAll());
     }
 }

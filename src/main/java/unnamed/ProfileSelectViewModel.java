@@ -23,13 +23,13 @@ public final class ProfileSelectViewModel extends TextStateModel {
     }
 
     public void waehleProfil(String name) {
-        text.j(null, name);
+        text.updateState(null, name);
     }
 
     private void refresh() {
         List all = profiles.profiles();
         String chosen = chosen(all);
-        state.j(null, new ProfileSelectState(all, chosen, chosen == null ? new ArrayList() : cards(history.forUser(chosen)), true));
+        state.updateState(null, new ProfileSelectState(all, chosen, chosen == null ? new ArrayList() : cards(history.forUser(chosen)), true));
     }
 
     /** One card per category in the order first practised; records come oldest first. */

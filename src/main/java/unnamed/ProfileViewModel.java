@@ -30,7 +30,7 @@ public final class ProfileViewModel extends TextActionModel {
     @Override
     public void select(String name) {
         if (repository.find(name) != null) {
-            message.j(null, null);
+            message.updateState(null, null);
             currentNameStore.setCurrentName(name);
         }
     }
@@ -42,16 +42,16 @@ public final class ProfileViewModel extends TextActionModel {
             return;
         }
         if (repository.exists(trimmed)) {
-            message.j(null, "Diesen Namen gibt es schon.");
+            message.updateState(null, "Diesen Namen gibt es schon.");
             return;
         }
-        message.j(null, null);
-        loadingFlow.j(null, Boolean.TRUE);
+        message.updateState(null, null);
+        loadingFlow.updateState(null, Boolean.TRUE);
         try {
             repository.create(trimmed, avatarId);
             currentNameStore.setCurrentName(trimmed);
         } finally {
-            loadingFlow.j(null, Boolean.FALSE);
+            loadingFlow.updateState(null, Boolean.FALSE);
         }
     }
 
@@ -61,14 +61,14 @@ public final class ProfileViewModel extends TextActionModel {
         if (trimmed.isEmpty() || trimmed.equals(oldName)) {
             return;
         }
-        message.j(null, null);
-        loadingFlow.j(null, Boolean.TRUE);
+        message.updateState(null, null);
+        loadingFlow.updateState(null, Boolean.TRUE);
         ProfileRenamer renamer = new ProfileRenamer(this, trimmed, oldName);
         Job job = BuildersKt.launch(CoreHelpers.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> renamer.invokeSuspend((Continuation) continuation));
         job.invokeOnCompletion(cause -> {
             repository.refresh();
-            loadingFlow.j(null, Boolean.FALSE);
+            loadingFlow.updateState(null, Boolean.FALSE);
             return Unit.INSTANCE;
         });
     }
@@ -84,7 +84,7 @@ public final class ProfileViewModel extends TextActionModel {
     /** Deleting the active profile leaves no child active, so the app asks for a profile again. */
     @Override
     public void remove(String name) {
-        message.j(null, null);
+        message.updateState(null, null);
         repository.delete(name);
         if (name.equals(currentNameStore.current())) {
             currentNameStore.setCurrentName(null);
@@ -98,7 +98,7 @@ public final class ProfileViewModel extends TextActionModel {
         }
 
         public boolean update(Object expect, Object value) {
-            return j(expect, value);
+            return updateState(expect, value);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ResultCallback implements Function1 {
         if (result != null) {
             FileTransferViewModel model = (FileTransferViewModel) state;
             Uri uri = (Uri) result;
-            model.busy.j(null, Boolean.TRUE);
+            model.busy.updateState(null, Boolean.TRUE);
             model.importFrom((Function0) () -> {
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                     return new String(in.readAllBytes(), StandardCharsets.UTF_8);

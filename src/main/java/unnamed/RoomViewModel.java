@@ -14,6 +14,6 @@ public final class RoomViewModel extends InputModel {
 
     void refresh() {
         String profile = container.getActiveProfileRepository().current();
-        badges.j(null, profile == null ? new ArrayList() : new TaskStore(container.context).badges(profile));
+        badges.updateState(null, profile == null ? new ArrayList() : new TaskStore(container.context).badges(profile));
     }
 }
