@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.ui.unit.Dp (d = the value), comparable for
+// Stand-in for androidx.compose.ui.unit.Dp, comparable for
 // coerceIn.
 package unnamed;
 
 public final class Dp implements Comparable<Dp> {
-    public final float d;
+    public final float value;
 
-    public Dp(float d) {
-        this.d = d;
+    public Dp(float value) {
+        this.value = value;
     }
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(d, other.d);
+        return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).d, d) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(d);
+        return Float.hashCode(value);
     }
 }

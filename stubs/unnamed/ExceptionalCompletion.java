@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally (a = cause).
+// Stand-in for kotlinx.coroutines' CompletedExceptionally.
 package unnamed;
 
 public class ExceptionalCompletion {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ExceptionalCompletion(Throwable cause) {
-        this.a = cause;
+        this.cause = cause;
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "[" + this.a + "]";
+        return getClass().getSimpleName() + "[" + this.cause + "]";
     }
 }

@@ -689,7 +689,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // Spacing between items is removed before dividing. For example, available 100, spacing 8
         // and count 3 give (100 - 16) / 3 = 28, which is then passed to RangeCoercion.q with minSize and
         // maxSize.
-        return ((Dp) RangeCoercion.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).d;
+        return ((Dp) RangeCoercion.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).value;
     }
 
     public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
@@ -1017,7 +1017,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             Object state = MergedHelpers.J(coroutine.O());
             ExceptionalCompletion failure = state instanceof ExceptionalCompletion ? (ExceptionalCompletion) state : null;
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
