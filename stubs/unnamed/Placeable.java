@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (d = width, e = height, in
-// px), with where its parent placed it.
+// Stand-in for androidx.compose.ui.layout.Placeable (width and height in px),
+// with where its parent placed it.
 package unnamed;
 
 public class Placeable {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
     public int x;
     public int y;
 
     public Placeable(int width, int height) {
-        d = width;
-        e = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** place / placeRelative: records the position. */

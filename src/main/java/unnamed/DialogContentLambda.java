@@ -33,7 +33,7 @@ public final class DialogContentLambda implements Function3 {
                 Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
-                return scope.f0(placeable.d - doubleInset, placeable.e, EmptyMap.d,
+                return scope.f0(placeable.width - doubleInset, placeable.height, EmptyMap.d,
                         new PlacementLambda(placeable, inset, (byte) 1));
             }
             case 1: {
@@ -45,8 +45,8 @@ public final class DialogContentLambda implements Function3 {
                 // same as above, but along the height
                 Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
-                int height = placeable.e - doubleInset;
-                return scope.f0(placeable.d, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
+                int height = placeable.height - doubleInset;
+                return scope.f0(placeable.width, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) o;
@@ -74,8 +74,8 @@ public final class DialogContentLambda implements Function3 {
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
                 Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).a);
-                int width = placeable.d;
-                int height = placeable.e;
+                int width = placeable.width;
+                int height = placeable.height;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
                 PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 0);
                 return scope.O(width, height, EmptyMap.d, arrangement, placement);

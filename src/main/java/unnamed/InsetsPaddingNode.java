@@ -68,8 +68,8 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         // The child is measured with constraints shrunk by the padding. The result is padding plus
         // child size, constrained to the original constraints.
         Placeable placeable = measurable.measure(ConstraintsKt.i(-horizontal, -vertical, constraints));
-        int width = ConstraintsKt.g(horizontal + placeable.d, constraints);
-        int height = ConstraintsKt.f(vertical + placeable.e, constraints);
+        int width = ConstraintsKt.g(horizontal + placeable.width, constraints);
+        int height = ConstraintsKt.f(vertical + placeable.height, constraints);
         // left and top become the child's offset.
         return scope.f0(width, height, EmptyMap.d, new PaddingPlacement(placeable, left, top, (byte) 0));
     }
