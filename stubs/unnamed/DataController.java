@@ -84,7 +84,7 @@ public final class DataController {
         }
     }
 
-    // The settings, read from the file by the first commit's read step (ScopeRunner kind 1); each
+    // The settings, read from the file by ScopeRunner's read step (kind 1); each
     // edit emits the new map.
     public StateFlow getData() throws IOException {
         Object state = run(new ScopeRunner(this, (byte) 1));
@@ -132,7 +132,7 @@ public final class DataController {
         }
     }
 
-    // The first commit's suspend steps do not suspend here: they run to their end on this thread.
+    // ScopeRunner's and FileSyncWriter's suspend steps do not suspend here: they run to their end on this thread.
     private static Object run(Function2 step) throws IOException {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, step);

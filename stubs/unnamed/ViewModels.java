@@ -1,6 +1,6 @@
 // Stand-in for the viewModel(...) composable of lifecycle-viewmodel-compose: the view model of the
-// class in the owner's store under the default key, made by the factory on first use; as
-// ViewModelLookup.getViewModel of the first commit.
+// class in the owner's store under the default key, made by the factory on first use, as
+// ViewModelLookup.getViewModel does it.
 package unnamed;
 
 public final class ViewModels {
