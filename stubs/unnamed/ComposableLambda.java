@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl under the name ComposableLambda (see op).
+// Stand-in for ComposableLambdaImpl under the name ComposableLambda (see ComposableLambdaImpl).
 package unnamed;
 
 public class ComposableLambda extends ComposeContent {

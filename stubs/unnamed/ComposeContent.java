@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl under the name ComposeContent (see op); render = invoke with
+// Stand-in for ComposableLambdaImpl under the name ComposeContent (see ComposableLambdaImpl); render = invoke with
 // one parameter.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl under the name OpKey (see op).
+// Stand-in for ComposableLambdaImpl under the name OpKey (see ComposableLambdaImpl).
 package unnamed;
 
 public class OpKey extends ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for TextAutoSize.StepBased under the name TextLayoutSpec (see id).
+// Stand-in for TextAutoSize.StepBased under the name TextLayoutSpec (see TextAutoSizeStepBased).
 package unnamed;
 
 public final class TextLayoutSpec extends TextAutoSizeStepBased {
