@@ -1,5 +1,5 @@
 // Stand-in for the clickable node's cancel-press coroutine: kind 0 cancels a
-// tracked press, kind 1 the key press; both emit a Cancel (ExoPlayerCacheSource) to node.t.
+// tracked press, kind 1 the key press; both emit a Cancel (CancelledPress) to node.t.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class CancelPressCoroutine extends SuspendLambda implements Functio
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         if (node.t != null) {
-            node.t.emit(new ExoPlayerCacheSource(press));
+            node.t.emit(new CancelledPress(press));
         }
         return kotlin.Unit.INSTANCE;
     }

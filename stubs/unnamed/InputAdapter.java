@@ -1,7 +1,7 @@
 // Stand-in for com.google.protobuf.CodedInputStreamReader: reads protocol-buffer fields from bytes.
 // tag is the tag last read, nextField reads the next one and gives its field number
 // (Integer.MAX_VALUE at the end), requireWireType checks the wire type of the current field. delegate is
-// the input the adapter was made for (a ViewPagerListener delegate then reads through this adapter).
+// the input the adapter was made for (a WindowInsetsAnimationCallback delegate then reads through this adapter).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -16,8 +16,8 @@ public final class InputAdapter {
     public InputAdapter(Object delegate, byte[] data) {
         this.delegate = delegate;
         this.data = data;
-        if (delegate instanceof ViewPagerListener) {
-            ((ViewPagerListener) delegate).source = this;
+        if (delegate instanceof WindowInsetsAnimationCallback) {
+            ((WindowInsetsAnimationCallback) delegate).source = this;
         }
     }
 

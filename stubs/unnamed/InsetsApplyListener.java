@@ -7,9 +7,9 @@ import android.view.WindowInsets;
 
 public final class InsetsApplyListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final ViewPagerListener listener;
+    public final WindowInsetsAnimationCallback listener;
 
-    public InsetsApplyListener(View view, ViewPagerListener listener) {
+    public InsetsApplyListener(View view, WindowInsetsAnimationCallback listener) {
         this.view = view;
         this.listener = listener;
     }

@@ -35,10 +35,6 @@ public abstract class NavController extends EventClient {
     }
 
     @Override
-    public void send(String route, Object optionsBlock) {
-        navigate(route, optionsBlock);
-    }
-
     @SuppressWarnings("unchecked")
     public void navigate(String route, Object optionsBlock) {
         NavOptionsSpec spec = new NavOptionsSpec();

@@ -286,7 +286,7 @@ public final class DispatchLambda implements Function2 {
                 // The count appears twice in the path. With value 2, count 5, items [a, b],
                 // category c, detail d, extra e and an empty list, the path is
                 // "stats/2/5/a,b/c/5/d/e/none".
-                client.send("stats/" + intValue + "/" + count + "/" + items + "/" + stats.category + "/" + count + "/" + stats.detail + "/" + stats.extra
+                client.navigate("stats/" + intValue + "/" + count + "/" + items + "/" + stats.category + "/" + count + "/" + stats.detail + "/" + stats.extra
                         + "/" + joined, new ResponseHandler((byte) 12));
                 return kotlin.Unit.INSTANCE;
             }

@@ -152,7 +152,7 @@ public final class DisposeAction implements Disposer {
                     // Runs only while an interaction is active. A cancel event is emitted if a
                     // sink exists, and the state is set to null, so a second run does nothing.
                     if (active != null) {
-                        ExoPlayerCacheSource cancel = new ExoPlayerCacheSource(active);
+                        CancelledPress cancel = new CancelledPress(active);
                         InteractionSink sink = (InteractionSink) this.second;
                         if (sink != null) {
                             sink.emit(cancel);

@@ -13,9 +13,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public List animationList;
     public ArrayList animationBuffer;
     public final HashMap animationMap;
-    public final ViewPagerListener host;
+    public final WindowInsetsAnimationCallback host;
 
-    public InsetsAnimationCallback(ViewPagerListener controller) {
+    public InsetsAnimationCallback(WindowInsetsAnimationCallback controller) {
         // The dispatch mode is read from the controller once, at construction.
         super(controller.dispatchMode);
         animationMap = new HashMap();

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.Interpolator;
-import android.view.animation.PathInterpolator;
 
 public final class InsetsAnimationWrapper {
 
@@ -19,23 +18,21 @@ public final class InsetsAnimationWrapper {
         }
     }
 
-    public static void setCallback(View view, ViewPagerListener viewPagerListener) {
-        int i = Build.VERSION.SDK_INT;
-        boolean z = true;
-        if (i >= 30) {
+    public static void setCallback(View view, WindowInsetsAnimationCallback callback) {
+        boolean otherTagSet = true;
+        if (Build.VERSION.SDK_INT >= 30) {
             // A null listener clears the callback.
-            view.setWindowInsetsAnimationCallback(viewPagerListener != null ? new InsetsAnimationCallback(viewPagerListener) : null);
+            view.setWindowInsetsAnimationCallback(callback != null ? new InsetsAnimationCallback(callback) : null);
             return;
         }
-        PathInterpolator pathInterpolator = LegacyInsetsAnimation.DEFAULT_INTERPOLATOR;
-        InsetsApplyListener applyListener = viewPagerListener != null ? new InsetsApplyListener(view, viewPagerListener) : null;
+        InsetsApplyListener applyListener = callback != null ? new InsetsApplyListener(view, callback) : null;
         // The tag is always updated, even to null. The listener is installed directly only when
         // neither of the two other tags is set.
         view.setTag(2131099750, applyListener);
         if (view.getTag(2131099740) == null && view.getTag(2131099741) == null) {
-            z = false;
+            otherTagSet = false;
         }
-        if (!z) {
+        if (!otherTagSet) {
             view.setOnApplyWindowInsetsListener(applyListener);
         }
     }

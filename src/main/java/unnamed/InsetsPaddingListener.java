@@ -8,7 +8,7 @@ import java.util.List;
  * Shrinks insets by the gap between the host's edges and its first child, unless the host has
  * already consumed insets.
  */
-public final class InsetsPaddingListener extends ViewPagerListener {
+public final class InsetsPaddingListener extends WindowInsetsAnimationCallback {
 
     public final PagerView host;
 

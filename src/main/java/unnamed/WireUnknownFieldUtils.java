@@ -20,7 +20,7 @@ public final class WireUnknownFieldUtils {
 
     public static boolean parseField(int depth, InputAdapter input, Object obj) throws IOException {
         int tag = input.tag;
-        ViewPagerListener stream = (ViewPagerListener) input.delegate;
+        WindowInsetsAnimationCallback stream = (WindowInsetsAnimationCallback) input.delegate;
         // The low 3 bits of the tag hold the wire type and the rest the field number. For example,
         // tag 26 gives field 3, type 2.
         int fieldNumber = tag >>> 3;

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsAnimationCompat.Callback under the name ViewPagerListener: told when an
+// Stand-in for WindowInsetsAnimationCompat.Callback: told when an
 // insets animation is prepared, starts (applyPagerInsets may change its bounds), progresses
 // (applyWindowInsets gives the insets to apply) and ends; dispatchMode says whether children get
 // the callbacks too (0 = stop, 1 = continue). The same merged class also reads protocol-buffer
@@ -8,11 +8,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public abstract class ViewPagerListener {
+public abstract class WindowInsetsAnimationCallback {
     public final int dispatchMode;
     public InputAdapter source;
 
-    protected ViewPagerListener(int dispatchMode) {
+    protected WindowInsetsAnimationCallback(int dispatchMode) {
         this.dispatchMode = dispatchMode;
     }
 
