@@ -1,5 +1,5 @@
 // Stand-in for mutableIntStateOf (SnapshotMutableIntStateImpl): an observable
-// int (h = intValue, i = set). Also an IntStateHolder (get).
+// int. Also an IntStateHolder (get).
 package unnamed;
 
 public class SnapshotMutableIntStateImpl extends MutableState implements IntStateHolder {
@@ -7,16 +7,8 @@ public class SnapshotMutableIntStateImpl extends MutableState implements IntStat
         super(value, null);
     }
 
-    public int h() {
-        return (Integer) getValue();
-    }
-
-    public void i(int value) {
-        setValue(value);
-    }
-
     public int getIntValue() {
-        return h();
+        return (Integer) getValue();
     }
 
     public void setIntValue(int value) {
@@ -25,6 +17,6 @@ public class SnapshotMutableIntStateImpl extends MutableState implements IntStat
 
     @Override
     public int get() {
-        return h();
+        return getIntValue();
     }
 }

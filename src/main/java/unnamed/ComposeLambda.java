@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.j("0-", index);
-                    int count = scope.h();
+                    int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
                     // A new IndexChipLambda is built and stored only when the scope changed or nothing was
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.j("0-", index);
-                    int count = scope.h();
+                    int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
                     if (scopeChanged || remembered == empty) {
@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.j("0-", index);
-                    int count = scope.h();
+                    int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
                     if (scopeChanged || remembered == empty) {

@@ -386,7 +386,7 @@ public final class GameScreenContent implements Function3 {
                float sectionGap = maxWidth2 * 30.0f;
                Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
-               TextKt.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               TextKt.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
@@ -404,7 +404,7 @@ public final class GameScreenContent implements Function3 {
                Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
-               boolean startEnabled = difficulty2.h() != 0;
+               boolean startEnabled = difficulty2.getIntValue() != 0;
                ComposeModifier startModifier = LayoutStatics.Q(Modifier, "start_button");
                // count is not checked, so the cached TripleLambda keeps the count it was built
                // with.

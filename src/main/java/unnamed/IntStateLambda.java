@@ -15,8 +15,8 @@ public final class IntStateLambda implements Function3, ComposableBlock {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         int value = (Integer) item;
-        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.h(), (UnaryLambda) v -> {
-            range.i((Integer) v);
+        TypedValueBase.ColoredLabel(String.valueOf(value), value, range.getIntValue(), (UnaryLambda) v -> {
+            range.setIntValue((Integer) v);
             return kotlin.Unit.INSTANCE;
         }, (ComposerBase) composer, 0);
         return kotlin.Unit.INSTANCE;
