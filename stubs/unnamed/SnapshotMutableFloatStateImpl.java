@@ -1,5 +1,5 @@
 // Stand-in for mutableFloatStateOf (SnapshotMutableFloatStateImpl): an
-// observable float (h = floatValue, i = set). Also FloatStateHolder (get) and MutableFloatHolder
+// observable float. Also FloatStateHolder (get) and MutableFloatHolder
 // (getFloat).
 package unnamed;
 
@@ -8,16 +8,8 @@ public class SnapshotMutableFloatStateImpl extends MutableState implements Float
         super(value, null);
     }
 
-    public float h() {
-        return (Float) getValue();
-    }
-
-    public void i(float value) {
-        setValue(value);
-    }
-
     public float getFloatValue() {
-        return h();
+        return (Float) getValue();
     }
 
     public void setFloatValue(float value) {
@@ -26,11 +18,11 @@ public class SnapshotMutableFloatStateImpl extends MutableState implements Float
 
     @Override
     public float get() {
-        return h();
+        return getFloatValue();
     }
 
     @Override
     public float getFloat() {
-        return h();
+        return getFloatValue();
     }
 }

@@ -46,11 +46,11 @@ public final class ChoiceScreens {
                 }, (ComposerBase) cc, 0);
                 return kotlin.Unit.INSTANCE;
             }, c), c, 48);
-            GameUi.text(c, "Anzahl der Aufgaben: " + (int) count.h(), null);
+            GameUi.text(c, "Anzahl der Aufgaben: " + (int) count.getFloatValue(), null);
             // The task slider of the sibling set-ups: 5 to 25 in steps of 5.
-            Slider.a(count.h(), new FloatStateLambda(count, (byte) 2), null, false, new ClosedFloatRange(5.0f, 25.0f), 3, null, null, c, 0);
+            Slider.a(count.getFloatValue(), new FloatStateLambda(count, (byte) 2), null, false, new ClosedFloatRange(5.0f, 25.0f), 3, null, null, c, 0);
             GameUi.button(c, "Start", "start_button", !levels.isEmpty() && chosen.range != 0,
-                    new StartGameAction((Function1) config -> onEvent.invoke(((LuckyGameConfig) config).progress), (NumberState) count::h, option, (byte) 1));
+                    new StartGameAction((Function1) config -> onEvent.invoke(((LuckyGameConfig) config).progress), (NumberState) count::getFloatValue, option, (byte) 1));
         });
         c.p(false);
     }

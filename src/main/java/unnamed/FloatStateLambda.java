@@ -15,7 +15,7 @@ public final class FloatStateLambda implements UnaryLambda {
 
     @Override
     public Object invoke(Object value) {
-        count.i(((Number) value).floatValue());
+        count.setFloatValue(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,9 +168,9 @@ public final class GameScreenContent implements Function3 {
                      0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
                Spacer.c(composer, SizeKt.c(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
-               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
-               float taskCount = count.h();
+               float taskCount = count.getFloatValue();
                // The task slider spans 5 to 25.
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
@@ -308,9 +308,9 @@ public final class GameScreenContent implements Function3 {
                   composer.p(false);
                }
                Spacer.c(composer, SizeKt.c(Modifier, maxWidth4));
-               TextKt.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
-               float wallCount = count.h();
+               float wallCount = count.getFloatValue();
                // The wall slider spans 3 to 10.
                ClosedFloatRange sliderRange = new ClosedFloatRange(3.0f, 10.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
@@ -391,9 +391,9 @@ public final class GameScreenContent implements Function3 {
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
                Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
-               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.h()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
-               float taskCount = count.h();
+               float taskCount = count.getFloatValue();
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
                Object onCountChange = composer.L();

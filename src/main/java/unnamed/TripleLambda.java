@@ -21,7 +21,7 @@ public final class TripleLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(new GameConfig(Collections.singletonList("Vergleichen"), range.getIntValue(), (int) count.h(), false, false, 24));
+        onSelect.invoke(new GameConfig(Collections.singletonList("Vergleichen"), range.getIntValue(), (int) count.getFloatValue(), false, false, 24));
         return kotlin.Unit.INSTANCE;
     }
 }
