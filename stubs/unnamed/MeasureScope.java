@@ -16,11 +16,6 @@ public class MeasureScope extends DensityImpl {
         return layoutDirection;
     }
 
-    /** roundToPx(dp). */
-    public int P(float dp) {
-        return roundToPx(dp);
-    }
-
     public MeasureResult f0(int width, int height, Object alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }

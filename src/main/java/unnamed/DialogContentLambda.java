@@ -27,7 +27,7 @@ public final class DialogContentLambda implements Function3 {
                 Constraints constraints = (Constraints) o2;
                 // Worked numbers: if P gives 25 for 10.0F, doubleInset is 50, and a placeable 350
                 // wide is reported as 300 wide.
-                int inset = scope.P(10.0F);
+                int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
                 Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.a));
@@ -40,7 +40,7 @@ public final class DialogContentLambda implements Function3 {
                 MeasureScope scope = (MeasureScope) o;
                 Measurable measurable = (Measurable) o1;
                 Constraints constraints = (Constraints) o2;
-                int inset = scope.P(10.0F);
+                int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
                 Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.a));

@@ -11,7 +11,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     public SavedStateRestarter(SavedStateRegistry registry) {
         // Registers under the fixed key "androidx.savedstate.Restarter"; another registration with
         // this key would conflict.
-        registry.x("androidx.savedstate.Restarter", this);
+        registry.registerProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
