@@ -31,10 +31,6 @@ public final class BlockingCoroutine extends CoroutineBase {
         return this.state;
     }
 
-    public boolean C(Throwable cause) {
-        return cancelCoroutine(cause);
-    }
-
     @Override
     protected void onCompleted(Object value) {
         this.state = value;

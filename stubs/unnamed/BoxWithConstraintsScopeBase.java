@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope
-// (a = maxWidth in dp). ConstraintsScope is the one implementation.
+// (maxWidth in dp). ConstraintsScope is the one implementation.
 package unnamed;
 
 public abstract class BoxWithConstraintsScopeBase {
-    public abstract float a();
+    public abstract float maxWidth();
 }

@@ -15,6 +15,7 @@ public class ConstraintsScope extends BoxWithConstraintsScope {
         return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density.getDensity();
     }
 
+    @Override
     public float maxWidth() {
         return toDp(Constraints.h(constraints));
     }
@@ -33,11 +34,6 @@ public class ConstraintsScope extends BoxWithConstraintsScope {
 
     @Override
     public float getMaxWidth() {
-        return maxWidth();
-    }
-
-    @Override
-    public float a() {
         return maxWidth();
     }
 

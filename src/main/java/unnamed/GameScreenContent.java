@@ -78,7 +78,7 @@ public final class GameScreenContent implements Function3 {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
-               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 520.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 520.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
@@ -210,7 +210,7 @@ public final class GameScreenContent implements Function3 {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
-               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 750.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 750.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ArrangementVertical backgroundArrangement = LayoutStatics.d;
@@ -349,7 +349,7 @@ public final class GameScreenContent implements Function3 {
                maxWidth |= composer.f(boxScope) ? 4 : 2;
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
-               float maxWidth2 = TypedValueBase.clampRatio(boxScope.a(), 550.0f);
+               float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 550.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);

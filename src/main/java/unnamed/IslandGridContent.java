@@ -19,7 +19,7 @@ public final class IslandGridContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        float width = ((BoxWithConstraintsScopeBase) scope).a();
+        float width = ((BoxWithConstraintsScopeBase) scope).maxWidth();
         for (Object item : islands) {
             Island island = (Island) item;
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);

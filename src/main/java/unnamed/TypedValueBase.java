@@ -77,7 +77,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 KotlinRandom random = KotlinRandom.e;
                 // Both operands come from KotlinRandom.e.f(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
-                questionSlot = new AdultGateQuestion(random.f(6, 10), random.f(6, 10));
+                questionSlot = new AdultGateQuestion(random.nextInt(6, 10), random.nextInt(6, 10));
                 composer.g0(questionSlot);
             }
             AdultGateQuestion question = (AdultGateQuestion) questionSlot;
@@ -1003,7 +1003,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     // An interrupt cancels the coroutine with the same exception before throwing
                     // it.
                     InterruptedException interruptedException = new InterruptedException();
-                    coroutine.C(interruptedException);
+                    coroutine.cancelCoroutine(interruptedException);
                     throw interruptedException;
                 } finally {
                     // Runs on both the normal and the interrupted exit, pairing the J(false) call
