@@ -17,7 +17,7 @@ public final class ColorContentLambda implements ComposableBlock, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
-        c.startProvider(ContentColorKt.a.provides(new BoxedColor(color)));
+        c.startProvider(ContentColorKt.LocalContentColor.provides(new BoxedColor(color)));
         c.endProvider();
         return kotlin.Unit.INSTANCE;
     }

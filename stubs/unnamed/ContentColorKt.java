@@ -1,9 +1,9 @@
-// Stand-in for LocalContentColor (a = the local; it holds a BoxedColor, by default
+// Stand-in for LocalContentColor (it holds a BoxedColor, by default
 // Color.Unspecified).
 package unnamed;
 
 public final class ContentColorKt {
-    public static final CompositionLocalKey a = new CompositionLocalKey((FactoryLambda) () -> new BoxedColor(Colors.Unspecified), (byte) 0);
+    public static final CompositionLocalKey LocalContentColor = new CompositionLocalKey((FactoryLambda) () -> new BoxedColor(Colors.Unspecified), (byte) 0);
 
     private ContentColorKt() {
     }

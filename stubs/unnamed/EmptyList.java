@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (d = the shared instance).
+// Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
 import java.util.List;
 
 public final class EmptyList {
-    public static final List d = DaoInfo.EMPTY;
+    public static final List INSTANCE = DaoInfo.EMPTY;
 
     private EmptyList() {
     }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap (d = the shared instance).
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map d = EmptyMapValue.INSTANCE;
+    public static final Map INSTANCE = EmptyMapValue.INSTANCE;
 
     private EmptyMap() {
     }

@@ -31,7 +31,7 @@ public final class EmptyTextKt {
             element = new TextAnnotatedStringElement(new AnnotatedString(text), resolvedStyle, resolver, (UnaryLambda) (onTextLayout instanceof UnaryLambda ? onTextLayout : null),
                     overflow, softWrap, maxLines, minLines, autoSize instanceof TextAutoSizeStepBased ? (TextAutoSizeStepBased) autoSize : null);
         }
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.chain(modifier, element), null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, Modifiers.chain(modifier, element), null);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ExecutablePathProvider {
     }
 
     public static void spacer(ComposerBase composer, Object modifier) {
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, modifier, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, modifier, null);
     }
 
     public static MotionSpec motionSpec(MotionSchemeKey key, ComposerBase composer) {

@@ -7,6 +7,6 @@ public final class IconViews {
     }
 
     public static void icon(Object painter, Object modifier, long tint, ComposerBase composer, int changed) {
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, Modifiers.with(modifier, "paint", painter, tint), null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, Modifiers.with(modifier, "paint", painter, tint), null);
     }
 }

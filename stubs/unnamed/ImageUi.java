@@ -20,7 +20,7 @@ public final class ImageUi {
                 : Modifiers.materialize(composer, modifier);
         chain = Modifiers.with(chain, "paint", painter, (defaults & 0x8) != 0 ? null : alignment,
                 (defaults & 0x10) != 0 ? null : contentScale, resolvedAlpha, (defaults & 0x40) != 0 ? null : colorFilter);
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {

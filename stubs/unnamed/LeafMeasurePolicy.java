@@ -1,9 +1,9 @@
 // Stand-in for the measure policy of a leaf layout without children (BasicText's / Spacer's
-// policy) (e = the instance).
+// policy).
 package unnamed;
 
 public final class LeafMeasurePolicy extends ContainerMeasurePolicy {
-    public static final LeafMeasurePolicy e = new LeafMeasurePolicy();
+    public static final LeafMeasurePolicy INSTANCE = new LeafMeasurePolicy();
 
     private LeafMeasurePolicy() {
         super(BOX, null, null, false);

@@ -18,7 +18,7 @@ public final class Sliders {
                 onValueChangeFinished);
         Modifier chain = Modifiers.chain(modifier, new SemanticsModifier(false, null, SemanticsKey.RANGE,
                 new float[] {state.position, start, end}, SemanticsKey.SET_PROGRESS, new SliderAction(state, (byte) 1)));
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
     }
 
     static float[] bounds(Object range) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class Spacer {
     public static void c(ComposerBase composer, Object modifier) {
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, modifier, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, modifier, null);
     }
 
     public static MaterialColorScheme r(ComposerBase composer) {

@@ -12,6 +12,6 @@ public final class SwitchUi {
         Modifier chain = onCheckedChange != null
                 ? Modifiers.toggleable(modifier, checked, true, "Switch", onCheckedChange)
                 : Modifiers.chain(modifier, new SemanticsModifier(false, null, SemanticsKey.TOGGLE_STATE, checked, SemanticsKey.ROLE, "Switch"));
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
     }
 }

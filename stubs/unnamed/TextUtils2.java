@@ -16,7 +16,7 @@ public final class TextUtils2 {
         float height = thickness == 0.0f ? 1.0f : thickness;
         Modifier chain = Modifiers.with(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0f), height), "divider",
                 color == 0L ? Colors.Unspecified : color);
-        NodeEmitter.emit(composer, LeafMeasurePolicy.e, chain, null);
+        NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
     }
 
     public static void framed(Object modifier, Object content, ComposerBase composer, int changed) {

@@ -12,7 +12,7 @@ public final class Widgets {
         NodeEmitter.emit(composer, Policies.column(LayoutStatics.f, Alignments.START), Modifiers.fillMaxSize(null, 1f), () -> {
             NodeEmitter.emit(composer, Policies.row(LayoutStatics.f, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
                 Buttons.iconButton(onBack, Modifiers.testTag(null, backTag), true, null, null, null, Buttons.backButtonContent, composer, 0, 0);
-                NodeEmitter.emit(composer, LeafMeasurePolicy.e, SemanticsModifier.text(title), null);
+                NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, SemanticsModifier.text(title), null);
             });
             NodeEmitter.content(content, null, composer, 0);
         });

@@ -33,7 +33,7 @@ public final class DialogContentLambda implements Function3 {
                 Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.a));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
-                return scope.f0(placeable.width - doubleInset, placeable.height, EmptyMap.d,
+                return scope.f0(placeable.width - doubleInset, placeable.height, EmptyMap.INSTANCE,
                         new PlacementLambda(placeable, inset, (byte) 1));
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class DialogContentLambda implements Function3 {
                 Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.a));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.height - doubleInset;
-                return scope.f0(placeable.width, height, EmptyMap.d, new PlacementLambda(placeable, inset, (byte) 0));
+                return scope.f0(placeable.width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) o;
@@ -55,7 +55,7 @@ public final class DialogContentLambda implements Function3 {
                 // branch. The branch's single return comes after both, so an early return added
                 // between them would leave them unpaired.
                 composer.W(-2126899193);
-                long value = ((BoxedColor) composer.j(ContentColorKt.a)).a;
+                long value = ((BoxedColor) composer.j(ContentColorKt.LocalContentColor)).a;
                 boolean changed = composer.e(value);
                 Object remembered = composer.L();
                 // recreate the remembered lambda when the value changed or nothing is remembered yet
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements Function3 {
                 int height = placeable.height;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
                 PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 0);
-                return scope.O(width, height, EmptyMap.d, arrangement, placement);
+                return scope.O(width, height, EmptyMap.INSTANCE, arrangement, placement);
             }
             case 4: {
                 ComposerBase composer = (ComposerBase) o1;

@@ -25,7 +25,7 @@ public final class GameListContent implements Function3 {
             GameTileConfig config = (GameTileConfig) GameScreens.gameConfigs.get(entry.type);
             String title = (String) GameScreens.titleOverrides.getOrDefault(entry.title, entry.title);
             c.W(entry.type.ordinal());
-            GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, StandardColors.c,
+            GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, StandardColors.Black,
                     (Function0) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
             c.p(false);
         }

@@ -114,7 +114,7 @@ public final class GameScreenContent implements Function3 {
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               long textColor = StandardColors.c;
+               long textColor = StandardColors.Black;
                TextKt.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
                Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
@@ -245,7 +245,7 @@ public final class GameScreenContent implements Function3 {
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               TextKt.b("Zahlenmauer", null, StandardColors.c, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
+               TextKt.b("Zahlenmauer", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
                Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
@@ -376,7 +376,7 @@ public final class GameScreenContent implements Function3 {
                      0.0f, null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               TextKt.b("Zahlen vergleichen", null, StandardColors.c, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+               TextKt.b("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
                Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;

@@ -11,7 +11,7 @@ public final class GameUi {
     }
 
     public static void text(ComposerBase c, String text, String tag) {
-        NodeEmitter.emit(c, LeafMeasurePolicy.e, tag(SemanticsModifier.text(text), tag), null);
+        NodeEmitter.emit(c, LeafMeasurePolicy.INSTANCE, tag(SemanticsModifier.text(text), tag), null);
     }
 
     public static void button(ComposerBase c, String label, String tag, boolean enabled, Object onClick) {
@@ -20,7 +20,7 @@ public final class GameUi {
     }
 
     public static void toggle(ComposerBase c, String tag, boolean value, Object onChange) {
-        NodeEmitter.emit(c, LeafMeasurePolicy.e, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
+        NodeEmitter.emit(c, LeafMeasurePolicy.INSTANCE, tag(Modifiers.toggleable(null, value, true, "Switch", onChange), tag), null);
     }
 
     public static void column(ComposerBase c, String tag, Runnable content) {

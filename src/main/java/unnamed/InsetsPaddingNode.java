@@ -71,6 +71,6 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         int width = ConstraintsKt.g(horizontal + placeable.width, constraints);
         int height = ConstraintsKt.f(vertical + placeable.height, constraints);
         // left and top become the child's offset.
-        return scope.f0(width, height, EmptyMap.d, new PaddingPlacement(placeable, left, top, (byte) 0));
+        return scope.f0(width, height, EmptyMap.INSTANCE, new PaddingPlacement(placeable, left, top, (byte) 0));
     }
 }

@@ -24,7 +24,7 @@ public final class IslandGridContent implements Function3 {
             Island island = (Island) item;
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
             c.W(island.kind.ordinal());
-            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.c, (Function0) () -> block.invoke(island),
+            IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.Black, (Function0) () -> block.invoke(island),
                     ModifierCompanionObject.a, c, 0);
             c.p(false);
         }

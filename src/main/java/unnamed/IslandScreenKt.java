@@ -99,7 +99,7 @@ public abstract class IslandScreenKt {
             ModifierCompanionObject content = ModifierCompanionObject.a;
             ImageKt.g(painter, label, UpdaterStatics.x(SizeKt.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
             Spacer.c(composer, SizeKt.c(content, 4.0F));
-            long surfaceBackground = ColorCopy.b(0.88F, StandardColors.d);
+            long surfaceBackground = ColorCopy.b(0.88F, StandardColors.White);
             RoundedCornerShape unused = RoundedCornerShapeKt.a;
             CornerSize surfaceShape = new CornerSize(50.0F);
             RoundedCornerShape surfaceShape2 = new RoundedCornerShape(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
@@ -122,7 +122,7 @@ public abstract class IslandScreenKt {
         composer.X(-953184151);
         if (composer.O($changed & 1, $changed != 0)) {
             ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.a)).c;
-            long color = StandardColors.c;
+            long color = StandardColors.Black;
             BaseFontWeight fontWeight = BaseFontWeight.j;
             long minFontSize = SerialKind.D(20);
             long maxFontSize = SerialKind.D(36);
@@ -159,7 +159,7 @@ public abstract class IslandScreenKt {
         }
 
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            long surfaceContainerHigh = ColorCopy.b(0.92F, StandardColors.d);
+            long surfaceContainerHigh = ColorCopy.b(0.92F, StandardColors.White);
             RoundedCornerShape unused = RoundedCornerShapeKt.a;
 
             CornerSize surfaceTextColor = new CornerSize(50.0F);

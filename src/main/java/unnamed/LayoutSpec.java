@@ -31,7 +31,7 @@ public final class LayoutSpec {
         translationY = (mask & 128) != 0 ? 0.0F : translationY;
         if ((mask & 256) != 0) {
             int ignored = VectorDefaults.a;
-            items = EmptyList.d;
+            items = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         this.label = label;

@@ -323,7 +323,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 textModifier = modifier.c(ModifierCompanionObject.a).c(element);
                 composer.p(false);
             }
-            LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.e;
+            LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.T);
             ComposeModifier materialized = ClickableStatics.F(composer, textModifier);
             PersistentLocalMap locals = composer.l();
@@ -537,7 +537,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 }
                 // With no matching category the initial selection is EmptySet.d. It is reset whenever
                 // composer.f reports categories as changed.
-                selectedCategorySlot = UpdaterStatics.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.d);
+                selectedCategorySlot = UpdaterStatics.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.INSTANCE);
                 composer.g0(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
