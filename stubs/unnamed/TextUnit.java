@@ -1,21 +1,20 @@
-// Stand-in for a boxed TextUnit (a font size as a value class) (a = the packed
-// TextUnit).
+// Stand-in for a boxed TextUnit (a font size as a value class, packed).
 package unnamed;
 
 public final class TextUnit {
-    public final long a;
+    public final long packedValue;
 
-    public TextUnit(long a) {
-        this.a = a;
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextUnit && ((TextUnit) o).a == a;
+        return o instanceof TextUnit && ((TextUnit) o).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -951,7 +951,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         TextKt.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
         // a new one.
-        return ((TextUnit) fontSizeState.getValue()).a;
+        return ((TextUnit) fontSizeState.getValue()).packedValue;
     }
 
     public static final Object runBlockingContext(CoroutineContextOps context, BinaryAction block) {
