@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a = the packed value).
+// Stand-in for androidx.compose.ui.unit.Constraints (value = the packed value).
 // Packing here: four 16-bit fields, minWidth | maxWidth | minHeight | maxHeight (px, high to low),
 // 0xFFFF = unbounded. ts and LayoutConstraints use the same packing.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = 0xFFFF;
 
-    public final long a;
+    public final long value;
 
-    public Constraints(long a) {
-        this.a = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

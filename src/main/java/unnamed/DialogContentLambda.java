@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
-                Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.a));
+                Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.value));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
                 return scope.f0(placeable.width - doubleInset, placeable.height, EmptyMap.INSTANCE,
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
-                Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.a));
+                Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.value));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.height - doubleInset;
                 return scope.f0(placeable.width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, inset, (byte) 0));
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function3 {
                 MeasureScope scope = (MeasureScope) o;
                 // Measured with the incoming constraints unchanged; the layout then takes exactly
                 // the placeable's width and height.
-                Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).a);
+                Placeable placeable = ((Measurable) o1).measure(((Constraints) o2).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
