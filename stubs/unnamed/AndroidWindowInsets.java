@@ -23,22 +23,22 @@ public final class AndroidWindowInsets implements ComposeWindowInsets {
     }
 
     @Override
-    public int a(Object density) {
+    public int getBottom(Object density) {
         return insets.bottom;
     }
 
     @Override
-    public int b(Object density) {
+    public int getTop(Object density) {
         return insets.top;
     }
 
     @Override
-    public int c(Object density, Object layoutDirection) {
+    public int getRight(Object density, Object layoutDirection) {
         return insets.right;
     }
 
     @Override
-    public int d(Object density, Object layoutDirection) {
+    public int getLeft(Object density, Object layoutDirection) {
         return insets.left;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets: the insets in
-// pixels on each side for a density (a = bottom, b = top, c = right, d = left; the sides that
-// depend on the layout direction take it).
+// pixels on each side for a density (the sides that depend on the layout direction take
+// it).
 package unnamed;
 
 public interface ComposeWindowInsets {
-    int a(Object density);
+    int getBottom(Object density);
 
-    int b(Object density);
+    int getTop(Object density);
 
-    int c(Object density, Object layoutDirection);
+    int getRight(Object density, Object layoutDirection);
 
-    int d(Object density, Object layoutDirection);
+    int getLeft(Object density, Object layoutDirection);
 }

@@ -12,23 +12,23 @@ public final class UnionInsets implements ComposeWindowInsets {
     }
 
     @Override
-    public int a(Object density) {
-        return Math.max(first.a(density), second.a(density));
+    public int getBottom(Object density) {
+        return Math.max(first.getBottom(density), second.getBottom(density));
     }
 
     @Override
-    public int b(Object density) {
-        return Math.max(first.b(density), second.b(density));
+    public int getTop(Object density) {
+        return Math.max(first.getTop(density), second.getTop(density));
     }
 
     @Override
-    public int c(Object density, Object layoutDirection) {
-        return Math.max(first.c(density, layoutDirection), second.c(density, layoutDirection));
+    public int getRight(Object density, Object layoutDirection) {
+        return Math.max(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection));
     }
 
     @Override
-    public int d(Object density, Object layoutDirection) {
-        return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
+    public int getLeft(Object density, Object layoutDirection) {
+        return Math.max(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection));
     }
 
     @Override

@@ -59,10 +59,10 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     @Override
     public final MeasureResult d(MeasureScope scope, Measurable measurable, long constraints) {
         // Each side's padding is s minus r. For example, 24 minus 8 gives 16 pixels on the left.
-        int left = s.d(scope, scope.getLayoutDirection()) - r.d(scope, scope.getLayoutDirection());
-        int top = s.b(scope) - r.b(scope);
-        int right = s.c(scope, scope.getLayoutDirection()) - r.c(scope, scope.getLayoutDirection());
-        int bottom = s.a(scope) - r.a(scope);
+        int left = s.getLeft(scope, scope.getLayoutDirection()) - r.getLeft(scope, scope.getLayoutDirection());
+        int top = s.getTop(scope) - r.getTop(scope);
+        int right = s.getRight(scope, scope.getLayoutDirection()) - r.getRight(scope, scope.getLayoutDirection());
+        int bottom = s.getBottom(scope) - r.getBottom(scope);
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
