@@ -58,11 +58,11 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
 
     @Override
     public final MeasureResult d(MeasureScope scope, Measurable measurable, long constraints) {
-        // Each side's padding is s minus r. For example, 24 minus 8 gives 16 pixels on the left.
-        int left = s.getLeft(scope, scope.getLayoutDirection()) - r.getLeft(scope, scope.getLayoutDirection());
-        int top = s.getTop(scope) - r.getTop(scope);
-        int right = s.getRight(scope, scope.getLayoutDirection()) - r.getRight(scope, scope.getLayoutDirection());
-        int bottom = s.getBottom(scope) - r.getBottom(scope);
+        // Each side's padding is paddedInsets minus consumedInsets. For example, 24 minus 8 gives 16 pixels on the left.
+        int left = paddedInsets.getLeft(scope, scope.getLayoutDirection()) - consumedInsets.getLeft(scope, scope.getLayoutDirection());
+        int top = paddedInsets.getTop(scope) - consumedInsets.getTop(scope);
+        int right = paddedInsets.getRight(scope, scope.getLayoutDirection()) - consumedInsets.getRight(scope, scope.getLayoutDirection());
+        int bottom = paddedInsets.getBottom(scope) - consumedInsets.getBottom(scope);
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
