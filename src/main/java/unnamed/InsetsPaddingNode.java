@@ -57,7 +57,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     }
 
     @Override
-    public final MeasureResult d(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Each side's padding is paddedInsets minus consumedInsets. For example, 24 minus 8 gives 16 pixels on the left.
         int left = paddedInsets.getLeft(scope, scope.getLayoutDirection()) - consumedInsets.getLeft(scope, scope.getLayoutDirection());
         int top = paddedInsets.getTop(scope) - consumedInsets.getTop(scope);
