@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-public final class RuntimeNodeSetter implements UiNodeSetter, k4, Function2, NodeApplier, NodeInit {
+public final class RuntimeNodeSetter implements Function2, NodeApplier, NodeInit {
     public static final RuntimeNodeSetter MEASURE_POLICY = new RuntimeNodeSetter(0);
     public static final RuntimeNodeSetter LOCALS = new RuntimeNodeSetter(1);
     public static final RuntimeNodeSetter KEY_HASH = new RuntimeNodeSetter(2);

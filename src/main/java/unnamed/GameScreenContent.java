@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -95,16 +97,16 @@ public final class GameScreenContent implements Function3 {
                } else {
                   composer.j0();
                }
-               UiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.f;
                UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
-               UiNodeSetter setLocalCompositionContext = ComposeUiNodeCompanion.e;
+               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
                UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               UiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+               Function2 setCompositeKey = ComposeUiNodeCompanion.g;
                UpdaterStatics.G(composer, compositeKey, setCompositeKey);
-               k4 applierRef = ComposeUiNodeCompanion.h;
+               Function2 applierRef = ComposeUiNodeCompanion.h;
                UpdaterStatics.Y(composer, applierRef);
-               UiNodeSetter setModifierBoundary = ComposeUiNodeCompanion.d;
+               Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
                UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
@@ -226,16 +228,16 @@ public final class GameScreenContent implements Function3 {
                } else {
                   composer.j0();
                }
-               UiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.f;
                UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
-               UiNodeSetter setLocalCompositionContext = ComposeUiNodeCompanion.e;
+               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
                UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               UiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+               Function2 setCompositeKey = ComposeUiNodeCompanion.g;
                UpdaterStatics.G(composer, compositeKey, setCompositeKey);
-               k4 applierRef = ComposeUiNodeCompanion.h;
+               Function2 applierRef = ComposeUiNodeCompanion.h;
                UpdaterStatics.Y(composer, applierRef);
-               UiNodeSetter setModifierBoundary = ComposeUiNodeCompanion.d;
+               Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
                UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
                ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -227,16 +229,16 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
             UpdaterStatics.e0(composer, setMeasurePolicy, boxMeasurePolicy);
-            UiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.e;
+            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.e;
             UpdaterStatics.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
-            UiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
             UpdaterStatics.G(composer, integer, setCompositeKeyHash);
-            k4 applyKeyHash = ComposeUiNodeCompanion.h;
+            Function2 applyKeyHash = ComposeUiNodeCompanion.h;
             UpdaterStatics.Y(composer, applyKeyHash);
-            UiNodeSetter setModifier = ComposeUiNodeCompanion.d;
+            Function2 setModifier = ComposeUiNodeCompanion.d;
             UpdaterStatics.e0(composer, setModifier, helperResult);
 
             ImageKt.g(UpdaterStatics.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
