@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ColorContentLambda implements ComposableBlock, Function3 {
+public final class ColorContentLambda implements Function3 {
     public final long color;
     public final byte kind;
 

@@ -6,6 +6,8 @@
 // l = currentCompositionLocalMap. The one implementation is RuntimeComposer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposerBase {
     public boolean S;
     public long T;
@@ -28,7 +30,7 @@ public abstract class ComposerBase {
 
     public abstract void Z();
 
-    public abstract void k(UiNodeConstructor factory);
+    public abstract void k(Function0 factory);
 
     public abstract void j0();
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FunctionRef extends FunctionReferenceImpl
-        implements FunctionReference, CallableFunction, FunctionWithArity, kotlin.Function {
+        implements FunctionWithArity {
     public final Class ownerClass;
     private Method method;
 

@@ -908,7 +908,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     }
 
     @Override
-    public void k(UiNodeConstructor factory) {
+    public void k(Function0 factory) {
         createNode(factory);
     }
 

@@ -2,9 +2,7 @@
 // layout node (a ComposeLayoutNode = LayoutNode). invoke() is the one place that decides the node class.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class RuntimeNodeFactory implements UiNodeConstructor, Function0, FactoryLambda {
+public final class RuntimeNodeFactory implements FactoryLambda {
     public static final RuntimeNodeFactory INSTANCE = new RuntimeNodeFactory();
 
     private RuntimeNodeFactory() {

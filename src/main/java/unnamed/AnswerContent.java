@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The task card: the equation with the child's input in the gap, e.g. "3 + 4 = ?". */
-public final class AnswerContent implements Function2, ComposableBlock {
+public final class AnswerContent implements Function2 {
     final ArithmeticTask task;
     final String input;
     final boolean isComparison;

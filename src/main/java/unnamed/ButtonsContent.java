@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The check key under the symbol or choice buttons (kind 1): "✓" calls onCheck. */
-public final class ButtonsContent implements Function2, ComposableBlock {
+public final class ButtonsContent implements Function2 {
     final Function0 onCheck;
     final byte kind;
 

@@ -215,11 +215,11 @@ public abstract class ComposeUiHelpersKt {
         return padEachDefault(modifier, top, right, bottom, begin, defaultMask);
     }
 
-    public static ComposableLambda rememberLambdaState(int tracked, ComposableBlock block, ComposerBase composer) {
+    public static ComposableLambda rememberLambdaState(int tracked, kotlin.Function block, ComposerBase composer) {
         return rememberLambdaState(tracked, block, (Composer) composer);
     }
 
-    public static ComposableLambda composableLambda(int tracked, ComposableBlock block, Composer composer) {
+    public static ComposableLambda composableLambda(int tracked, kotlin.Function block, Composer composer) {
         return rememberLambdaState(tracked, block, composer);
     }
 
@@ -227,7 +227,7 @@ public abstract class ComposeUiHelpersKt {
      * Returns the remembered lambda for this call site, created on first composition, and swaps in
      * the given block when it differs.
      */
-    public static final ComposableLambda rememberLambdaState(int tracked, ComposableBlock block, Composer composer) {
+    public static final ComposableLambda rememberLambdaState(int tracked, kotlin.Function block, Composer composer) {
         Object L = composer.rememberedValue();
         PolicyKind empty = ComposerConstants.EMPTY;
         if (L == empty) {

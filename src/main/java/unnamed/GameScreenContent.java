@@ -87,7 +87,7 @@ public final class GameScreenContent implements Function3 {
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.b;
                // The node comes from k when composer.S is set and from j0 otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
                // before any child.
@@ -221,7 +221,7 @@ public final class GameScreenContent implements Function3 {
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
@@ -358,7 +358,7 @@ public final class GameScreenContent implements Function3 {
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
-               UiNodeConstructor composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** One number range chip of Zahlen vergleichen (kind 2): shows the range and makes it the chosen one. */
-public final class IntStateLambda implements Function3, ComposableBlock {
+public final class IntStateLambda implements Function3 {
     final SnapshotMutableIntStateImpl range;
     final byte kind;
 

@@ -79,7 +79,7 @@ public abstract class IslandScreenKt {
 
             ComposeModifier helperResult = ClickableStatics.F(composer, testModifier);
 
-            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
 
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class IslandScreenKt {
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
             ComposeModifier helperResult = ClickableStatics.F(composer, fillMaxSize);
-            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -311,7 +311,7 @@ public abstract class IslandScreenKt {
             // Passing 0 makes drawIslandList derive every dirty bit from its own composer checks.
             drawIslandList(
                     visibleIslands,
-                    (UnaryLambda) (BoundFunctionReference) clickHandler,
+                    (UnaryLambda) clickHandler,
                     SizeKt.b(content, 1.0F).c(new LayoutWeightElement(1.0F, true)),
                     composer,
                     0

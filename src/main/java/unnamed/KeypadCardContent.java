@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The digit pad (Keypad.ROWS): a digit goes to onKey, "C" clears, "✓" checks. */
-public final class KeypadCardContent implements Function2, ComposableBlock {
+public final class KeypadCardContent implements Function2 {
     final float spacing;
     final Function0 onClear;
     final Function0 onCheck;

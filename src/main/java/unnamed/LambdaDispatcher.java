@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements BinaryAction {
                     PersistentLocalMap localMap = composer.l();
                     ComposeModifier materialized = ClickableStatics.F(composer, modifier);
                     UiNodeCompanionHolder.b.getClass();
-                    UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                    Function0 factory = ComposeUiNodeCompanion.b;
                     // The e0, G and Y calls write into the node opened by k or j0. They must stay
                     // after that branch and before p(true) closes it.
                     composer.Z();

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The newly earned badges card (kind 4): one line per badge and a button to "Deine Abzeichen". */
-public final class ListContentLambda implements Function2, ComposableBlock {
+public final class ListContentLambda implements Function2 {
     final Function0 onClick;
     final List badges;
     final byte kind;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** One operation chip of Grundrechenarten (kind 2): shows its sign and name and adds it to or takes it from the chosen set. */
-public final class OperationItemLambda implements Function3, ComposableBlock {
+public final class OperationItemLambda implements Function3 {
     final StateFlowHolder selected;
     final byte kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** The Grundrechenarten set-up inside its BoxWithConstraints: OperationSelectionScreen on the remembered choices. */
-public final class OperationSelectionBlock implements Function3, ComposableBlock {
+public final class OperationSelectionBlock implements Function3 {
     final OperationSelectionScreen screen;
 
     public OperationSelectionBlock(Function0 onBack, List operations, List ranges, WritableState selectedOperations, UnaryLambda onStart, SnapshotMutableIntStateImpl range, SnapshotMutableFloatStateImpl count) {

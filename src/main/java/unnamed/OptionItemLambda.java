@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** One number range chip of Grundrechenarten: shows the range and makes it the chosen one. */
-public final class OptionItemLambda implements Function3, ComposableBlock {
+public final class OptionItemLambda implements Function3 {
     final IntStateHolder range;
 
     public OptionItemLambda(IntStateHolder range, byte kind) {

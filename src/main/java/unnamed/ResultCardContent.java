@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** The result card: symbol, rating message, "k von n richtig", the stars and the newly earned badges. */
-public final class ResultCardContent implements Function3, ComposableBlock {
+public final class ResultCardContent implements Function3 {
     final String emoji;
     final String title;
     final long color;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationImplBase {
     public Object result;
     public int label;
-    public PendingCollector collector;
+    public FlowCollector collector;
 
     public ResumeState(Continuation continuation) {
         super(continuation);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the task screen's next button (kind 0): "Weiter", on the last task "Fertig". */
-public final class StateLabelContent implements Function3, ComposableBlock {
+public final class StateLabelContent implements Function3 {
     final StateFlowHolder state;
     final byte kind;
 

@@ -280,7 +280,7 @@ public final class TaskBoxContent implements Function3 {
                             boolean digitChanged = composer.changedInstance(obj5);
                             Object digitAction = composer.rememberedValue();
                             if (digitChanged || digitAction == empty) {
-                                CallableFunction digitReference = new UnaryMethodReference(1, (ArithmeticTaskViewModel) obj5, ArithmeticTaskViewModel.class, "onDigit", "onDigit(Ljava/lang/String;)V", 0, (byte) 2);
+                                kotlin.Function digitReference = new UnaryMethodReference(1, (ArithmeticTaskViewModel) obj5, ArithmeticTaskViewModel.class, "onDigit", "onDigit(Ljava/lang/String;)V", 0, (byte) 2);
                                 composer.updateRememberedValue(digitReference);
                                 digitAction = digitReference;
                             }

@@ -100,7 +100,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             PersistentLocalMap locals = composer.l();
             ComposeModifier materialized = ClickableStatics.F(composer, columnModifier);
             UiNodeCompanionHolder.b.getClass();
-            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -328,7 +328,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ComposeModifier materialized = ClickableStatics.F(composer, textModifier);
             PersistentLocalMap locals = composer.l();
             UiNodeCompanionHolder.b.getClass();
-            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -623,7 +623,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 PersistentLocalMap rowLocals = composer.l();
                 ComposeModifier materializedRow = ClickableStatics.F(composer, rowModifier);
                 UiNodeCompanionHolder.b.getClass();
-                UiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
+                Function0 rowFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -646,7 +646,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     PersistentLocalMap cellLocals = composer.l();
                     ComposeModifier materializedCell = ClickableStatics.F(composer, cellModifier);
                     UiNodeCompanionHolder.b.getClass();
-                    UiNodeConstructor cellFactory = ComposeUiNodeCompanion.b;
+                    Function0 cellFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);

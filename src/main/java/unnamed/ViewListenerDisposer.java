@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class ViewListenerDisposer extends LambdaBase implements Function0 {
     public final AndroidHost host;
-    public final AttachListener attachListener;
+    public final View.OnAttachStateChangeListener attachListener;
     public final PoolListener poolListener;
 
-    public ViewListenerDisposer(AndroidHost host, AttachListener attachListener, PoolListener poolListener) {
+    public ViewListenerDisposer(AndroidHost host, View.OnAttachStateChangeListener attachListener, PoolListener poolListener) {
         super(0);
         this.host = host;
         this.attachListener = attachListener;
@@ -18,7 +18,7 @@ public final class ViewListenerDisposer extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        AttachListener attachListener = this.attachListener;
+        View.OnAttachStateChangeListener attachListener = this.attachListener;
         View host = this.host;
         host.removeOnAttachStateChangeListener(attachListener);
         SqlUtil.listenerHolder(host).listeners.remove(this.poolListener);
