@@ -15,11 +15,11 @@ public final class ArrayListCodec {
 
     public Object decode(ValueDecoder decoder) {
         ArrayList list = new ArrayList();
-        CompositeDecoder structure = ((Decoder) decoder).s(this.descriptor);
-        for (int index = structure.p(this.descriptor); index != -1; index = structure.p(this.descriptor)) {
-            list.add(structure.t(this.descriptor, index, this.elementSerializer, null));
+        CompositeDecoder structure = ((Decoder) decoder).beginStructure(this.descriptor);
+        for (int index = structure.decodeElementIndex(this.descriptor); index != -1; index = structure.decodeElementIndex(this.descriptor)) {
+            list.add(structure.decodeSerializableElement(this.descriptor, index, this.elementSerializer, null));
         }
-        structure.o(this.descriptor);
+        structure.endStructure(this.descriptor);
         return list;
     }
 }

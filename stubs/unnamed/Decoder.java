@@ -1,40 +1,31 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder (one decoder type with the
-// composite reads of CompositeDecoder): A = decodeInline, B/b/d/f/m/r/w/x/y = decode
-// Double/Long/Boolean/Char/Int/Byte/Short/String/Float, a = decodeSerializableValue,
-// e = decodeNotNullMark, s = beginStructure, v = decodeNullableSerializableValue.
+// composite reads of CompositeDecoder).
 package unnamed;
 
 public interface Decoder extends CompositeDecoder, ValueDecoder {
-    Decoder A(FullSerialDescriptor descriptor);
+    Decoder decodeInline(FullSerialDescriptor descriptor);
 
-    double B();
+    double decodeDouble();
 
-    Object a(DeserializationStrategy deserializer);
+    Object decodeSerializableValue(DeserializationStrategy deserializer);
 
-    long b();
+    long decodeLong();
 
-    boolean d();
+    boolean decodeBoolean();
 
-    boolean e();
+    boolean decodeNotNullMark();
 
-    char f();
+    char decodeChar();
 
-    int m();
+    int decodeInt();
 
-    byte r();
+    CompositeDecoder beginStructure(FullSerialDescriptor descriptor);
 
-    CompositeDecoder s(FullSerialDescriptor descriptor);
+    Object decodeNullableSerializableValue(FullSerialDescriptor descriptor, Integer previousValue);
 
-    Object v(FullSerialDescriptor descriptor, Integer previousValue);
+    short decodeShort();
 
-    short w();
+    String decodeString();
 
-    String x();
-
-    float y();
-
-    @Override
-    default byte decodeByte() {
-        return r();
-    }
+    float decodeFloat();
 }

@@ -12,6 +12,6 @@ public final class IntFallbackDeserializer implements DeserializationStrategy {
 
     @Override
     public Object a(Decoder decoder) {
-        return Integer.valueOf(decoder.m());
+        return Integer.valueOf(decoder.decodeInt());
     }
 }

@@ -37,11 +37,11 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         Decoder reader = (Decoder) decoder;
         PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) k(n());
-        CompositeDecoder structure = reader.s(this.b);
-        for (int index = structure.p(this.b); index != -1; index = structure.p(this.b)) {
+        CompositeDecoder structure = reader.beginStructure(this.b);
+        for (int index = structure.decodeElementIndex(this.b); index != -1; index = structure.decodeElementIndex(this.b)) {
             j((Decoder) structure, index, builder);
         }
-        structure.o(this.b);
+        structure.endStructure(this.b);
         return builder.build();
     }
 }

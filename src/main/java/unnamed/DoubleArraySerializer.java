@@ -17,7 +17,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         DoubleArrayBuilder doubleArrayBuilder = (DoubleArrayBuilder) builder;
         // The element is decoded before the builder is touched, so a failed decode leaves position
         // b unchanged.
-        double decodeDoubleElement = decoder.h(b, index);
+        double decodeDoubleElement = decoder.decodeDoubleElement(b, index);
         PrimitiveArrayBuilder.c(doubleArrayBuilder);
         double[] buffer = doubleArrayBuilder.a;
         int position = doubleArrayBuilder.b;

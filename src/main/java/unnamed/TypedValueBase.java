@@ -1066,12 +1066,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public Decoder A(FullSerialDescriptor descriptor) {
+    public Decoder decodeInline(FullSerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public double B() {
+    public double decodeDouble() {
         throwUntypedAccess();
         // throwUntypedAccess never returns. throw null only satisfies Java's rule that a value
         // must be returned.
@@ -1084,113 +1084,113 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     @Override
-    public Object a(DeserializationStrategy deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         return deserializer.a(this);
     }
 
     @Override
-    public CompositeDecoder c(ElementDescriptorProvider descriptor, int index) {
-        return s(descriptor.getElementDescriptor(index));
+    public CompositeDecoder decodeInlineElement(ElementDescriptorProvider descriptor, int index) {
+        return beginStructure(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean d() {
+    public boolean decodeBoolean() {
         throwUntypedAccess();
         throw null;
     }
 
     @Override
-    public boolean e() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public char f() {
+    public char decodeChar() {
         throwUntypedAccess();
         throw null;
     }
 
     @Override
-    public double h(ElementDescriptorProvider descriptor, int index) {
-        return B();
+    public double decodeDoubleElement(ElementDescriptorProvider descriptor, int index) {
+        return decodeDouble();
     }
 
     @Override
-    public char i(ElementDescriptorProvider descriptor, int index) {
-        return f();
+    public char decodeCharElement(ElementDescriptorProvider descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public float j(ElementDescriptorProvider descriptor, int index) {
-        return y();
+    public float decodeFloatElement(ElementDescriptorProvider descriptor, int index) {
+        return decodeFloat();
     }
 
     @Override
-    public byte k(ElementDescriptorProvider descriptor, int index) {
-        return r();
+    public byte decodeByteElement(ElementDescriptorProvider descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public String l(FullSerialDescriptor descriptor, int index) {
-        return x();
+    public String decodeStringElement(FullSerialDescriptor descriptor, int index) {
+        return decodeString();
     }
 
     @Override
-    public short n(ElementDescriptorProvider descriptor, int index) {
-        return w();
+    public short decodeShortElement(ElementDescriptorProvider descriptor, int index) {
+        return decodeShort();
     }
 
     @Override
-    public void o(FullSerialDescriptor descriptor) {
+    public void endStructure(FullSerialDescriptor descriptor) {
     }
 
     @Override
-    public boolean q(FullSerialDescriptor descriptor, int index) {
-        return d();
+    public boolean decodeBooleanElement(FullSerialDescriptor descriptor, int index) {
+        return decodeBoolean();
     }
 
     @Override
-    public CompositeDecoder s(FullSerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(FullSerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public Object t(FullSerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return a(deserializer);
+    public Object decodeSerializableElement(FullSerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public int u(FullSerialDescriptor descriptor, int index) {
-        return m();
+    public int decodeIntElement(FullSerialDescriptor descriptor, int index) {
+        return decodeInt();
     }
 
     @Override
-    public Object v(FullSerialDescriptor descriptor, Integer previousValue) {
+    public Object decodeNullableSerializableValue(FullSerialDescriptor descriptor, Integer previousValue) {
         IntFallbackDeserializer fallbackDeserializer = IntFallbackDeserializer.a;
         IntFallbackDeserializer.b.getClass();
         // e() returns true in this class, so unless a subclass overrides it the fallback
         // deserializer always runs here.
-        if (e()) {
-            return a(fallbackDeserializer);
+        if (decodeNotNullMark()) {
+            return decodeSerializableValue(fallbackDeserializer);
         }
         return null;
     }
 
     @Override
-    public String x() {
+    public String decodeString() {
         throwUntypedAccess();
         throw null;
     }
 
     @Override
-    public float y() {
+    public float decodeFloat() {
         throwUntypedAccess();
         throw null;
     }
 
     @Override
-    public long z(FullSerialDescriptor descriptor, int index) {
-        return b();
+    public long decodeLongElement(FullSerialDescriptor descriptor, int index) {
+        return decodeLong();
     }
 
     public abstract void onIndexSet(int index);
@@ -1198,16 +1198,16 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public abstract void onIndexChange(int index);
 
     @Override
-    public abstract long b();
+    public abstract long decodeLong();
 
     @Override
-    public abstract int m();
+    public abstract int decodeInt();
 
     @Override
-    public abstract byte r();
+    public abstract byte decodeByte();
 
     @Override
-    public abstract short w();
+    public abstract short decodeShort();
 
     // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
