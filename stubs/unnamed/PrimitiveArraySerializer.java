@@ -28,9 +28,9 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         int size = h(value);
-        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(this.b);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(this.b);
         o(structure, value, size);
-        structure.s(this.b);
+        structure.endStructure(this.b);
     }
 
     @Override

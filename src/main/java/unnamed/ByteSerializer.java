@@ -11,7 +11,7 @@ public final class ByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
-        encoder.c(((Number) obj).byteValue());
+        encoder.encodeByte(((Number) obj).byteValue());
     }
 
     @Override

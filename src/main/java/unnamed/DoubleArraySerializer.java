@@ -51,8 +51,8 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         // values.length throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
             double d = values[index];
-            encoder.f(b, index);
-            encoder.e(d);
+            encoder.encodeElement(b, index);
+            encoder.encodeDouble(d);
         }
     }
 }

@@ -35,14 +35,14 @@ public final class ItemListSerializer implements ValueSerializer {
         TableInfoReader.checkEncoder(encoder);
         ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(ItemSerializer.DESCRIPTOR));
         int size = wrapper.items.size();
-        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(listDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(listDescriptor);
         Iterator iterator0 = wrapper.items.iterator();
         // The element count is taken from size() beforehand and the iterator is advanced exactly
         // that many times. The list must not change during serialization.
         for(int index = 0; index < size; ++index) {
-            structure.n(listDescriptor, index, ItemSerializer.INSTANCE, iterator0.next());
+            structure.encodeSerializableElement(listDescriptor, index, ItemSerializer.INSTANCE, iterator0.next());
         }
         // This ends the list structure and must come after the last element.
-        structure.s(listDescriptor);
+        structure.endStructure(listDescriptor);
     }
 }
