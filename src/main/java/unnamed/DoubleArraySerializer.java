@@ -8,16 +8,16 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final int h(Object obj) {
+    public final int collectionSize(Object obj) {
         return ((double[]) obj).length;
     }
 
     @Override
-    public final void j(Decoder decoder, int index, Object builder) {
+    public final void readElement(Decoder decoder, int index, Object builder) {
         DoubleArrayBuilder doubleArrayBuilder = (DoubleArrayBuilder) builder;
         // The element is decoded before the builder is touched, so a failed decode leaves position
         // b unchanged.
-        double decodeDoubleElement = decoder.decodeDoubleElement(b, index);
+        double decodeDoubleElement = decoder.decodeDoubleElement(descriptor, index);
         PrimitiveArrayBuilder.c(doubleArrayBuilder);
         double[] buffer = doubleArrayBuilder.a;
         int position = doubleArrayBuilder.b;
@@ -27,7 +27,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object toBuilder(Object obj) {
         double[] values = (double[]) obj;
         DoubleArrayBuilder doubleArrayBuilder = new DoubleArrayBuilder();
         // The builder holds the given array itself with b set to its length, so decoded elements
@@ -39,19 +39,19 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object n() {
+    public final Object empty() {
         // A new empty array stands for a sequence with no elements.
         return new double[0];
     }
 
     @Override
-    public final void o(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int size) {
+    public final void writeContent(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int size) {
         double[] values = (double[]) obj;
         // Only the first size elements are written, each index before its value. A size above
         // values.length throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
             double d = values[index];
-            encoder.encodeElement(b, index);
+            encoder.encodeElement(descriptor, index);
             encoder.encodeDouble(d);
         }
     }
