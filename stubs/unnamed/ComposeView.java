@@ -44,8 +44,8 @@ public class ComposeView extends ViewGroup {
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             created.provide(CompositionLocals.localContext.provides(getContext()),
                     CompositionLocals.localView.provides(this),
-                    CompositionLocalsKt.h.provides(new DensityValue(metrics.density, metrics.scaledDensity / metrics.density)),
-                    CompositionLocalsKt.n.provides(LayoutDirection.Ltr), CompositionLocalsKt.k.provides(FontFamilyResolver.DEFAULT));
+                    CompositionLocalsKt.LocalDensity.provides(new DensityValue(metrics.density, metrics.scaledDensity / metrics.density)),
+                    CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), CompositionLocalsKt.LocalFontFamilyResolver.provides(FontFamilyResolver.DEFAULT));
             composition = new WrappedComposition(this, created);
         }
         composition.c(content);

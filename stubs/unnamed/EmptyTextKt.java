@@ -22,7 +22,7 @@ public final class EmptyTextKt {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero and minLines must be less than or equal to maxLines");
         }
-        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
         ConcreteTextStyle resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
         Modifier element;
         if (onTextLayout == null && autoSize == null) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers: e0 = firstOrNull (of a
-// list), x0 = toMutableList, n0 = plus (a new list with the element added), a0 = chunked.
+// Stand-in for kotlin.collections.CollectionsKt helpers (plus gives a new list
+// with the element added).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ public final class ListExtensions {
     private ListExtensions() {
     }
 
-    public static Object e0(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static ArrayList x0(Iterable iterable) {
+    public static ArrayList toMutableList(Iterable iterable) {
         ArrayList list = new ArrayList();
         for (Object element : iterable) {
             list.add(element);
@@ -22,14 +22,14 @@ public final class ListExtensions {
         return list;
     }
 
-    public static List n0(Collection collection, Object element) {
+    public static List plus(Collection collection, Object element) {
         ArrayList list = new ArrayList(collection.size() + 1);
         list.addAll(collection);
         list.add(element);
         return list;
     }
 
-    public static ArrayList a0(Iterable iterable, int size) {
+    public static ArrayList chunked(Iterable iterable, int size) {
         ArrayList chunks = new ArrayList();
         ArrayList chunk = null;
         for (Object element : iterable) {

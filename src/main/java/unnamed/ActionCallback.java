@@ -145,7 +145,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 // Only reading the observer map happens under the lock; iteration runs after it is
                 // released.
                 try {
-                    observers = ListExtensions.x0((Iterable) tracker.c.values());
+                    observers = ListExtensions.toMutableList((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }

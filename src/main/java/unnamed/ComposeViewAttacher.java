@@ -21,7 +21,7 @@ public abstract class ComposeViewAttacher {
 
             synchronized (Snapshot.c) {
                 // The update runs under the Snapshot.c lock so concurrent callers cannot lose a change.
-                Snapshot.i = ListExtensions.n0(Snapshot.i, handler);
+                Snapshot.i = ListExtensions.plus(Snapshot.i, handler);
             }
 
             Snapshot.c();

@@ -212,7 +212,7 @@ public abstract class IslandScreenKt {
         // 38347922 is the sum of all nine lower bits, so it equals the mask result only when
         // nothing reported a difference and bit 0 is clear.
         if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(CompositionLocals.localContext);
             // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);

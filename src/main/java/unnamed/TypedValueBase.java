@@ -253,7 +253,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             composer.W(356914239);
             composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
@@ -272,8 +272,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     }
                     if (multiCore) {
                         composer.W(1254274527);
-                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(CompositionLocalsKt.n);
-                        DensityImpl density = (DensityImpl) composer.j(CompositionLocalsKt.h);
+                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(CompositionLocalsKt.LocalLayoutDirection);
+                        DensityImpl density = (DensityImpl) composer.j(CompositionLocalsKt.LocalDensity);
                         int styleDirty = (textDirty & 0x70) ^ 0x30;
                         try {
                             // Non-short-circuit | makes every comparison call on composer run on
@@ -310,7 +310,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             composer.p(false);
             ComposeModifier textModifier;
             // With neither a layout callback nor auto-sizing, the lighter TextStringSimpleElement element is used.
-            // Otherwise text is wrapped in AnnotatedString and CompositionLocalsKt.k is read again for TextAnnotatedStringElement.
+            // Otherwise text is wrapped in AnnotatedString and CompositionLocalsKt.LocalFontFamilyResolver is read again for TextAnnotatedStringElement.
             if (onTextLayout == null && autoSize == null) {
                 composer.W(357875859);
                 composer.p(false);
@@ -318,7 +318,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             } else {
                 composer.W(357232113);
                 AnnotatedString annotatedText = new AnnotatedString(text);
-                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
                 textModifier = modifier.c(ModifierCompanionObject.a).c(element);
                 composer.p(false);
@@ -528,7 +528,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             boolean categoriesChanged = composer.f(categories);
             Object selectedCategorySlot = composer.L();
             if (categoriesChanged || selectedCategorySlot == empty) {
-                FilterOperation firstCategory = (FilterOperation) ListExtensions.e0(categories);
+                FilterOperation firstCategory = (FilterOperation) ListExtensions.firstOrNull(categories);
                 String firstId;
                 if (firstCategory != null) {
                     firstId = firstCategory.typeName;
@@ -544,7 +544,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             boolean modesChanged = composer.f(modes);
             Object selectedModeSlot = composer.L();
             if (modesChanged || selectedModeSlot == empty) {
-                Integer firstMode = (Integer) ListExtensions.e0(modes);
+                Integer firstMode = (Integer) ListExtensions.firstOrNull(modes);
                 // With no matching mode the selection starts at 0.
                 int initialMode = firstMode != null ? firstMode.intValue() : 0;
                 selectedModeSlot = new SnapshotMutableIntStateImpl(initialMode);
@@ -585,7 +585,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             boolean optionsChanged = composer.f(options);
             Object selectedSlot = composer.L();
             if (optionsChanged || selectedSlot == empty) {
-                Integer firstOption = (Integer) ListExtensions.e0(options);
+                Integer firstOption = (Integer) ListExtensions.firstOrNull(options);
                 // An empty option list makes the initial selection 0.
                 int initialOption = firstOption != null ? firstOption.intValue() : 0;
                 selectedSlot = new SnapshotMutableIntStateImpl(initialOption);
@@ -614,7 +614,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // counts in the 0x13 check below.
         int dirty = (composer.f(items) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList rows = ListExtensions.a0(items, 2);
+            ArrayList rows = ListExtensions.chunked(items, 2);
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
                 ComposeModifier rowModifier = SizeKt.b(ModifierCompanionObject.a, 1.0f);
@@ -855,7 +855,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final ViewHandle rememberViewHandle(Function0 onResult, ComposerBase composer, int changed) {
-        View view = (View) composer.j(AndroidCompositionLocals.f);
+        View view = (View) composer.j(CompositionLocals.localView);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
         PolicyKind empty = ComposerCompanion.a;
