@@ -26,7 +26,7 @@ public final class CodegenHelpers {
     }
 
     public static void r(int hash, ComposerBase composer, Object setCompositeKeyHash, ComposerBase sameComposer, Object block) {
-        UpdaterStatics.G(composer, hash, setCompositeKeyHash);
-        UpdaterStatics.Y(sameComposer, block);
+        UpdaterStatics.setCompositeKeyHash(composer, hash, setCompositeKeyHash);
+        UpdaterStatics.reconcile(sameComposer, block);
     }
 }

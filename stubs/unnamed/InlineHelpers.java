@@ -24,8 +24,8 @@ public final class InlineHelpers {
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {
-        UpdaterStatics.G(composer, hash, setter);
-        UpdaterStatics.Y(applyComposer, applier);
+        UpdaterStatics.setCompositeKeyHash(composer, hash, setter);
+        UpdaterStatics.reconcile(applyComposer, applier);
     }
 
     public static void setHashAndApply(int hash, ComposerBase composer, Object setter, ComposerBase applyComposer, Object applier) {

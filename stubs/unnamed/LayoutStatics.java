@@ -1,6 +1,5 @@
-// Stand-in for merged statics of compose foundation/ui: Q = testTag,
-// O = verticalScroll, M = rememberScrollState, d/e/f = arrangements (Top, Center, Start),
-// I = a layout-callback modifier, c = BoxWithConstraints, w = currentValueOf(node, local). Also the superclass of
+// Stand-in for merged statics of compose foundation/ui: d/e/f = arrangements (Top, Center, Start),
+// I = a layout-callback modifier. Also the superclass of
 // Destination.
 // f = a layout that shows its content; b = a composable whose body the code does not show and that
 // no job reaches (emits nothing).
@@ -17,19 +16,19 @@ public class LayoutStatics {
     public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
-    public static void c(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
+    public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
         BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 
-    public static Modifier Q(Object modifier, String tag) {
+    public static Modifier testTag(Object modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
     }
 
-    public static Modifier O(Object modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
         return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
-    public static ScrollState M(ComposerBase composer) {
+    public static ScrollState rememberScrollState(ComposerBase composer) {
         return Modifiers.rememberScrollState(composer);
     }
 
@@ -39,7 +38,7 @@ public class LayoutStatics {
     }
 
     /** currentValueOf: the composition local as the node's layout node sees it. */
-    public static Object w(NodeLink node, AbstractCompositionLocal local) {
+    public static Object currentValueOf(NodeLink node, AbstractCompositionLocal local) {
         LayoutNode owner = node.layoutNode;
         if (owner != null && owner.locals instanceof PersistentLocalMap) {
             return ((PersistentLocalMap) owner.locals).read(local);

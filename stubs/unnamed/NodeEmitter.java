@@ -20,11 +20,11 @@ public final class NodeEmitter {
         } else {
             composer.j0();
         }
-        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
-        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
-        UpdaterStatics.G(composer, hash, ComposeUiNodeCompanion.g);
-        UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-        UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
+        UpdaterStatics.setCompositeKeyHash(composer, hash, ComposeUiNodeCompanion.g);
+        UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
         if (content != null) {
             content.run();
         }

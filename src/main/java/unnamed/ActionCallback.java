@@ -228,7 +228,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 long position = ((OffsetBox) o).a;
                 PressHandlerNode node = (PressHandlerNode) receiver;
                 node.getClass();
-                PressHandler local = (PressHandler) LayoutStatics.w(node, LocalPressHandler.a);
+                PressHandler local = (PressHandler) LayoutStatics.currentValueOf(node, LocalPressHandler.a);
                 // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);

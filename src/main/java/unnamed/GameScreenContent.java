@@ -81,7 +81,7 @@ public final class GameScreenContent implements Function3 {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 520.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
@@ -98,21 +98,21 @@ public final class GameScreenContent implements Function3 {
                   composer.j0();
                }
                Function2 setPolicy = ComposeUiNodeCompanion.f;
-               UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
+               UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
                Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
-               UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
+               UpdaterStatics.set(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
                Function2 setCompositeKey = ComposeUiNodeCompanion.g;
-               UpdaterStatics.G(composer, compositeKey, setCompositeKey);
+               UpdaterStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
                Function2 applierRef = ComposeUiNodeCompanion.h;
-               UpdaterStatics.Y(composer, applierRef);
+               UpdaterStatics.reconcile(composer, applierRef);
                Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
-               UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
+               UpdaterStatics.set(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
+               ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
                ComposableLambdaImpl backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.T(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
@@ -141,10 +141,10 @@ public final class GameScreenContent implements Function3 {
                   } else {
                      composer.j0();
                   }
-                  UpdaterStatics.e0(composer, setPolicy, rowPolicy);
-                  UpdaterStatics.e0(composer, setLocalCompositionContext, rowCompositionContext);
+                  UpdaterStatics.set(composer, setPolicy, rowPolicy);
+                  UpdaterStatics.set(composer, setLocalCompositionContext, rowCompositionContext);
                   CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
-                  UpdaterStatics.e0(composer, setModifierBoundary, rowModifier);
+                  UpdaterStatics.set(composer, setModifierBoundary, rowModifier);
                   TextKt.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                   Spacer.c(composer, SizeKt.i(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
@@ -156,7 +156,7 @@ public final class GameScreenContent implements Function3 {
                      onToggle = new StateLambda(difficulty, (byte) 11);
                      composer.g0(onToggle);
                   }
-                  SwitchKt.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.Q(Modifier, "toggle_difficulty"), false, null, composer, 384);
+                  SwitchKt.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.testTag(Modifier, "toggle_difficulty"), false, null, composer, 384);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -193,7 +193,7 @@ public final class GameScreenContent implements Function3 {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
                   composer.g0(onStart);
                }
-               MathUtils.e((Function0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
+               MathUtils.e((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -213,7 +213,7 @@ public final class GameScreenContent implements Function3 {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 750.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ArrangementVertical backgroundArrangement = LayoutStatics.d;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
@@ -229,21 +229,21 @@ public final class GameScreenContent implements Function3 {
                   composer.j0();
                }
                Function2 setPolicy = ComposeUiNodeCompanion.f;
-               UpdaterStatics.e0(composer, setPolicy, rowPolicyHelper);
+               UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
                Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
-               UpdaterStatics.e0(composer, setLocalCompositionContext, localCompositionContext);
+               UpdaterStatics.set(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
                Function2 setCompositeKey = ComposeUiNodeCompanion.g;
-               UpdaterStatics.G(composer, compositeKey, setCompositeKey);
+               UpdaterStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
                Function2 applierRef = ComposeUiNodeCompanion.h;
-               UpdaterStatics.Y(composer, applierRef);
+               UpdaterStatics.reconcile(composer, applierRef);
                Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
-               UpdaterStatics.e0(composer, setModifierBoundary, resolvedModifier);
+               UpdaterStatics.set(composer, setModifierBoundary, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");
+               ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");
                ComposableLambdaImpl backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.T(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
@@ -272,10 +272,10 @@ public final class GameScreenContent implements Function3 {
                } else {
                   composer.j0();
                }
-               UpdaterStatics.e0(composer, setPolicy, columnPolicy);
-               UpdaterStatics.e0(composer, setLocalCompositionContext, columnCompositionContext);
+               UpdaterStatics.set(composer, setPolicy, columnPolicy);
+               UpdaterStatics.set(composer, setLocalCompositionContext, columnCompositionContext);
                CodegenHelpers.r(columnHash, composer, setCompositeKey, composer, applierRef);
-               UpdaterStatics.e0(composer, setModifierBoundary, columnModifier);
+               UpdaterStatics.set(composer, setModifierBoundary, columnModifier);
                composer.W(1078284413);
                // items is iterated as Difficulty. Any other element type fails with
                // ClassCastException.
@@ -303,7 +303,7 @@ public final class GameScreenContent implements Function3 {
                   Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
                   long bannerColor = ColorCopy.b(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).w);
                   RoundedCornerShape bannerShape = RoundedCornerShapeKt.a(12.0f);
-                  SurfaceKt.a(LayoutStatics.Q(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
+                  SurfaceKt.a(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
                   composer.p(false);
                } else {
                   composer.W(-315173883);
@@ -331,7 +331,7 @@ public final class GameScreenContent implements Function3 {
                   onStart = new AddItemAction(onSelect, difficulty, count);
                   composer.g0(onStart);
                }
-               MathUtils.e((Function0) onStart, LayoutStatics.Q(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+               MathUtils.e((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -352,7 +352,7 @@ public final class GameScreenContent implements Function3 {
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 550.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.O(SizeKt.c, LayoutStatics.M(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
@@ -365,16 +365,16 @@ public final class GameScreenContent implements Function3 {
                } else {
                   composer.j0();
                }
-               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, rowPolicyHelper);
-               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, localCompositionContext);
-               UpdaterStatics.G(composer, composedHash, ComposeUiNodeCompanion.g);
-               UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-               UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, resolvedModifier);
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, rowPolicyHelper);
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, localCompositionContext);
+               UpdaterStatics.setCompositeKeyHash(composer, composedHash, ComposeUiNodeCompanion.g);
+               UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, resolvedModifier);
                BiasAlignmentHorizontal backIcon = BiasAlignment.q;
-               ComposeModifier contentModifier = LayoutStatics.Q(new HorizontalAlignElement(backIcon), "vergleichen_back_button");
+               ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "vergleichen_back_button");
                ComposableLambdaImpl backButtonContent = BackgroundSupport.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.T(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.x(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
@@ -407,7 +407,7 @@ public final class GameScreenContent implements Function3 {
                Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.getIntValue() != 0;
-               ComposeModifier startModifier = LayoutStatics.Q(Modifier, "start_button");
+               ComposeModifier startModifier = LayoutStatics.testTag(Modifier, "start_button");
                // count is not checked, so the cached TripleLambda keeps the count it was built
                // with.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty2);

@@ -37,7 +37,7 @@ public abstract class IslandScreenKt {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // Shifting right by 6 moves modifier's pair from 256/128 down to the first slot, e.g.
             // 256 >> 6 = 4.
-            LayoutStatics.c(modifier, null, ComposeStatics.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
+            LayoutStatics.BoxWithConstraints(modifier, null, ComposeStatics.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
                     $dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -70,7 +70,7 @@ public abstract class IslandScreenKt {
 
             // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
             // changes its tag.
-            ComposeModifier testModifier = LayoutStatics.Q(clickableModifier, "island_".concat(lowerCase));
+            ComposeModifier testModifier = LayoutStatics.testTag(clickableModifier, "island_".concat(lowerCase));
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
 
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
@@ -88,18 +88,18 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, columnMeasurePolicy);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, currentCompositeKeyHashCode);
-            UpdaterStatics.G(composer, combinedKeyTemp, ComposeUiNodeCompanion.g);
-            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, helperResult);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, columnMeasurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, currentCompositeKeyHashCode);
+            UpdaterStatics.setCompositeKeyHash(composer, combinedKeyTemp, ComposeUiNodeCompanion.g);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, helperResult);
 
             // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
-            PainterBase painter = UpdaterStatics.T(iconRes, composer, $dirty >> 3 & 0xe);
+            PainterBase painter = UpdaterStatics.painterResource(iconRes, composer, $dirty >> 3 & 0xe);
 
             String label = island.label;
             ModifierCompanionObject content = ModifierCompanionObject.a;
-            ImageKt.g(painter, label, UpdaterStatics.x(SizeKt.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            ImageKt.g(painter, label, UpdaterStatics.clipToBounds(SizeKt.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
             Spacer.c(composer, SizeKt.c(content, 4.0F));
             long surfaceBackground = ColorCopy.b(0.88F, StandardColors.White);
             RoundedCornerShape unused = RoundedCornerShapeKt.a;
@@ -169,7 +169,7 @@ public abstract class IslandScreenKt {
             RoundedCornerShape surfaceContainerHigh2 = new RoundedCornerShape(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
             SurfaceKt.a(
-                    LayoutStatics.Q(ClickableStatics.s(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
+                    LayoutStatics.testTag(ClickableStatics.s(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
@@ -230,18 +230,18 @@ public abstract class IslandScreenKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
-            UpdaterStatics.e0(composer, setMeasurePolicy, boxMeasurePolicy);
+            UpdaterStatics.set(composer, setMeasurePolicy, boxMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNodeCompanion.e;
-            UpdaterStatics.e0(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
+            UpdaterStatics.set(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            UpdaterStatics.G(composer, integer, setCompositeKeyHash);
+            UpdaterStatics.setCompositeKeyHash(composer, integer, setCompositeKeyHash);
             Function2 applyKeyHash = ComposeUiNodeCompanion.h;
-            UpdaterStatics.Y(composer, applyKeyHash);
+            UpdaterStatics.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNodeCompanion.d;
-            UpdaterStatics.e0(composer, setModifier, helperResult);
+            UpdaterStatics.set(composer, setModifier, helperResult);
 
-            ImageKt.g(UpdaterStatics.T(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
+            ImageKt.g(UpdaterStatics.painterResource(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
             ComposeModifier paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
@@ -256,10 +256,10 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UpdaterStatics.e0(composer, setMeasurePolicy, columnMeasurePolicy);
-            UpdaterStatics.e0(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
+            UpdaterStatics.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            UpdaterStatics.set(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
             CodegenHelpers.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
-            UpdaterStatics.e0(composer, setModifier, columnHelperResult);
+            UpdaterStatics.set(composer, setModifier, columnHelperResult);
 
             ModifierCompanionObject content = ModifierCompanionObject.a;
             // The badge and its 8-unit spacer appear only when both profileName and subtitle are

@@ -61,11 +61,11 @@ public final class LambdaDispatcher implements BinaryAction {
                     // after that branch and before p(true) closes it.
                     composer.Z();
                     if (composer.S) { composer.k(factory); } else { composer.j0(); }
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, localMap);
-                    UpdaterStatics.G(composer, keyHash, ComposeUiNodeCompanion.g);
-                    UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, localMap);
+                    UpdaterStatics.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.g);
+                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
                     ((ComposableLambdaImpl) second).g(composer, 0);
                     composer.p(true);
                 } else {
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements BinaryAction {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    ButtonKt.u((Function0) onConfirm, LayoutStatics.Q(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
+                    ButtonKt.u((Function0) onConfirm, LayoutStatics.testTag(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

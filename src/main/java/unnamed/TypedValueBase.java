@@ -83,13 +83,13 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             AdultGateQuestion question = (AdultGateQuestion) questionSlot;
             Object answerSlot = composer.L();
             if (answerSlot == empty) {
-                answerSlot = UpdaterStatics.R("");
+                answerSlot = UpdaterStatics.mutableStateOf("");
                 composer.g0(answerSlot);
             }
             WritableState answerState = (WritableState) answerSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
-                errorSlot = UpdaterStatics.R(Boolean.FALSE);
+                errorSlot = UpdaterStatics.mutableStateOf(Boolean.FALSE);
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
@@ -107,11 +107,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             } else {
                 composer.j0();
             }
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
-            UpdaterStatics.G(composer, compositeKey, ComposeUiNodeCompanion.g);
-            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
+            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.g);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
             ProvidableCompositionLocal typography = LocalTypography.a;
             ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).f;
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
@@ -122,12 +122,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             Spacer.c(composer, SizeKt.c(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
             ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).e;
-            TextKt.b(questionText, LayoutStatics.Q(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
+            TextKt.b(questionText, LayoutStatics.testTag(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
             Spacer.c(composer, SizeKt.c(base, 16.0f));
             String answer = (String) answerState.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
-            ComposeModifier inputModifier = LayoutStatics.Q(base, "adult_gate_input");
+            ComposeModifier inputModifier = LayoutStatics.testTag(base, "adult_gate_input");
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
                 onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
@@ -153,11 +153,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            ButtonKt.e((Function0) onSubmit, LayoutStatics.Q(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
+            ButtonKt.e((Function0) onSubmit, LayoutStatics.testTag(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
             Spacer.c(composer, SizeKt.c(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
-            ButtonKt.u(onCancel, LayoutStatics.Q(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            ButtonKt.u(onCancel, LayoutStatics.testTag(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.R();
@@ -246,7 +246,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 autoSize = null;
             }
             // Runs after the defaults so that a defaulted minLines is passed as 1.
-            UpdaterStatics.h0(minLines, maxLines);
+            UpdaterStatics.validateMinMaxLines(minLines, maxLines);
             if (composer.j(BasicTextDelegateLocal.a) != null) {
                 BasicTextDelegate.b();
                 return;
@@ -335,11 +335,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             } else {
                 composer.j0();
             }
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, locals);
-            UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materialized);
-            UpdaterStatics.G(composer, compositeKey, ComposeUiNodeCompanion.g);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
+            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.g);
             composer.p(true);
         } else {
             composer.R();
@@ -537,7 +537,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 }
                 // With no matching category the initial selection is EmptySet.d. It is reset whenever
                 // composer.f reports categories as changed.
-                selectedCategorySlot = UpdaterStatics.R(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.INSTANCE);
+                selectedCategorySlot = UpdaterStatics.mutableStateOf(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.INSTANCE);
                 composer.g0(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
@@ -558,7 +558,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.c(SizeKt.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -598,7 +598,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.c(SizeKt.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -630,11 +630,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 } else {
                     composer.j0();
                 }
-                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, rowPolicy);
-                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, rowLocals);
-                UpdaterStatics.G(composer, rowKey, ComposeUiNodeCompanion.g);
-                UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-                UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materializedRow);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, rowLocals);
+                UpdaterStatics.setCompositeKeyHash(composer, rowKey, ComposeUiNodeCompanion.g);
+                UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materializedRow);
                 // Wraps the per-item loop in its own group, so rows with one or two cells keep the
                 // same surrounding structure.
                 composer.W(1146507846);
@@ -653,11 +653,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     } else {
                         composer.j0();
                     }
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.f, cellPolicy);
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.e, cellLocals);
-                    UpdaterStatics.G(composer, cellKey, ComposeUiNodeCompanion.g);
-                    UpdaterStatics.Y(composer, ComposeUiNodeCompanion.h);
-                    UpdaterStatics.e0(composer, ComposeUiNodeCompanion.d, materializedCell);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, cellPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, cellLocals);
+                    UpdaterStatics.setCompositeKeyHash(composer, cellKey, ComposeUiNodeCompanion.g);
+                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materializedCell);
                     itemContent.d(item, composer, 48);
                     composer.p(true);
                 }
@@ -902,7 +902,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // The font size state starts at the largest size, SerialKind.D(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
-            fontSizeSlot = UpdaterStatics.R(new TextUnit(maxFontSize));
+            fontSizeSlot = UpdaterStatics.mutableStateOf(new TextUnit(maxFontSize));
             composer.g0(fontSizeSlot);
         }
         WritableState fontSizeState = (WritableState) fontSizeSlot;
