@@ -1,8 +1,7 @@
-// Stand-in for merged statics: O / rememberLambdaState = rememberComposableLambda,
-// J = padding(all), L = padding(horizontal, vertical) with defaults mask, G = RectangleShape,
-// C = listOf(one), y = the type of a key event (1 up, 2 down, 0 other),
-// l = bundleOf(pairs: kotlin Pairs of a String key and a value); the field l = the singleton
-// button content "delete" (DialogContentLambda 29).
+// Stand-in for merged statics of Compose and Kotlin: padding(horizontal, vertical) takes a defaults
+// mask, keyEventType is the type of a key event (1 up, 2 down, 0 other), bundleOf takes Kotlin
+// Pairs of a String key and a value; the field l = the singleton button content "delete"
+// (DialogContentLambda 29).
 package unnamed;
 
 import android.os.Bundle;
@@ -12,33 +11,29 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ComposeStatics {
-    public static final RectangleShapeValue G = RectangleShapeValue.INSTANCE;
+    public static final RectangleShapeValue RectangleShape = RectangleShapeValue.INSTANCE;
     public static final ComposableLambda l = new ComposableLambda(-30, false, new DialogContentLambda((byte) 29));
 
     private ComposeStatics() {
     }
 
-    public static ComposableLambda O(int key, Object block, ComposerBase composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerBase composer) {
         return Lambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambdaState(int key, Object block, ComposerBase composer) {
-        return Lambdas.remember(key, block, composer);
-    }
-
-    public static Modifier J(Object modifier, float all) {
+    public static Modifier padding(Object modifier, float all) {
         return Modifiers.padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical); mask bit 1 / 2 marks the value as defaulted to 0. */
-    public static Modifier L(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return Modifiers.padding(modifier, h, v, h, v);
     }
 
     /** bundleOf(key to value, ...): the values of Kotlin pairs put into a Bundle. */
-    public static Bundle l(Object... pairs) {
+    public static Bundle bundleOf(Object... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Object item : pairs) {
             kotlin.Pair pair = (kotlin.Pair) item;
@@ -71,11 +66,11 @@ public final class ComposeStatics {
         return bundle;
     }
 
-    public static List C(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static int y(KeyEvent event) {
+    public static int keyEventType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:
                 return 2;

@@ -290,12 +290,12 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 if (commit != null) {
                     // Typed text in a non-editable input is reported as not handled.
                     if (editable) {
-                        input.a(ComposeStatics.C(commit));
+                        input.a(ComposeStatics.listOf(commit));
                         pendingState.a = null;
                     } else {
                         handled = false;
                     }
-                } else if (ComposeStatics.y(event) == 2) {
+                } else if (ComposeStatics.keyEventType(event) == 2) {
                     KeyCommand command = CoroutineScopes.y.g(event);
                     // A command with d set runs only when the input is editable.
                     if (command != null && (!command.d || editable)) {

@@ -38,7 +38,7 @@ public final class ChoiceScreens {
             }));
             GameUi.text(c, easy ? "Leicht" : "Schwer", null);
             GameUi.text(c, "Zahlenraum: 0 bis " + chosen.range, null);
-            TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), ComposeStatics.rememberLambdaState(-1444113018, (Function3) (item, cc, ch) -> {
+            TypedValueBase.ForEachRowItems(release.rangesFor(chosen.key), ComposeStatics.rememberComposableLambda(-1444113018, (Function3) (item, cc, ch) -> {
                 int value = (Integer) item;
                 TypedValueBase.ColoredLabel(String.valueOf(value), value, ((LuckyOption) option.getValue()).range, (UnaryLambda) v -> {
                     option.setValue(new LuckyOption(((LuckyOption) option.getValue()).key, (Integer) v));

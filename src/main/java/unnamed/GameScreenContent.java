@@ -86,7 +86,7 @@ public final class GameScreenContent implements Function3 {
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.b;
                // The node comes from k when composer.S is set and from j0 otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
@@ -134,7 +134,7 @@ public final class GameScreenContent implements Function3 {
                   RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.e, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
                   PersistentLocalMap rowCompositionContext = composer.l();
-                  ComposeModifier rowModifier = ClickableStatics.F(composer, rowWidthModifier);
+                  ComposeModifier rowModifier = ClickableStatics.materialize(composer, rowWidthModifier);
                   composer.Z();
                   if (composer.S) {
                      composer.k(composeNode);
@@ -220,7 +220,7 @@ public final class GameScreenContent implements Function3 {
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {
@@ -265,7 +265,7 @@ public final class GameScreenContent implements Function3 {
                ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
                PersistentLocalMap columnCompositionContext = composer.l();
-               ComposeModifier columnModifier = ClickableStatics.F(composer, Modifier);
+               ComposeModifier columnModifier = ClickableStatics.materialize(composer, Modifier);
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
@@ -291,7 +291,7 @@ public final class GameScreenContent implements Function3 {
                      onLevelClick = new PairLambda(level, difficulty, (byte) 29);
                      composer.g0(onLevelClick);
                   }
-                  ClickableStatics.e(level, selected, (Function0) onLevelClick, composer, 0);
+                  ClickableStatics.optionRow(level, selected, (Function0) onLevelClick, composer, 0);
                   Spacer.c(composer, SizeKt.c(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
@@ -357,7 +357,7 @@ public final class GameScreenContent implements Function3 {
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
-               ComposeModifier resolvedModifier = ClickableStatics.F(composer, paddingModifier);
+               ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.b;
                composer.Z();
                if (composer.S) {

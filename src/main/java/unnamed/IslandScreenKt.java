@@ -37,7 +37,7 @@ public abstract class IslandScreenKt {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // Shifting right by 6 moves modifier's pair from 256/128 down to the first slot, e.g.
             // 256 >> 6 = 4.
-            LayoutStatics.BoxWithConstraints(modifier, null, ComposeStatics.O(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
+            LayoutStatics.BoxWithConstraints(modifier, null, ComposeStatics.rememberComposableLambda(161592770, new IslandGridContent(islands, block, (byte) 0), composer), composer,
                     $dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -62,7 +62,7 @@ public abstract class IslandScreenKt {
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ComposeModifier clickableModifier = ClickableStatics.s(MergedHelpers.k(SizeKt.i(modifier, eased), 1.0F), true, null, block, 14);
+            ComposeModifier clickableModifier = ClickableStatics.clickable(MergedHelpers.k(SizeKt.i(modifier, eased), 1.0F), true, null, block, 14);
 
             // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
             // "rechnen".
@@ -77,7 +77,7 @@ public abstract class IslandScreenKt {
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
 
-            ComposeModifier helperResult = ClickableStatics.F(composer, testModifier);
+            ComposeModifier helperResult = ClickableStatics.materialize(composer, testModifier);
 
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
@@ -106,7 +106,7 @@ public abstract class IslandScreenKt {
             CornerSize surfaceShape = new CornerSize(50.0F);
             RoundedCornerShape surfaceShape2 = new RoundedCornerShape(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
             SurfaceKt.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
-                    ComposeStatics.O(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
+                    ComposeStatics.rememberComposableLambda(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
             composer.W(1995360538);
             composer.p(false);
             composer.p(true);
@@ -169,13 +169,13 @@ public abstract class IslandScreenKt {
             RoundedCornerShape surfaceContainerHigh2 = new RoundedCornerShape(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
             SurfaceKt.a(
-                    LayoutStatics.testTag(ClickableStatics.s(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
+                    LayoutStatics.testTag(ClickableStatics.clickable(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
                     0.0F,
                     null,
-                    ComposeStatics.O(-158734357, new ComposeSwitchLambda(title, subtitle, (byte) 16), composer),
+                    ComposeStatics.rememberComposableLambda(-158734357, new ComposeSwitchLambda(title, subtitle, (byte) 16), composer),
                     composer,
                     12582912,
                     120
@@ -220,7 +220,7 @@ public abstract class IslandScreenKt {
             ContainerMeasurePolicy boxMeasurePolicy = BoxKt.c(BiasAlignment.e, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
-            ComposeModifier helperResult = ClickableStatics.F(composer, fillMaxSize);
+            ComposeModifier helperResult = ClickableStatics.materialize(composer, fillMaxSize);
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
@@ -243,12 +243,12 @@ public abstract class IslandScreenKt {
 
             ImageKt.g(UpdaterStatics.painterResource(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
 
-            ComposeModifier paddedModifier = ComposeStatics.J(fillMaxSize, 16.0F);
+            ComposeModifier paddedModifier = ComposeStatics.padding(fillMaxSize, 16.0F);
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap columnCompositeKeyHashCode = composer.l();
-            ComposeModifier columnHelperResult = ClickableStatics.F(composer, paddedModifier);
+            ComposeModifier columnHelperResult = ClickableStatics.materialize(composer, paddedModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);

@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements BinaryAction {
                     ContainerMeasurePolicy measurePolicy = BoxKt.c(BiasAlignment.e, true);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentLocalMap localMap = composer.l();
-                    ComposeModifier materialized = ClickableStatics.F(composer, modifier);
+                    ComposeModifier materialized = ClickableStatics.materialize(composer, modifier);
                     UiNodeCompanionHolder.b.getClass();
                     Function0 factory = ComposeUiNodeCompanion.b;
                     // The e0, G and Y calls write into the node opened by k or j0. They must stay
@@ -143,13 +143,13 @@ public final class LambdaDispatcher implements BinaryAction {
                             null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.a)).k,
                             composer, 0, 0, 131070);
                     Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
-                    ClickableStatics.m("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
-                            ComposeStatics.O(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
+                    ClickableStatics.labeledSwitch("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
+                            ComposeStatics.rememberComposableLambda(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
                     Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
                     DividerAndBundleHelpers.a(null, 0.0F, 0L, composer, 0);
                     Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
-                    ClickableStatics.m("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
-                            ComposeStatics.O(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
+                    ClickableStatics.labeledSwitch("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
+                            ComposeStatics.rememberComposableLambda(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     @Override
     public final Bundle a() {
         PairEntry[] e81Array = new PairEntry[0];
-        Bundle bundle = ComposeStatics.l(Arrays.copyOf(e81Array, e81Array.length));
+        Bundle bundle = ComposeStatics.bundleOf(Arrays.copyOf(e81Array, e81Array.length));
         // The set keeps insertion order and holds no duplicates.
         DividerAndBundleHelpers.K(bundle, "classes_to_restore", ListExtensions.toMutableList(this.restorableClasses));
         return bundle;

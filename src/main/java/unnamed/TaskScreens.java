@@ -24,7 +24,7 @@ public final class TaskScreens {
             return Unit.INSTANCE;
         }, s.finished);
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null,
-                ComposeStatics.rememberLambdaState(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
+                ComposeStatics.rememberComposableLambda(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
@@ -53,7 +53,7 @@ public final class TaskScreens {
                 return Unit.INSTANCE;
             });
             BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
-                    ComposeStatics.rememberLambdaState(-271736421, new TaskBoxContent(s, s, select, (byte) 2), c), c);
+                    ComposeStatics.rememberComposableLambda(-271736421, new TaskBoxContent(s, s, select, (byte) 2), c), c);
             GameUi.group(c, 1, s.checked, () -> {
                 GameUi.text(c, s.correctNow ? "Super! Richtig! \ud83c\udf89" : "Leider falsch. Richtig ist: " + (s.number - 1) + " und " + (s.number + 1),
                         "nachbarzahlen_feedback");

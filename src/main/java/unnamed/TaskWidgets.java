@@ -34,7 +34,7 @@ public final class TaskWidgets {
     /** The "<", "=" and ">" buttons in one row (TaskBoxContent 1). */
     public static void comparisonButtons(Function0 smaller, Function0 equal, Function0 greater, ComposerBase composer, int changed) {
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
-                ComposeStatics.rememberLambdaState(-1216465010, new TaskBoxContent(smaller, equal, greater, (byte) 1), composer), composer);
+                ComposeStatics.rememberComposableLambda(-1216465010, new TaskBoxContent(smaller, equal, greater, (byte) 1), composer), composer);
     }
 
     /** One button per choice; the chosen one goes to onSelect. */

@@ -93,12 +93,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
-            ComposeModifier columnModifier = ComposeStatics.J(SizeKt.c, 24.0f);
+            ComposeModifier columnModifier = ComposeStatics.padding(SizeKt.c, 24.0f);
             BiasAlignmentHorizontal alignment = BiasAlignment.r;
             ColumnMeasurePolicyBase measurePolicy = ColumnKt.a(LayoutStatics.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.l();
-            ComposeModifier materialized = ClickableStatics.F(composer, columnModifier);
+            ComposeModifier materialized = ClickableStatics.materialize(composer, columnModifier);
             UiNodeCompanionHolder.b.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.Z();
@@ -325,7 +325,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.T);
-            ComposeModifier materialized = ClickableStatics.F(composer, textModifier);
+            ComposeModifier materialized = ClickableStatics.materialize(composer, textModifier);
             PersistentLocalMap locals = composer.l();
             UiNodeCompanionHolder.b.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
@@ -416,7 +416,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(callback);
             }
             ViewHandle handle = rememberViewHandle((Function0) callback, composer, 0);
-            BackgroundSupport.b(LocalPressHandler.b.a(handle), ComposeStatics.rememberLambdaState(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
+            BackgroundSupport.b(LocalPressHandler.b.a(handle), ComposeStatics.rememberComposableLambda(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -476,7 +476,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             composer.p(false);
             ButtonKt.e(clickAction, null, false, null, ButtonDefaults.a(containerColor, contentColor, composer), null, null, null,
-                    ComposeStatics.rememberLambdaState(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
+                    ComposeStatics.rememberComposableLambda(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
         }
@@ -558,7 +558,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberLambdaState(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberComposableLambda(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -598,7 +598,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberLambdaState(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberComposableLambda(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -621,7 +621,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentLocalMap rowLocals = composer.l();
-                ComposeModifier materializedRow = ClickableStatics.F(composer, rowModifier);
+                ComposeModifier materializedRow = ClickableStatics.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.b.getClass();
                 Function0 rowFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
@@ -644,7 +644,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     ContainerMeasurePolicy cellPolicy = BoxKt.c(BiasAlignment.i, false);
                     int cellKey = Long.hashCode(composer.T);
                     PersistentLocalMap cellLocals = composer.l();
-                    ComposeModifier materializedCell = ClickableStatics.F(composer, cellModifier);
+                    ComposeModifier materializedCell = ClickableStatics.materialize(composer, cellModifier);
                     UiNodeCompanionHolder.b.getClass();
                     Function0 cellFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
