@@ -1,16 +1,16 @@
-// Stand-in for the Box statics of compose foundation: c = the box measure
-// policy (alignment, propagateMinConstraints), a = Box(modifier) without content.
+// Stand-in for the Box statics of compose foundation: the box measure policy (alignment,
+// propagateMinConstraints), and Box(modifier) without content.
 package unnamed;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static ContainerMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static ContainerMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Policies.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(Object modifier, ComposerBase composer, int changed) {
+    public static void Box(Object modifier, ComposerBase composer, int changed) {
         NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier, null);
     }
 }

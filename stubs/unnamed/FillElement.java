@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (the element
-// behind SizeKt.c = fillMaxSize()).
+// behind SizeKt.FillWholeMaxSize = fillMaxSize()).
 package unnamed;
 
 public final class FillElement extends FillModifier {

@@ -169,7 +169,7 @@ public final class DialogContentLambda implements Function3 {
                 // This branch masks with 0x13 and compares against 18. A changed of 18 gives
                 // false; a changed of 4 gives true, since 4 & 0x13 is 0.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    BoxKt.a(BackgroundSupport.l(SizeKt.c(SizeKt.b(ComposeStatics.padding(ModifierCompanionObject.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.RectangleShape),
+                    BoxKt.Box(BackgroundSupport.l(SizeKt.height(SizeKt.fillMaxWidth(ComposeStatics.padding(ModifierCompanionObject.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.RectangleShape),
                             composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -81,7 +81,7 @@ public final class GameScreenContent implements Function3 {
                // Vertical gaps and the icon size are a base value times this factor. For example,
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 520.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
@@ -112,25 +112,25 @@ public final class GameScreenContent implements Function3 {
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
                ComposableLambdaImpl backButtonContent = LayoutStatics.j;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
                long textColor = StandardColors.Black;
                TextKt.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
-               Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                TextKt.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
-               Spacer.c(composer, SizeKt.c(Modifier, 36.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.height(Modifier, 36.0f * maxWidth2));
                // The toggle row shows only with more than one item. With 0 or 1 items the else
                // branch still opens a W group and closes it with p(false), so both paths stay
                // balanced.
                if (items.size() > 1) {
                   composer.W(-2005553255);
                   BiasAlignmentVertical verticalAlignment = BiasAlignment.o;
-                  ComposeModifier rowWidthModifier = SizeKt.b(Modifier, 1.0f);
+                  ComposeModifier rowWidthModifier = SizeKt.fillMaxWidth(Modifier, 1.0f);
                   RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.e, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
                   PersistentLocalMap rowCompositionContext = composer.l();
@@ -146,7 +146,7 @@ public final class GameScreenContent implements Function3 {
                   CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
                   UpdaterStatics.set(composer, setModifierBoundary, rowModifier);
                   TextKt.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                  Spacer.c(composer, SizeKt.i(Modifier, 12.0f));
+                  Spacer.c(composer, SizeKt.width(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
                   boolean difficultyChanged = composer.f(difficulty);
                   Object onToggle = composer.L();
@@ -168,7 +168,7 @@ public final class GameScreenContent implements Function3 {
                TextKt.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
-               Spacer.c(composer, SizeKt.c(Modifier, 30.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
                TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -184,7 +184,7 @@ public final class GameScreenContent implements Function3 {
                   composer.g0(onCountChange);
                }
                Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
@@ -213,7 +213,7 @@ public final class GameScreenContent implements Function3 {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 750.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ArrangementVertical backgroundArrangement = LayoutStatics.d;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
@@ -243,23 +243,23 @@ public final class GameScreenContent implements Function3 {
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");
                ComposableLambdaImpl backButtonContent = Preconditions.h;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
                TextKt.b("Zahlenmauer", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
-               Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
+               Spacer.c(composer, SizeKt.height(Modifier, maxWidth3));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                TextKt.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float maxWidth4 = 30.0f * maxWidth2;
-               Spacer.c(composer, SizeKt.c(Modifier, maxWidth4));
+               Spacer.c(composer, SizeKt.height(Modifier, maxWidth4));
                TextKt.b("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                      6, 0, 262142);
-               Spacer.c(composer, SizeKt.c(Modifier, 8.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.height(Modifier, 8.0f * maxWidth2));
                // The level options go into a nested column built with the same setter order as the
                // outer one.
                ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
@@ -292,7 +292,7 @@ public final class GameScreenContent implements Function3 {
                      composer.g0(onLevelClick);
                   }
                   ClickableStatics.optionRow(level, selected, (Function0) onLevelClick, composer, 0);
-                  Spacer.c(composer, SizeKt.c(Modifier, 6.0f * maxWidth2));
+                  Spacer.c(composer, SizeKt.height(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
                composer.p(true);
@@ -300,7 +300,7 @@ public final class GameScreenContent implements Function3 {
                // gap reuses maxWidth3, which is 12 times the factor.
                if (((Difficulty) difficulty.getValue()).showsWarning) {
                   composer.W(-316048393);
-                  Spacer.c(composer, SizeKt.c(Modifier, maxWidth3));
+                  Spacer.c(composer, SizeKt.height(Modifier, maxWidth3));
                   long bannerColor = ColorCopy.b(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).w);
                   RoundedCornerShape bannerShape = RoundedCornerShapeKt.a(12.0f);
                   SurfaceKt.a(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
@@ -309,7 +309,7 @@ public final class GameScreenContent implements Function3 {
                   composer.W(-315173883);
                   composer.p(false);
                }
-               Spacer.c(composer, SizeKt.c(Modifier, maxWidth4));
+               Spacer.c(composer, SizeKt.height(Modifier, maxWidth4));
                TextKt.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float wallCount = count.getFloatValue();
@@ -322,7 +322,7 @@ public final class GameScreenContent implements Function3 {
                   composer.g0(onCountChange);
                }
                Slider.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
                Object onStart = composer.L();
                if (startChanged || onStart == modifier) {
@@ -352,7 +352,7 @@ public final class GameScreenContent implements Function3 {
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 550.0f);
-               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.c, LayoutStatics.rememberScrollState(composer), true), 16.0f);
+               ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
@@ -374,25 +374,25 @@ public final class GameScreenContent implements Function3 {
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "vergleichen_back_button");
                ComposableLambdaImpl backButtonContent = BackgroundSupport.i;
                MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.f(Modifier, 96.0f * maxWidth2)), null, null,
+               ImageKt.g(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.a;
                ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
                TextKt.b("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
-               Spacer.c(composer, SizeKt.c(Modifier, 12.0f * maxWidth2));
+               Spacer.c(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
                TextKt.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float sectionGap = maxWidth2 * 30.0f;
-               Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
+               Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
                TextKt.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
-               Spacer.c(composer, SizeKt.c(Modifier, sectionGap));
+               Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
                TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.getFloatValue();
@@ -404,7 +404,7 @@ public final class GameScreenContent implements Function3 {
                   composer.g0(onCountChange);
                }
                Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.c(Modifier, 24.0f));
+               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.getIntValue() != 0;
                ComposeModifier startModifier = LayoutStatics.testTag(Modifier, "start_button");

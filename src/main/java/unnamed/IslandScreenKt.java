@@ -62,7 +62,7 @@ public abstract class IslandScreenKt {
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ComposeModifier clickableModifier = ClickableStatics.clickable(MergedHelpers.k(SizeKt.i(modifier, eased), 1.0F), true, null, block, 14);
+            ComposeModifier clickableModifier = ClickableStatics.clickable(MergedHelpers.k(SizeKt.width(modifier, eased), 1.0F), true, null, block, 14);
 
             // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
             // "rechnen".
@@ -99,8 +99,8 @@ public abstract class IslandScreenKt {
 
             String label = island.label;
             ModifierCompanionObject content = ModifierCompanionObject.a;
-            ImageKt.g(painter, label, UpdaterStatics.clipToBounds(SizeKt.f(content, scale)), null, null, 0.0F, null, composer, 8, 120);
-            Spacer.c(composer, SizeKt.c(content, 4.0F));
+            ImageKt.g(painter, label, UpdaterStatics.clipToBounds(SizeKt.size(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            Spacer.c(composer, SizeKt.height(content, 4.0F));
             long surfaceBackground = ColorCopy.b(0.88F, StandardColors.White);
             RoundedCornerShape unused = RoundedCornerShapeKt.a;
             CornerSize surfaceShape = new CornerSize(50.0F);
@@ -216,8 +216,8 @@ public abstract class IslandScreenKt {
             // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
-            FillElement fillMaxSize = SizeKt.c;
-            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.c(BiasAlignment.e, false);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.e, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
             ComposeModifier helperResult = ClickableStatics.materialize(composer, fillMaxSize);
@@ -269,7 +269,7 @@ public abstract class IslandScreenKt {
                 // profileName moves from 8388608 to 4 and subtitle from 67108864 to 32 by >> 21.
                 // onOpenAbzeichen moves from 16384 to 256 by >> 6.
                 drawProfileBadge(profileName, subtitle, onOpenAbzeichen, composer, $dirty >> 21 & 0x7e | $dirty >> 6 & 0x380);
-                Spacer.c(composer, SizeKt.c(content, 8.0F));
+                Spacer.c(composer, SizeKt.height(content, 8.0F));
                 composer.p(false);
             } else {
                 composer.W(-1229312901);
@@ -277,7 +277,7 @@ public abstract class IslandScreenKt {
             }
 
             drawTitle(composer, 0);
-            Spacer.c(composer, SizeKt.c(content, 12.0F));
+            Spacer.c(composer, SizeKt.height(content, 12.0F));
 
             Iterable categories = Categories2.CATEGORIES;
             // Keeps the order of Categories2.CATEGORIES; an empty list still renders an empty
@@ -312,7 +312,7 @@ public abstract class IslandScreenKt {
             drawIslandList(
                     visibleIslands,
                     (UnaryLambda) clickHandler,
-                    SizeKt.b(content, 1.0F).c(new LayoutWeightElement(1.0F, true)),
+                    SizeKt.fillMaxWidth(content, 1.0F).c(new LayoutWeightElement(1.0F, true)),
                     composer,
                     0
             );

@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements BinaryAction {
                         composer.g0(callback);
                     }
                     ComposeModifier modifier = LayoutStatics.I((ComposeModifier) first, (UnaryLambda) callback);
-                    ContainerMeasurePolicy measurePolicy = BoxKt.c(BiasAlignment.e, true);
+                    ContainerMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.e, true);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentLocalMap localMap = composer.l();
                     ComposeModifier materialized = ClickableStatics.materialize(composer, modifier);
@@ -142,12 +142,12 @@ public final class LambdaDispatcher implements BinaryAction {
                     TextKt.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
                             null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.a)).k,
                             composer, 0, 0, 131070);
-                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
+                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
                     ClickableStatics.labeledSwitch("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
                             ComposeStatics.rememberComposableLambda(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
-                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
+                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
                     DividerAndBundleHelpers.a(null, 0.0F, 0L, composer, 0);
-                    Spacer.c(composer, SizeKt.c(ModifierCompanionObject.a, 20.0F));
+                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
                     ClickableStatics.labeledSwitch("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
                             ComposeStatics.rememberComposableLambda(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }

@@ -93,7 +93,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
-            ComposeModifier columnModifier = ComposeStatics.padding(SizeKt.c, 24.0f);
+            ComposeModifier columnModifier = ComposeStatics.padding(SizeKt.FillWholeMaxSize, 24.0f);
             BiasAlignmentHorizontal alignment = BiasAlignment.r;
             ColumnMeasurePolicyBase measurePolicy = ColumnKt.a(LayoutStatics.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -117,13 +117,13 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
             TextKt.b("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ModifierCompanionObject base = ModifierCompanionObject.a;
-            Spacer.c(composer, SizeKt.c(base, 8.0f));
+            Spacer.c(composer, SizeKt.height(base, 8.0f));
             TextKt.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
-            Spacer.c(composer, SizeKt.c(base, 16.0f));
+            Spacer.c(composer, SizeKt.height(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
             ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).e;
             TextKt.b(questionText, LayoutStatics.testTag(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
-            Spacer.c(composer, SizeKt.c(base, 16.0f));
+            Spacer.c(composer, SizeKt.height(base, 16.0f));
             String answer = (String) answerState.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
@@ -136,14 +136,14 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             SerialKind.c(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
             if ((Boolean) errorState.getValue()) {
                 composer.W(-1158095203);
-                Spacer.c(composer, SizeKt.c(base, 8.0f));
+                Spacer.c(composer, SizeKt.height(base, 8.0f));
                 TextKt.b("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1157854953);
                 composer.p(false);
             }
-            Spacer.c(composer, SizeKt.c(base, 20.0f));
+            Spacer.c(composer, SizeKt.height(base, 20.0f));
             // Only a change to onSuccess (field 0xe equal to 4) rebuilds the submit action,
             // because only onSuccess is captured there. onCancel is passed straight through.
             boolean successChanged = (fullDirty & 0xe) == 4;
@@ -154,7 +154,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 onSubmit = submit;
             }
             ButtonKt.e((Function0) onSubmit, LayoutStatics.testTag(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
-            Spacer.c(composer, SizeKt.c(base, 8.0f));
+            Spacer.c(composer, SizeKt.height(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
             ButtonKt.u(onCancel, LayoutStatics.testTag(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
@@ -558,7 +558,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberComposableLambda(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposeStatics.rememberComposableLambda(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -598,7 +598,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
-            LayoutStatics.BoxWithConstraints(SizeKt.c, null, ComposeStatics.rememberComposableLambda(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
+            LayoutStatics.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposeStatics.rememberComposableLambda(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -617,7 +617,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ArrayList rows = ListExtensions.chunked(items, 2);
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
-                ComposeModifier rowModifier = SizeKt.b(ModifierCompanionObject.a, 1.0f);
+                ComposeModifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanionObject.a, 1.0f);
                 RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentLocalMap rowLocals = composer.l();
@@ -641,7 +641,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
                     LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
-                    ContainerMeasurePolicy cellPolicy = BoxKt.c(BiasAlignment.i, false);
+                    ContainerMeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.i, false);
                     int cellKey = Long.hashCode(composer.T);
                     PersistentLocalMap cellLocals = composer.l();
                     ComposeModifier materializedCell = ClickableStatics.materialize(composer, cellModifier);
@@ -942,7 +942,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         String sample = (String) longestSlot;
         long stepSize = SerialKind.C(0.25);
         TextAutoSizeStepBased autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
-        ComposeModifier textModifier = MergedHelpers.k(SizeKt.j(width), 0.0f);
+        ComposeModifier textModifier = MergedHelpers.k(SizeKt.width(width), 0.0f);
         Object onLayout = composer.L();
         if (onLayout == empty) {
             onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
