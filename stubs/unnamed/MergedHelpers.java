@@ -1,6 +1,5 @@
-// Stand-in for kotlin/kotlinx.coroutines helpers merged: C = launch, m = areEqual,
-// y = viewModelScope, c = Channel(capacity), v = newCoroutineContext, J = the value of a final
-// coroutine state, e = DisposableEffect, k = Modifier.alpha.
+// Stand-in for kotlin/kotlinx.coroutines helpers merged: c = Channel(capacity), J = the value of a
+// final coroutine state, alpha = Modifier.alpha.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,15 +11,15 @@ public final class MergedHelpers {
     private MergedHelpers() {
     }
 
-    public static TaskJob C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return TaskJob.launch(scope, context, block, defaults);
     }
 
-    public static boolean m(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return CoreHelpers.areEqual(first, second);
     }
 
-    public static CoroutineScopeValue y(ScreenModel viewModel) {
+    public static CoroutineScopeValue viewModelScope(ScreenModel viewModel) {
         return CoreHelpers.scopeOf(viewModel);
     }
 
@@ -30,7 +29,7 @@ public final class MergedHelpers {
     }
 
     /** The context of a new coroutine: context plus addedContext. */
-    public static CoroutineContextOps v(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
+    public static CoroutineContextOps newCoroutineContext(CoroutineContext context, CoroutineContext addedContext, boolean isNewCoroutine) {
         return JoinedContext.plus(context, addedContext);
     }
 
@@ -39,11 +38,11 @@ public final class MergedHelpers {
         return state instanceof Incomplete ? ((Incomplete) state).state() : state;
     }
 
-    public static void e(Object key, Function1 effect, Object composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Object composer) {
         RuntimeComposer.disposableEffect(composer, effect, key);
     }
 
-    public static Modifier k(Object modifier, float alpha) {
+    public static Modifier alpha(Object modifier, float alpha) {
         return Modifiers.with(modifier, "alpha", alpha);
     }
 }

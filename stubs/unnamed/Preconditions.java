@@ -1,6 +1,6 @@
-// Stand-in for kotlin/kotlinx.coroutines helpers merged under the name Preconditions: areEqual / m /
-// valueEquals (kotlin Intrinsics.areEqual), fail (lateinit property not initialized), launch / C
-// (kotlinx.coroutines' launch), y (viewModelScope), launchedEffect (Compose's LaunchedEffect);
+// Stand-in for kotlin/kotlinx.coroutines helpers merged under the name Preconditions: areEqual /
+// valueEquals (kotlin Intrinsics.areEqual), fail (lateinit property not initialized), launch
+// (kotlinx.coroutines' launch), viewModelScope, launchedEffect (Compose's LaunchedEffect);
 // h / j = the singleton button contents "back" and "start" (DialogContentLambda 12 / 13).
 package unnamed;
 
@@ -22,10 +22,6 @@ public final class Preconditions {
         return CoreHelpers.areEqual(first, second);
     }
 
-    public static boolean m(Object first, Object second) {
-        return CoreHelpers.areEqual(first, second);
-    }
-
     public static boolean valueEquals(Object first, Object second) {
         return CoreHelpers.areEqual(first, second);
     }
@@ -38,11 +34,7 @@ public final class Preconditions {
         return TaskJob.launch(scope, context, block, defaults);
     }
 
-    public static TaskJob C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return TaskJob.launch(scope, context, block, defaults);
-    }
-
-    public static CoroutineScopeValue y(ScreenModel viewModel) {
+    public static CoroutineScopeValue viewModelScope(ScreenModel viewModel) {
         return CoreHelpers.scopeOf(viewModel);
     }
 

@@ -72,7 +72,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                                             // Slot i of group g maps to element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
                                             Press press = (Press) elements[(groupIndex << 3) + slot];
-                                            MergedHelpers.C(node.w0(), null, new CancelPressCoroutine(node, press, null, (byte) 0), 3);
+                                            MergedHelpers.launch(node.w0(), null, new CancelPressCoroutine(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -91,7 +91,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         // H gets its own task with variant 1; the tracked presses use variant 0.
                         Press currentPress = node.H;
                         if (currentPress != null) {
-                            MergedHelpers.C(node.w0(), null, new CancelPressCoroutine(node, currentPress, null, (byte) 1), 3);
+                            MergedHelpers.launch(node.w0(), null, new CancelPressCoroutine(node, currentPress, null, (byte) 1), 3);
                         }
                     }
                     pressInteractions.a();
@@ -232,7 +232,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
-                    MergedHelpers.C(node.w0(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);
+                    MergedHelpers.launch(node.w0(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         AnnotatedString text = scope.g;
                         // input.j is notified only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !MergedHelpers.m(text, value.a)) {
+                        if (!sameSelection || !MergedHelpers.areEqual(text, value.a)) {
                             input.j.invoke(TextFieldValue.a(value, text, scope.f, 4));
                         }
                         input.h.e = true;
@@ -399,7 +399,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 event.getClass();
                 EventModel model = (EventModel) receiver;
                 model.getClass();
-                MergedHelpers.C(model.scope, null, new ModelTask(model, event, null, (byte) 5), 3);
+                MergedHelpers.launch(model.scope, null, new ModelTask(model, event, null, (byte) 5), 3);
                 return unit;
             }
             case 13: {
@@ -407,7 +407,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 s.getClass();
                 TextActionModel model = (TextActionModel) receiver;
                 model.getClass();
-                MergedHelpers.C(MergedHelpers.y(model), null, new ModelTask(model, s, null, (byte) 29), 3);
+                MergedHelpers.launch(MergedHelpers.viewModelScope(model), null, new ModelTask(model, s, null, (byte) 29), 3);
                 return unit;
             }
             case 14: {
@@ -415,14 +415,14 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 s.getClass();
                 TextActionModel model = (TextActionModel) receiver;
                 model.getClass();
-                MergedHelpers.C(MergedHelpers.y(model), null, new TextActionTask(model, s, null), 3);
+                MergedHelpers.launch(MergedHelpers.viewModelScope(model), null, new TextActionTask(model, s, null), 3);
                 return unit;
             }
             case 15: {
                 boolean checked = (Boolean) o;
                 ToggleModel model = (ToggleModel) receiver;
                 model.getClass();
-                MergedHelpers.C(MergedHelpers.y(model), null, new ToggleTask(model, checked, null, (byte) 0), 3);
+                MergedHelpers.launch(MergedHelpers.viewModelScope(model), null, new ToggleTask(model, checked, null, (byte) 0), 3);
                 return unit;
             }
             case 16: {
@@ -449,7 +449,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 boolean checked = (Boolean) o;
                 SwitchModel model = (SwitchModel) receiver;
                 model.getClass();
-                MergedHelpers.C(MergedHelpers.y(model), null, new SwitchTask(model, checked, null, (byte) 0), 3);
+                MergedHelpers.launch(MergedHelpers.viewModelScope(model), null, new SwitchTask(model, checked, null, (byte) 0), 3);
                 return unit;
             }
             // Ids 19 and above use SwitchTask variant 1; id 18 uses variant 0.
@@ -457,7 +457,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 boolean checked = (Boolean) o;
                 SwitchModel model = (SwitchModel) receiver;
                 model.getClass();
-                MergedHelpers.C(MergedHelpers.y(model), null, new SwitchTask(model, checked, null, (byte) 1), 3);
+                MergedHelpers.launch(MergedHelpers.viewModelScope(model), null, new SwitchTask(model, checked, null, (byte) 1), 3);
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ public abstract class ComposeViewAttacher {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
         if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
             Channel scope = MergedHelpers.c(1, 6, null);
-            MergedHelpers.C(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new SnapshotNotifierLoop(scope, null, (byte) 12), 3);
+            MergedHelpers.launch(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new SnapshotNotifierLoop(scope, null, (byte) 12), 3);
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
             synchronized (Snapshot.c) {
@@ -59,7 +59,7 @@ public abstract class ComposeViewAttacher {
         existing.c(cc);
 
         // The coroutine context is replaced only when it differs from the parent's.
-        if (!MergedHelpers.m(holder.getCoroutineContext(), parentCompositionContext.i()))
+        if (!MergedHelpers.areEqual(holder.getCoroutineContext(), parentCompositionContext.i()))
             holder.setCoroutineContext(parentCompositionContext.i());
 
         holder.setFrameEndScheduler$ui(new FrameEndScheduler(parentCompositionContext));

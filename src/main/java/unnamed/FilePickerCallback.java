@@ -39,7 +39,7 @@ public final class FilePickerCallback implements UnaryLambda {
                   // busy is set before the job launches, so a second pick made while the job runs
                   // is dropped.
                   onCollaborator.updateState(null, Boolean.TRUE);
-                  Preconditions.C(Preconditions.y(loadOn), null, new ViewModelJobLambda(loadOn, hierarchicalRelay, null, (byte) 4), 3);
+                  Preconditions.launch(Preconditions.viewModelScope(loadOn), null, new ViewModelJobLambda(loadOn, hierarchicalRelay, null, (byte) 4), 3);
                }
             }
             return unitValue;
@@ -51,7 +51,7 @@ public final class FilePickerCallback implements UnaryLambda {
                WritableStateFlow onCollaborator2 = loadOn.busy;
                if (!(Boolean) onCollaborator2.getValue()) {
                   onCollaborator2.updateState(null, Boolean.TRUE);
-                  Preconditions.C(Preconditions.y(loadOn), null, new PairJobLambda(pick, loadOn, null, (byte) 2), 3);
+                  Preconditions.launch(Preconditions.viewModelScope(loadOn), null, new PairJobLambda(pick, loadOn, null, (byte) 2), 3);
                }
             }
             return unitValue;

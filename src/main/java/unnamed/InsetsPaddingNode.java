@@ -18,7 +18,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         density.getClass();
         AndroidWindowInsets currentInsets = holder.c;
         // J0 runs only when the holder's insets differ from the stored ones.
-        if (!MergedHelpers.m(currentInsets, this.insets)) {
+        if (!MergedHelpers.areEqual(currentInsets, this.insets)) {
             this.insets = currentInsets;
             J0();
         }

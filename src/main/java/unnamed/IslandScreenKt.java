@@ -62,7 +62,7 @@ public abstract class IslandScreenKt {
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
         if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ComposeModifier clickableModifier = ClickableStatics.clickable(MergedHelpers.k(SizeKt.width(modifier, eased), 1.0F), true, null, block, 14);
+            ComposeModifier clickableModifier = ClickableStatics.clickable(MergedHelpers.alpha(SizeKt.width(modifier, eased), 1.0F), true, null, block, 14);
 
             // Locale.ROOT keeps the tag the same on every device locale, so RECHNEN always becomes
             // "rechnen".

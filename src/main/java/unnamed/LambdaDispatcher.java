@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements BinaryAction {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                MergedHelpers.C((CoroutineScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
+                MergedHelpers.launch((CoroutineScope) first, null, new FloatUpdateJob(value, (Animatable) third, (AnimationSpec) second, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

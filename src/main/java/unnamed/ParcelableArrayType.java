@@ -47,7 +47,7 @@ public final class ParcelableArrayType extends NavType {
         if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return MergedHelpers.m(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
+        return MergedHelpers.areEqual(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
     }
 
     @Override

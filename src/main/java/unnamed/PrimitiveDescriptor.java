@@ -86,7 +86,7 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
       } else {
          // Equal only when both name and kind match, which keeps this consistent with hashCode.
          return other instanceof PrimitiveDescriptor && this.serialName.equals(((PrimitiveDescriptor) other).serialName)
-            && Preconditions.m(this.kind, ((PrimitiveDescriptor) other).kind);
+            && Preconditions.areEqual(this.kind, ((PrimitiveDescriptor) other).kind);
       }
    }
 

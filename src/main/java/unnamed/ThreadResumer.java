@@ -21,7 +21,7 @@ public final class ThreadResumer extends CoroutineBase {
    // Wakes the target thread unless the call already runs on it.
    @Override
    public final void x(Object state) {
-      if (!Preconditions.m(Thread.currentThread(), this.targetThread)) {
+      if (!Preconditions.areEqual(Thread.currentThread(), this.targetThread)) {
          LockSupport.unpark(this.targetThread);
       }
    }

@@ -838,7 +838,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static CoroutineContextElement filterKey(CoroutineContextElement element, CoroutineContextKey key) {
-        if (MergedHelpers.m(element.getKey(), key)) {
+        if (MergedHelpers.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -847,7 +847,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static CoroutineContextOps filterKeyOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
         // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
         // place.
-        return MergedHelpers.m(element.getKey(), key) ? EmptyContextBase.d : element;
+        return MergedHelpers.areEqual(element.getKey(), key) ? EmptyContextBase.d : element;
     }
 
     public static final ComposeModifier withKeyboardHandler(ComposeModifier modifier, UnaryLambda handler) {
@@ -873,7 +873,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             effect = new ViewHandleEffect(handle, (byte) 3);
             composer.g0(effect);
         }
-        MergedHelpers.e(handle, (UnaryLambda) effect, composer);
+        MergedHelpers.DisposableEffect(handle, (UnaryLambda) effect, composer);
         return handle;
     }
 
@@ -942,7 +942,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         String sample = (String) longestSlot;
         long stepSize = SerialKind.C(0.25);
         TextAutoSizeStepBased autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
-        ComposeModifier textModifier = MergedHelpers.k(SizeKt.width(width), 0.0f);
+        ComposeModifier textModifier = MergedHelpers.alpha(SizeKt.width(width), 0.0f);
         Object onLayout = composer.L();
         if (onLayout == empty) {
             onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
@@ -966,7 +966,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // one, the loop comes from ThreadLocalEventLoop.a.get() and may be null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.a();
-                newContext = MergedHelpers.v(emptyContext, context.k(eventLoop), true);
+                newContext = MergedHelpers.newCoroutineContext(emptyContext, context.k(eventLoop), true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
@@ -975,7 +975,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 }
             } else {
                 eventLoop = (EventLoopBase) ThreadLocalEventLoop.a.get();
-                newContext = MergedHelpers.v(emptyContext, context, true);
+                newContext = MergedHelpers.newCoroutineContext(emptyContext, context, true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
