@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = CodegenHelpers.j("0-", index);
+                    String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function3 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = CodegenHelpers.j("0-", index);
+                    String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function3 {
                     shouldCompose = false;
                 }
                 if (composer.O(changed & 1, shouldCompose)) {
-                    String key = CodegenHelpers.j("0-", index);
+                    String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
                     boolean scopeChanged = composer.f(scope);
                     Object remembered = composer.L();

@@ -143,7 +143,7 @@ public final class GameScreenContent implements Function3 {
                   }
                   UpdaterStatics.set(composer, setPolicy, rowPolicy);
                   UpdaterStatics.set(composer, setLocalCompositionContext, rowCompositionContext);
-                  CodegenHelpers.r(rowHash, composer, setCompositeKey, composer, applierRef);
+                  CodegenHelpers.setKeyHashAndReconcile(rowHash, composer, setCompositeKey, composer, applierRef);
                   UpdaterStatics.set(composer, setModifierBoundary, rowModifier);
                   TextKt.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                   Spacer.c(composer, SizeKt.width(Modifier, 12.0f));
@@ -170,7 +170,7 @@ public final class GameScreenContent implements Function3 {
                      0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
                Spacer.c(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
-               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.getFloatValue();
                // The task slider spans 5 to 25.
@@ -274,7 +274,7 @@ public final class GameScreenContent implements Function3 {
                }
                UpdaterStatics.set(composer, setPolicy, columnPolicy);
                UpdaterStatics.set(composer, setLocalCompositionContext, columnCompositionContext);
-               CodegenHelpers.r(columnHash, composer, setCompositeKey, composer, applierRef);
+               CodegenHelpers.setKeyHashAndReconcile(columnHash, composer, setCompositeKey, composer, applierRef);
                UpdaterStatics.set(composer, setModifierBoundary, columnModifier);
                composer.W(1078284413);
                // items is iterated as Difficulty. Any other element type fails with
@@ -310,7 +310,7 @@ public final class GameScreenContent implements Function3 {
                   composer.p(false);
                }
                Spacer.c(composer, SizeKt.height(Modifier, maxWidth4));
-               TextKt.b(CodegenHelpers.j("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.concat("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float wallCount = count.getFloatValue();
                // The wall slider spans 3 to 10.
@@ -388,12 +388,12 @@ public final class GameScreenContent implements Function3 {
                float sectionGap = maxWidth2 * 30.0f;
                Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
-               TextKt.b(CodegenHelpers.j("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               TextKt.b(CodegenHelpers.concat("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
                Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
-               TextKt.b(CodegenHelpers.j("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.b(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.getFloatValue();
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);

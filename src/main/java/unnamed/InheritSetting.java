@@ -25,8 +25,8 @@ public final class InheritSetting {
     @Override
     public final int hashCode() {
         // Every input except mode is constant, so the hash is the same for every instance.
-        int prefix = CodegenHelpers.f(Boolean.hashCode(true) * 31, 31, true);
-        int combined = CodegenHelpers.f((this.mode.hashCode() + prefix) * 31, 31, true);
+        int prefix = CodegenHelpers.hashStep(Boolean.hashCode(true) * 31, 31, true);
+        int combined = CodegenHelpers.hashStep((this.mode.hashCode() + prefix) * 31, 31, true);
         return Boolean.hashCode(true) + combined;
     }
 }

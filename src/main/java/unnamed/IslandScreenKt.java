@@ -258,7 +258,7 @@ public abstract class IslandScreenKt {
 
             UpdaterStatics.set(composer, setMeasurePolicy, columnMeasurePolicy);
             UpdaterStatics.set(composer, setCompositionLocalMap, columnCompositeKeyHashCode);
-            CodegenHelpers.r(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
+            CodegenHelpers.setKeyHashAndReconcile(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
             UpdaterStatics.set(composer, setModifier, columnHelperResult);
 
             ModifierCompanionObject content = ModifierCompanionObject.a;

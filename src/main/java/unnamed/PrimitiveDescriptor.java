@@ -98,7 +98,7 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
 
    @Override
    public String toString() {
-      return CodegenHelpers.n(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+      return CodegenHelpers.closeToString(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
    }
 
    public final void throwNoElements() {

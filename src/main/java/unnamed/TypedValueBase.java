@@ -699,7 +699,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // with that cause instead of being thrown.
                 if (cause != null) {
                     try {
-                        CodegenHelpers.u(resource);
+                        CodegenHelpers.close(resource);
                         return;
                     } catch (Throwable closeError) {
                         TableInfoReader.k(cause, closeError);
