@@ -1,6 +1,6 @@
-// Stand-in for WindowInsetsHolder: one per view (v maps views to holders), it
-// keeps the window's insets (c = system bars) up to date while nodes use it (t counts them; u is
-// the listener that starts/stops listening when the view is attached/detached).
+// Stand-in for WindowInsetsHolder: one per view (viewMap maps views to holders), it keeps the
+// window's insets (systemBars) up to date while nodes use it (accessCount counts them;
+// insetsListener starts/stops listening when the view is attached/detached).
 package unnamed;
 
 import android.view.View;
@@ -9,11 +9,11 @@ import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
-    public static final WeakHashMap<View, WindowInsetsHolder> v = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
 
-    public final AndroidWindowInsets c = new AndroidWindowInsets(WindowInsets.Type.systemBars(), "systemBars");
-    public int t;
-    public final View.OnAttachStateChangeListener u = new View.OnAttachStateChangeListener() {
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets(WindowInsets.Type.systemBars(), "systemBars");
+    public int accessCount;
+    public final View.OnAttachStateChangeListener insetsListener = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
             view.requestApplyInsets();
@@ -25,21 +25,21 @@ public final class WindowInsetsHolder {
     };
 
     /** Registers one more user; the first one starts listening to the view's insets. */
-    public void a(View view) {
-        if (t == 0) {
+    public void incrementAccessors(View view) {
+        if (accessCount == 0) {
             view.setOnApplyWindowInsetsListener((target, insets) -> {
-                c.update(insets);
+                systemBars.update(insets);
                 return insets;
             });
-            view.addOnAttachStateChangeListener(u);
+            view.addOnAttachStateChangeListener(insetsListener);
             if (view.isAttachedToWindow()) {
                 view.requestApplyInsets();
             }
             WindowInsets root = view.getRootWindowInsets();
             if (root != null) {
-                c.update(root);
+                systemBars.update(root);
             }
         }
-        t++;
+        accessCount++;
     }
 }

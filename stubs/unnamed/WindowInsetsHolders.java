@@ -9,11 +9,11 @@ public final class WindowInsetsHolders {
     }
 
     public static WindowInsetsHolder b(View view) {
-        synchronized (WindowInsetsHolder.v) {
-            WindowInsetsHolder holder = WindowInsetsHolder.v.get(view);
+        synchronized (WindowInsetsHolder.viewMap) {
+            WindowInsetsHolder holder = WindowInsetsHolder.viewMap.get(view);
             if (holder == null) {
                 holder = new WindowInsetsHolder();
-                WindowInsetsHolder.v.put(view, holder);
+                WindowInsetsHolder.viewMap.put(view, holder);
             }
             return holder;
         }

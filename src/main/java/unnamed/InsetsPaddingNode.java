@@ -12,11 +12,11 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     @Override
     public final void A0() {
         View view = SerialKind.V(this);
-        WeakHashMap viewHolders = WindowInsetsHolder.v;
+        WeakHashMap viewHolders = WindowInsetsHolder.viewMap;
         WindowInsetsHolder holder = WindowInsetsHolders.b(view);
-        holder.a(view);
+        holder.incrementAccessors(view);
         density.getClass();
-        AndroidWindowInsets currentInsets = holder.c;
+        AndroidWindowInsets currentInsets = holder.systemBars;
         // J0 runs only when the holder's insets differ from the stored ones.
         if (!MergedHelpers.areEqual(currentInsets, this.insets)) {
             this.insets = currentInsets;
@@ -32,14 +32,14 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         WindowInsetsHolder holder = this.attachedHolder;
         // A detach without an earlier attach leaves attachedHolder null and does nothing.
         if (holder != null) {
-            int count = holder.t - 1;
-            holder.t = count;
+            int count = holder.accessCount - 1;
+            holder.accessCount = count;
             // The last user of the holder removes its listeners from the view.
             if (count == 0) {
                 int ignored = InsetsApiLevel.a;
                 InsetsListenerSetter.b(view, null);
                 InsetsAnimationCallbackSetter.a(view, null);
-                view.removeOnAttachStateChangeListener(holder.u);
+                view.removeOnAttachStateChangeListener(holder.insetsListener);
             }
         }
         super.B0();
