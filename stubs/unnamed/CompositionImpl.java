@@ -36,7 +36,7 @@ public class CompositionImpl implements ScopeOwner {
     public void provide(ProvidedLocalValue... values) {
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(root.locals);
         for (ProvidedLocalValue value : values) {
-            builder.put(value.a, value.a.c(value, root.locals.get(value.a)));
+            builder.put(value.compositionLocal, value.compositionLocal.c(value, root.locals.get(value.compositionLocal)));
         }
         root.locals = builder.a();
     }

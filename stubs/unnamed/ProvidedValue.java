@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a value given to a composition local by a
-// provider (a = the local, f = canOverride: it replaces a value provided further up).
+// provider (canOverride: it replaces a value provided further up).
 package unnamed;
 
 public class ProvidedValue {
-    public final AbstractCompositionLocal a;
+    public final AbstractCompositionLocal compositionLocal;
     public final Object value;
-    public final boolean f;
+    public final boolean canOverride;
 
     public ProvidedValue(AbstractCompositionLocal local, Object value, boolean canOverride) {
-        this.a = local;
+        this.compositionLocal = local;
         this.value = value;
-        this.f = canOverride;
+        this.canOverride = canOverride;
     }
 }

@@ -701,8 +701,8 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         PersistentLocalMap before = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : PersistentLocalMap.g;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(PersistentLocalMap.g);
         for (ProvidedLocalValue value : values) {
-            if (value.f || !parentLocals.containsKey(value.a)) {
-                builder.put(value.a, value.a.c(value, before.get(value.a)));
+            if (value.canOverride || !parentLocals.containsKey(value.compositionLocal)) {
+                builder.put(value.compositionLocal, value.compositionLocal.c(value, before.get(value.compositionLocal)));
             }
         }
         PersistentLocalMap provided = builder.a();

@@ -1033,10 +1033,10 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         PersistentLocalMap emptyScope = PersistentLocalMap.g;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyScope);
         for (ProvidedLocalValue value : values) {
-            AbstractCompositionLocal key = value.a;
+            AbstractCompositionLocal key = value.compositionLocal;
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
             // are added, each built from the previous entry for that key.
-            if (value.f || !parentScope.containsKey(key)) {
+            if (value.canOverride || !parentScope.containsKey(key)) {
                 builder.put(key, key.c(value, (LocalValueHolder) previous.get(key)));
             }
         }
