@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class AbstractClickableNode extends NodeLink {
-    public final LongObjectMapFields F = new LongObjectMapFields();
-    public Interaction t;
-    public Press H;
+    public final LongObjectMapFields currentKeyPressInteractions = new LongObjectMapFields();
+    public Interaction interactionSource;
+    public Press pressInteraction;
     private CoroutineScope scope;
 
-    public abstract void Q0();
+    public abstract void onFocusGained();
 
-    public final CoroutineScope w0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }

@@ -17,14 +17,14 @@ public abstract class AbstractCompositionLocal {
         this.dynamic = dynamic;
     }
 
-    public final LocalValueHolder b() {
+    public final LocalValueHolder getDefaultValueHolder() {
         if (defaultHolder == null) {
             defaultHolder = LocalValueHolder.lazy((Function0) defaultFactory);
         }
         return defaultHolder;
     }
 
-    public final LocalValueHolder c(ProvidedLocalValue provided, LocalValueHolder previous) {
+    public final LocalValueHolder updatedStateOf(ProvidedLocalValue provided, LocalValueHolder previous) {
         if (dynamic) {
             if (previous != null && previous.state != null) {
                 previous.state.setValue(provided.value);

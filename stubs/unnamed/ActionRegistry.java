@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ActionRegistry {
-    public final Callbacks b = new Callbacks();
+    public final Callbacks callbacks = new Callbacks();
 
     public static final class Callbacks {
         public final List<UnaryLambda> actions = new ArrayList<>();
 
-        public void a(UnaryLambda action) {
+        public void add(UnaryLambda action) {
             actions.add(action);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class AndroidUiDispatcher {
-    public static final Lazy<CoroutineContextOps> p = LazyKt.lazy(() -> JoinedContext.plus(EmptyContextBase.d, Dispatchers.getMain()));
+    public static final Lazy<CoroutineContextOps> Main = LazyKt.lazy(() -> JoinedContext.plus(EmptyContextBase.EMPTY, Dispatchers.getMain()));
 
     private AndroidUiDispatcher() {
     }

@@ -7,7 +7,7 @@ public final class ArraysKt {
     private ArraysKt() {
     }
 
-    public static boolean V(Object[] first, Object[] second) {
+    public static boolean contentDeepEquals(Object[] first, Object[] second) {
         return Arrays.deepEquals(first, second);
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class BackgroundSupport {
     // The back and start button contents of the Vergleichen set-up: "← Zurück" and "Los geht's!".
-    public static final ComposableLambdaImpl i = new ComposableLambda(-103, false, new DialogContentLambda((byte) 20));
-    public static final ComposableLambdaImpl j = new ComposableLambda(-104, false, new DialogContentLambda((byte) 13));
-    public static final ComposableLambdaImpl b = label(-1, "Weiter");
-    public static final ComposableLambdaImpl c = label(-2, "Zur\u00fcck");
+    public static final ComposableLambdaImpl vergleichenBackButtonText = new ComposableLambda(-103, false, new DialogContentLambda((byte) 20));
+    public static final ComposableLambdaImpl vergleichenStartButtonText = new ComposableLambda(-104, false, new DialogContentLambda((byte) 13));
+    public static final ComposableLambdaImpl adultGateSubmitText = label(-1, "Weiter");
+    public static final ComposableLambdaImpl adultGateCancelText = label(-2, "Zur\u00fcck");
 
     private BackgroundSupport() {
     }
 
-    public static Modifier l(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return Modifiers.with(modifier, "background", color, shape);
     }
 
-    public static int n(int[] keys, int size, int key) {
+    public static int binarySearch(int[] keys, int size, int key) {
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -39,12 +39,12 @@ public final class BackgroundSupport {
 
     static ComposableLambdaImpl label(int key, String text) {
         return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
-            TextKt.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 6, 0, 262142);
+            TextKt.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 6, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void b(ProvidedLocalValue value, Object content, ComposerBase composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedLocalValue value, Object content, ComposerBase composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startProvider(value);
         NodeEmitter.content(content, null, c, 0);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class BaseFontWeight {
-    public static final TextWeight j = new TextWeight(700);
+    public static final TextWeight W700 = new TextWeight(700);
 
     public final int weight;
 

@@ -9,21 +9,21 @@ public abstract class BaseTypography extends TextStyles {
         super(style(16, 24, null));
     }
 
-    public final ConcreteTextStyle a = style(57, 64, null);
-    public final ConcreteTextStyle b = style(45, 52, null);
-    public final ConcreteTextStyle c = style(36, 44, null);
-    public final ConcreteTextStyle d = style(32, 40, null);
-    public final ConcreteTextStyle e = style(28, 36, null);
+    public final ConcreteTextStyle displayLarge = style(57, 64, null);
+    public final ConcreteTextStyle displayMedium = style(45, 52, null);
+    public final ConcreteTextStyle displaySmall = style(36, 44, null);
+    public final ConcreteTextStyle headlineLarge = style(32, 40, null);
+    public final ConcreteTextStyle headlineMedium = style(28, 36, null);
     public final ConcreteTextStyle f = style(24, 32, null);
     public final ConcreteTextStyle g = style(22, 28, null);
     public final ConcreteTextStyle h = style(16, 24, FontWeight.Medium);
-    public final ConcreteTextStyle i = style(14, 20, FontWeight.Medium);
+    public final ConcreteTextStyle titleSmall = style(14, 20, FontWeight.Medium);
     public final ConcreteTextStyle j = (ConcreteTextStyle) body;
     public final ConcreteTextStyle k = style(14, 20, null);
     public final ConcreteTextStyle l = style(12, 16, null);
     public final ConcreteTextStyle m = style(14, 20, FontWeight.Medium);
-    public final ConcreteTextStyle n = style(12, 16, FontWeight.Medium);
-    public final ConcreteTextStyle o = style(11, 16, FontWeight.Medium);
+    public final ConcreteTextStyle labelMedium = style(12, 16, FontWeight.Medium);
+    public final ConcreteTextStyle labelSmall = style(11, 16, FontWeight.Medium);
 
     private static ConcreteTextStyle style(int size, int lineHeight, Object weight) {
         return TextAppearance.copy(TextAppearance.DEFAULT, 0L, TextUnits.sp(size), weight == null ? FontWeight.Normal : weight, null, 0L,

@@ -6,6 +6,6 @@ public final class BasicTextDelegate {
     private BasicTextDelegate() {
     }
 
-    public static void b() {
+    public static void delegate() {
     }
 }

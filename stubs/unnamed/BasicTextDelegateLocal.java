@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BasicTextDelegateLocal {
-    public static final CompositionLocalKey a = new CompositionLocalKey((FactoryLambda) () -> null, (byte) 1);
+    public static final CompositionLocalKey LocalBasicTextDelegate = new CompositionLocalKey((FactoryLambda) () -> null, (byte) 1);
 
     private BasicTextDelegateLocal() {
     }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 public class BiasAlignment {
-    public static final BiasAlignment P = new StructuralPolicy();
+    public static final BiasAlignment TopStart = new StructuralPolicy();
     public static final BiasAlignment x = new ContextKey();
-    public static final BiasAlignment e = new BiasAlignment(0f, 0f);        // Center
-    public static final BiasAlignment i = new BiasAlignment(0f, 0f);        // Center
-    public static final BiasAlignmentVertical o = new BiasAlignmentVertical(0f);            // CenterVertically
-    public static final BiasAlignmentVertical n = new BiasAlignmentVertical(0f);            // CenterVertically
-    public static final BiasAlignmentHorizontal r = new BiasAlignmentHorizontal(0f);            // CenterHorizontally
-    public static final BiasAlignmentHorizontal q = new BiasAlignmentHorizontal(-1f);           // Start
+    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);        // Center
+    public static final BiasAlignment GridCellCenter = new BiasAlignment(0f, 0f);        // Center
+    public static final BiasAlignmentVertical CenterVertically = new BiasAlignmentVertical(0f);            // CenterVertically
+    public static final BiasAlignmentVertical GridRowCenterVertically = new BiasAlignmentVertical(0f);            // CenterVertically
+    public static final BiasAlignmentHorizontal CenterHorizontally = new BiasAlignmentHorizontal(0f);            // CenterHorizontally
+    public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1f);           // Start
 
     public final float horizontalBias;
     public final float verticalBias;

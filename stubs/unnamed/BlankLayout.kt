@@ -8,6 +8,6 @@ import androidx.compose.runtime.currentComposer
 object BlankLayout {
     @Composable
     fun render(modifier: Any?) {
-        Spacer.c(currentComposer as ComposerBase, modifier)
+        Spacer.spacer(currentComposer as ComposerBase, modifier)
     }
 }

@@ -14,20 +14,20 @@ public final class BlockingCoroutine extends CoroutineBase {
     };
 
     public final Thread thread;
-    public final EventLoopBase h;
+    public final EventLoopBase eventLoop;
     private volatile Object state = RUNNING;
 
     public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoopBase eventLoop) {
         super(context, true);
         this.thread = thread;
-        this.h = eventLoop;
+        this.eventLoop = eventLoop;
     }
 
-    public void j0(CoroutineStart start, Object receiver, Function2 block) {
+    public void startCoroutine(CoroutineStart start, Object receiver, Function2 block) {
         start(start, receiver, block);
     }
 
-    public Object O() {
+    public Object getState() {
         return this.state;
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public abstract class BoundFunctionReference extends FunctionRef {
-    public final Object e;
+    public final Object boundReceiver;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.e = receiver;
+        this.boundReceiver = receiver;
     }
 }

@@ -11,6 +11,6 @@ public final class BoxKt {
     }
 
     public static void Box(Object modifier, ComposerBase composer, int changed) {
-        NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier, null);
+        NodeEmitter.emit(composer, Policies.box(BiasAlignment.TopStart, false), modifier, null);
     }
 }

@@ -14,7 +14,7 @@ public final class BoxLayouts {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         SubcomposeScope measureScope = new SubcomposeScope(metrics.density, metrics.scaledDensity / metrics.density, LayoutDirection.Ltr);
         ConstraintsScope scope = new ConstraintsScope(measureScope, Constraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
-        NodeEmitter.emit(composer, Policies.box(contentAlignment == null ? BiasAlignment.P : contentAlignment, false), modifier,
+        NodeEmitter.emit(composer, Policies.box(contentAlignment == null ? BiasAlignment.TopStart : contentAlignment, false), modifier,
                 () -> NodeEmitter.content(content, scope, composer, 0));
     }
 }

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class BoxedColor {
-    public final long a;
+    public final long value;
 
     public BoxedColor(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BoxedColor && ((BoxedColor) o).a == a;
+        return o instanceof BoxedColor && ((BoxedColor) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -6,7 +6,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static long[] a(long containerColor, long contentColor, ComposerBase composer) {
+    public static long[] buttonColors(long containerColor, long contentColor, ComposerBase composer) {
         return new long[] {containerColor, contentColor};
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
     // The arithmetic task screen, as LambdaDispatcher kind 2 restarts it.
-    public static void n(ArithmeticTaskViewModel vm, BinaryAction onFinish, Function0 onCancel, ComposerBase composer, int changed) {
+    public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, BinaryAction onFinish, Function0 onCancel, ComposerBase composer, int changed) {
         TaskScreens.arithmeticTaskScreen(vm, (Function2) onFinish::invoke, (Function0) onCancel::invoke, (UiComposer) composer, changed);
     }
 
     private ButtonKt() {
     }
 
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

@@ -26,8 +26,8 @@ public final class CancelPressCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
-        if (node.t != null) {
-            node.t.emit(new CancelledPress(press));
+        if (node.interactionSource != null) {
+            node.interactionSource.emit(new CancelledPress(press));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CancellableWithCause {
-    void n(Throwable cause);
+    void cancel(Throwable cause);
 }

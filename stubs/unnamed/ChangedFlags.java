@@ -12,7 +12,7 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    public static int j0(int flags) {
+    public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift <= 28; shift += 3) {
             if (((flags >>> shift) & 0b11) == 0b10) {

@@ -14,18 +14,18 @@ public class ClickableStatics {
     }
 
     public static void optionRow(Object option, boolean selected, Object onClick, ComposerBase composer, int changed) {
-        NodeEmitter.emit(composer, Policies.row(LayoutStatics.f, Alignments.centerVertically),
+        NodeEmitter.emit(composer, Policies.row(LayoutStatics.Start, Alignments.centerVertically),
                 Modifiers.selectable(Modifiers.fillMaxWidth(null, 1f), selected, true, "RadioButton", onClick),
                 () -> NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, SemanticsModifier.text(String.valueOf(option)), null));
     }
 
     public static void labeledSwitch(String label, boolean checked, String tag, UnaryLambda onChange, ComposableLambda content, ComposerBase composer, int changed) {
-        NodeEmitter.emit(composer, Policies.column(LayoutStatics.f, Alignments.CENTER_HORIZONTALLY), Modifiers.fillMaxWidth(null, 1f), () -> {
-            NodeEmitter.emit(composer, Policies.row(LayoutStatics.f, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
+        NodeEmitter.emit(composer, Policies.column(LayoutStatics.Start, Alignments.CENTER_HORIZONTALLY), Modifiers.fillMaxWidth(null, 1f), () -> {
+            NodeEmitter.emit(composer, Policies.row(LayoutStatics.Start, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
                 NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, SemanticsModifier.text(label), null);
                 NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, Modifiers.testTag(Modifiers.toggleable(null, checked, true, "Switch", onChange), tag), null);
             });
-            content.g(composer, 0);
+            content.invokeNoParams(composer, 0);
         });
     }
 }

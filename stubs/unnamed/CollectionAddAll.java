@@ -8,7 +8,7 @@ public final class CollectionAddAll {
     private CollectionAddAll() {
     }
 
-    public static boolean W(Iterable elements, Collection destination) {
+    public static boolean addAll(Iterable elements, Collection destination) {
         boolean changed = false;
         for (Object element : elements) {
             changed |= destination.add(element);

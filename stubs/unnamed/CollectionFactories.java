@@ -12,14 +12,14 @@ public final class CollectionFactories {
     private CollectionFactories() {
     }
 
-    public static List P(Object... elements) {
+    public static List listOf(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static Map P(PairEntry... pairs) {
+    public static Map mapOf(PairEntry... pairs) {
         Map map = new LinkedHashMap();
         for (PairEntry pair : pairs) {
-            map.put(pair.a, pair.b);
+            map.put(pair.first, pair.second);
         }
         return map;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ColorBarItem {
-    public final long c;
+    public final long color;
 
     public ColorBarItem(long c) {
-        this.c = c;
+        this.color = c;
     }
 }

@@ -5,7 +5,7 @@ public final class ColorCopy {
     private ColorCopy() {
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
 }

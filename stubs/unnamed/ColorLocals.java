@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocalKey LOCAL = ColorSchemeKt.a;
+    public static final CompositionLocalKey LOCAL = ColorSchemeKt.LocalColorScheme;
 
     private ColorLocals() {
     }

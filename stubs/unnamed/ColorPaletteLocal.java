@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorPaletteLocal {
-    public static final CompositionLocalKey KEY = ColorSchemeKt.a;
+    public static final CompositionLocalKey KEY = ColorSchemeKt.LocalColorScheme;
 
     private ColorPaletteLocal() {
     }

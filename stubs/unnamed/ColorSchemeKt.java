@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocalKey a = new CompositionLocalKey(new ColorSchemeHolder((byte) 0), (byte) 1);
+    public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(new ColorSchemeHolder((byte) 0), (byte) 1);
 
     private ColorSchemeKt() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocalKey localColorScheme = ColorSchemeKt.a;
+    public static final CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemeLocal() {
     }

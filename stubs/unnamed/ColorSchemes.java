@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ColorSchemes {
-    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemes() {
     }
 
     public static long colorFromToken(ColorSchemeKeyTokens token, ComposerBase composer) {
-        return ((ColorScheme) composer.j(ColorSchemeKt.a)).color(token);
+        return ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).color(token);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.column(arrangement, alignment);
     }
 }

@@ -18,7 +18,7 @@ public final class ComponentHelpers {
             Transitions.Transition exit, String label, Object content, ComposerBase composer, int changed) {
         composer.W(-1614244231);
         if (visible) {
-            NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier,
+            NodeEmitter.emit(composer, Policies.box(BiasAlignment.TopStart, false), modifier,
                     () -> NodeEmitter.content(content, new Object(), composer, 0));
         }
         composer.p(false);

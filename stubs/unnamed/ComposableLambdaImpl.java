@@ -78,7 +78,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         int dirty = (Integer) changed | ownBits(c, 0);
         Object result = ((Function2) block).invoke(c, dirty);
         RecomposeScope s = c.endRestartGroup();
-        s.updateBlock = (Function2) (nc, ignored) -> invoke(nc, ChangedFlags.j0((Integer) changed) | 1);
+        s.updateBlock = (Function2) (nc, ignored) -> invoke(nc, ChangedFlags.updateChangedFlags((Integer) changed) | 1);
         return result;
     }
 
@@ -89,7 +89,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         int dirty = (Integer) changed | ownBits(c, 1);
         Object result = ((Function3) block).invoke(p1, c, dirty);
         RecomposeScope s = c.endRestartGroup();
-        s.updateBlock = (Function2) (nc, ignored) -> invoke(p1, nc, ChangedFlags.j0((Integer) changed) | 1);
+        s.updateBlock = (Function2) (nc, ignored) -> invoke(p1, nc, ChangedFlags.updateChangedFlags((Integer) changed) | 1);
         return result;
     }
 
@@ -100,15 +100,15 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         int dirty = (Integer) changed | ownBits(c, 2);
         Object result = ((Function4) block).invoke(p1, p2, c, dirty);
         RecomposeScope s = c.endRestartGroup();
-        s.updateBlock = (Function2) (nc, ignored) -> invoke(p1, p2, nc, ChangedFlags.j0((Integer) changed) | 1);
+        s.updateBlock = (Function2) (nc, ignored) -> invoke(p1, p2, nc, ChangedFlags.updateChangedFlags((Integer) changed) | 1);
         return result;
     }
 
-    public Object g(ComposerBase composer, int changed) {
+    public Object invokeNoParams(ComposerBase composer, int changed) {
         return invoke(composer, changed);
     }
 
-    public Object d(Object p1, ComposerBase composer, int changed) {
+    public Object invokeWithParam(Object p1, ComposerBase composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

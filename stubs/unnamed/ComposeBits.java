@@ -16,7 +16,7 @@ public final class ComposeBits {
     }
 
     public static void sectionHeader(String title, ComposerBase composer, int changed) {
-        TextKt.b(title, null, 0L, null, 0L, FontWeights.STRONG, 0L,
+        TextKt.text(title, null, 0L, null, 0L, FontWeights.STRONG, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262110);
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposeModifier {
-    ComposeModifier c(ComposeModifier other);
+    ComposeModifier andThen(ComposeModifier other);
 }

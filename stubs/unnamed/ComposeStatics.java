@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class ComposeStatics {
     public static final RectangleShapeValue RectangleShape = RectangleShapeValue.INSTANCE;
-    public static final ComposableLambda l = new ComposableLambda(-30, false, new DialogContentLambda((byte) 29));
+    public static final ComposableLambda profileDeleteConfirmText = new ComposableLambda(-30, false, new DialogContentLambda((byte) 29));
 
     private ComposeStatics() {
     }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final RuntimeNodeFactory b = RuntimeNodeFactory.INSTANCE;
-    public static final RuntimeNodeSetter d = RuntimeNodeSetter.MODIFIER;
-    public static final RuntimeNodeSetter e = RuntimeNodeSetter.LOCALS;
-    public static final RuntimeNodeSetter f = RuntimeNodeSetter.MEASURE_POLICY;
-    public static final RuntimeNodeSetter g = RuntimeNodeSetter.KEY_HASH;
-    public static final RuntimeNodeSetter h = RuntimeNodeSetter.CHECK_ATTACHED;
+    public static final RuntimeNodeFactory Constructor = RuntimeNodeFactory.INSTANCE;
+    public static final RuntimeNodeSetter SetModifier = RuntimeNodeSetter.MODIFIER;
+    public static final RuntimeNodeSetter SetResolvedCompositionLocals = RuntimeNodeSetter.LOCALS;
+    public static final RuntimeNodeSetter SetMeasurePolicy = RuntimeNodeSetter.MEASURE_POLICY;
+    public static final RuntimeNodeSetter SetCompositeKeyHash = RuntimeNodeSetter.KEY_HASH;
+    public static final RuntimeNodeSetter ApplyOnDeactivatedNodeAssertion = RuntimeNodeSetter.CHECK_ATTACHED;
 
     private ComposeUiNodeCompanion() {
     }

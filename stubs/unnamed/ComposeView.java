@@ -48,7 +48,7 @@ public class ComposeView extends ViewGroup {
                     CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), CompositionLocalsKt.LocalFontFamilyResolver.provides(FontFamilyResolver.DEFAULT));
             composition = new WrappedComposition(this, created);
         }
-        composition.c(content);
+        composition.setContent(content);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
 
     private ComposerCompanion() {
     }

@@ -24,7 +24,7 @@ public class CompositionImpl implements ScopeOwner {
         this.composer = new RuntimeComposer(this);
         this.root = new RuntimeComposer.Group(RuntimeComposer.ROOT_KEY, null);
         root.node = applier.root;
-        root.locals = PersistentLocalMap.g;
+        root.locals = PersistentLocalMap.EMPTY;
     }
 
     /** The root node; the composition's nodes are its children. */
@@ -36,9 +36,9 @@ public class CompositionImpl implements ScopeOwner {
     public void provide(ProvidedLocalValue... values) {
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(root.locals);
         for (ProvidedLocalValue value : values) {
-            builder.put(value.compositionLocal, value.compositionLocal.c(value, root.locals.get(value.compositionLocal)));
+            builder.put(value.compositionLocal, value.compositionLocal.updatedStateOf(value, root.locals.get(value.compositionLocal)));
         }
-        root.locals = builder.a();
+        root.locals = builder.build();
     }
 
     /** Composes content (a composable Function2 of composer and changed) into the root node. */

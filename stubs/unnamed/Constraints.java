@@ -30,7 +30,7 @@ public final class Constraints {
     }
 
     /** h: the largest width the constraints allow. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return unpack(constraints, 32);
     }
 

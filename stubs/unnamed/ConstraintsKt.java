@@ -6,8 +6,8 @@ public final class ConstraintsKt {
     private ConstraintsKt() {
     }
 
-    public static long i(int horizontal, int vertical, long constraints) {
-        return Constraints.pack(add(Constraints.minWidth(constraints), horizontal), add(Constraints.h(constraints), horizontal),
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return Constraints.pack(add(Constraints.minWidth(constraints), horizontal), add(Constraints.maxWidth(constraints), horizontal),
                 add(Constraints.minHeight(constraints), vertical), add(Constraints.maxHeight(constraints), vertical));
     }
 
@@ -15,11 +15,11 @@ public final class ConstraintsKt {
         return value == Integer.MAX_VALUE ? value : Math.max(0, value + delta);
     }
 
-    public static int g(int width, long constraints) {
-        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.h(constraints)));
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
     }
 
-    public static int f(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
 }

@@ -17,7 +17,7 @@ public class ConstraintsScope extends BoxWithConstraintsScope {
 
     @Override
     public float maxWidth() {
-        return toDp(Constraints.h(constraints));
+        return toDp(Constraints.maxWidth(constraints));
     }
 
     public float maxHeight() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineDispatchers {
-    public static final DispatcherType a = new Dispatcher() {
+    public static final DispatcherType Default = new Dispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             Dispatchers.getDefault().dispatch(context, block);

@@ -11,7 +11,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static CoroutineScopeValue f(CoroutineContext context) {
+    public static CoroutineScopeValue CoroutineScope(CoroutineContext context) {
         return CoroutineScopeValue.of(CoroutineScopeKt.CoroutineScope(context));
     }
 }

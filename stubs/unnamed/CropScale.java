@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CropScale {
-    public static final ScaleRule a = ContentScales.CROP;
+    public static final ScaleRule Crop = ContentScales.CROP;
 
     private CropScale() {
     }

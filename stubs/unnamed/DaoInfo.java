@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 public final class DaoInfo extends AbstractList implements RandomAccess, Serializable, KMappedMarker {
     public static final DaoInfo EMPTY = new DaoInfo();
     public static final DaoInfo EMPTY_LIST = EMPTY;
-    public static final DaoInfo d = EMPTY;
+    public static final DaoInfo INSTANCE = EMPTY;
 
     private DaoInfo() {
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

@@ -22,7 +22,7 @@ public final class DialogImpl {
             return Boolean.TRUE;
         });
         Modifier chain = Modifiers.with(Modifiers.chain(modifier, SemanticsModifier.dialog()), "surface", shape, containerColor);
-        NodeEmitter.emit(composer, Policies.column(LayoutStatics.f, Alignments.START), chain, () -> {
+        NodeEmitter.emit(composer, Policies.column(LayoutStatics.Start, Alignments.START), chain, () -> {
             NodeEmitter.content(title, null, composer, 0);
             NodeEmitter.content(text, null, composer, 0);
             NodeEmitter.emit(composer, Policies.row(END, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {

@@ -18,7 +18,7 @@ public final class DistinctCollector implements FlowValueCollector {
     @Override
     public Object n(Object value, AnyContinuation continuation) {
         Object last = this.previous.element;
-        if (last != NullSurrogateKt.q && CoreHelpers.areEqual(last, value)) {
+        if (last != NullSurrogateKt.NULL && CoreHelpers.areEqual(last, value)) {
             return kotlin.Unit.INSTANCE;
         }
         this.previous.element = value;

@@ -9,11 +9,11 @@ public final class DividerAndBundleHelpers {
     private DividerAndBundleHelpers() {
     }
 
-    public static void a(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
         TextUtils2.divider(modifier, thickness, color, composer, changed);
     }
 
-    public static void K(Bundle bundle, String key, ArrayList list) {
+    public static void putStringList(Bundle bundle, String key, ArrayList list) {
         bundle.putStringArrayList(key, list);
     }
 }

@@ -5,17 +5,17 @@ package unnamed;
 import java.util.Arrays;
 
 public final class DoubleArrayBuilder extends PrimitiveArrayBuilder {
-    public double[] a;
+    public double[] buffer;
 
     @Override
-    public void b(int requiredCapacity) {
-        if (this.a.length < requiredCapacity) {
-            this.a = Arrays.copyOf(this.a, Math.max(requiredCapacity, this.a.length * 2));
+    public void ensureCapacity(int requiredCapacity) {
+        if (this.buffer.length < requiredCapacity) {
+            this.buffer = Arrays.copyOf(this.buffer, Math.max(requiredCapacity, this.buffer.length * 2));
         }
     }
 
     @Override
     public Object build() {
-        return Arrays.copyOf(this.a, this.b);
+        return Arrays.copyOf(this.buffer, this.position);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DoubleElementSerializer {
-    public static final DoubleSerializer a = DoubleSerializer.INSTANCE;
+    public static final DoubleSerializer INSTANCE = DoubleSerializer.INSTANCE;
 
     private DoubleElementSerializer() {
     }

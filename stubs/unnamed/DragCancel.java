@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DragCancel implements InteractionEvent {
-    public final DragStart a;
+    public final DragStart start;
 
     public DragCancel(DragStart a) {
-        this.a = a;
+        this.start = a;
     }
 }

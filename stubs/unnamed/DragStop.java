@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DragStop implements InteractionEvent {
-    public final DragStart a;
+    public final DragStart start;
 
     public DragStop(DragStart a) {
-        this.a = a;
+        this.start = a;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EmptyContext extends EmptyContextBase {
-    public static final EmptyContext INSTANCE = (EmptyContext) EmptyContextBase.d;
+    public static final EmptyContext INSTANCE = (EmptyContext) EmptyContextBase.EMPTY;
 
     EmptyContext() {
     }

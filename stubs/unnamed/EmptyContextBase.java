@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class EmptyContextBase implements CoroutineContextOps {
-    public static final EmptyContextBase d = new EmptyContext();
+    public static final EmptyContextBase EMPTY = new EmptyContext();
 
     EmptyContextBase() {
     }

@@ -13,12 +13,12 @@ public class EventLoop extends EventLoopBase {
     }
 
     public void incrementUseCount(boolean unconfined) {
-        J(unconfined);
+        increaseUseCount(unconfined);
         this.unconfinedDelay = this.useCount;
     }
 
     public void decrementUseCount(boolean unconfined) {
-        H(unconfined);
+        decreaseUseCount(unconfined);
         this.unconfinedDelay = this.useCount;
     }
 

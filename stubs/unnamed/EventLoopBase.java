@@ -29,17 +29,17 @@ public class EventLoopBase extends CoroutineDispatcher {
     }
 
     /** incrementUseCount. */
-    public void J(boolean unconfined) {
+    public void increaseUseCount(boolean unconfined) {
         this.useCount += unconfined ? 1L << 32 : 1L;
     }
 
     /** decrementUseCount. */
-    public void H(boolean unconfined) {
+    public void decreaseUseCount(boolean unconfined) {
         this.useCount -= unconfined ? 1L << 32 : 1L;
     }
 
     /** processNextEvent: runs one queued task; 0 while more are queued, else park without limit. */
-    public long K() {
+    public long processNextEvent() {
         Runnable next;
         synchronized (this.queue) {
             next = this.queue.pollFirst();

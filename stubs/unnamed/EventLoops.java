@@ -7,10 +7,10 @@ public final class EventLoops {
     }
 
     public static EventLoop get() {
-        EventLoopBase loop = ThreadLocalEventLoop.a();
+        EventLoopBase loop = ThreadLocalEventLoop.getEventLoop();
         if (!(loop instanceof EventLoop)) {
             loop = new EventLoop(Thread.currentThread());
-            ThreadLocalEventLoop.a.set(loop);
+            ThreadLocalEventLoop.threadLocalLoop.set(loop);
         }
         return (EventLoop) loop;
     }

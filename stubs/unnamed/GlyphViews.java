@@ -9,7 +9,7 @@ public final class GlyphViews {
     }
 
     public static void glyph(String glyph, float size, Object modifier, ComposerBase composer, int changed) {
-        TextKt.b(glyph, Modifiers.size(modifier, size, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.text(glyph, Modifiers.size(modifier, size, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
     }
 

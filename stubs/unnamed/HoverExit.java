@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class HoverExit implements InteractionEvent {
-    public final HoverEnter a;
+    public final HoverEnter enter;
 
     public HoverExit(HoverEnter a) {
-        this.a = a;
+        this.enter = a;
     }
 }

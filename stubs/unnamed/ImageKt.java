@@ -6,13 +6,13 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void g(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+    public static void Image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
         ImageUi.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
 
     public static void h(AnimationSpec spec, xm1 second, ComposableLambdaImpl content, ComposerBase composer, int changed) {
-        content.g(composer, 0);
+        content.invokeNoParams(composer, 0);
     }
 }

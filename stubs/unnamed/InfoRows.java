@@ -19,7 +19,7 @@ public final class InfoRows {
     static void row(ComposerBase composer, Object onClick, String text) {
         NodeEmitter.emit(composer, Policies.row(null, Alignments.centerVertically), Modifiers.clickable(null, true, null, onClick), () -> {
             if (text != null) {
-                TextKt.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextKt.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
         });
     }

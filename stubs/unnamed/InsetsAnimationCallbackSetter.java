@@ -9,7 +9,7 @@ public final class InsetsAnimationCallbackSetter {
     private InsetsAnimationCallbackSetter() {
     }
 
-    public static void a(View view, WindowInsetsAnimation.Callback callback) {
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Build;
 
 public final class InsetsApiLevel {
-    public static final int a = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private InsetsApiLevel() {
     }

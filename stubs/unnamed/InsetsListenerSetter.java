@@ -8,7 +8,7 @@ public final class InsetsListenerSetter {
     private InsetsListenerSetter() {
     }
 
-    public static void b(View view, InsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
             return;

@@ -9,6 +9,6 @@ public final class InsetsListeners {
     }
 
     public static void setInsetsListener(View view, InsetsListener listener) {
-        InsetsListenerSetter.b(view, listener);
+        InsetsListenerSetter.setOnApplyWindowInsetsListener(view, listener);
     }
 }

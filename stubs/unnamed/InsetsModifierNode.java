@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface InsetsModifierNode {
-    ComposeWindowInsets I0(ComposeWindowInsets insets);
+    ComposeWindowInsets calculateInsets(ComposeWindowInsets insets);
 
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class IntFallbackDeserializer implements DeserializationStrategy {
-    public static final IntFallbackDeserializer a = new IntFallbackDeserializer();
-    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Int", SizeToken.standardSize);
+    public static final IntFallbackDeserializer INSTANCE = new IntFallbackDeserializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", SizeToken.standardSize);
 
     private IntFallbackDeserializer() {
     }

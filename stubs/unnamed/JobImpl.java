@@ -10,7 +10,7 @@ public class JobImpl extends JobSupport {
         super(active);
     }
 
-    public void R(Object parent) {
+    public void initParent(Object parent) {
         initParentJob((Job) parent);
     }
 }

@@ -18,7 +18,7 @@ public final class JoinedContext implements CoroutineContextOps {
     }
 
     static boolean isEmpty(CoroutineContext context) {
-        return context == EmptyContextBase.d || context == EmptyCoroutineContext.INSTANCE;
+        return context == EmptyContextBase.EMPTY || context == EmptyCoroutineContext.INSTANCE;
     }
 
     /** The context as a CoroutineContextOps: an element alone is joined to the empty context. */
@@ -27,12 +27,12 @@ public final class JoinedContext implements CoroutineContextOps {
             return (CoroutineContextOps) context;
         }
         if (isEmpty(context)) {
-            return EmptyContextBase.d;
+            return EmptyContextBase.EMPTY;
         }
         if (context instanceof Element) {
-            return new JoinedContext((Element) context, EmptyContextBase.d);
+            return new JoinedContext((Element) context, EmptyContextBase.EMPTY);
         }
-        return plus(EmptyContextBase.d, context);
+        return plus(EmptyContextBase.EMPTY, context);
     }
 
     public static CoroutineContextOps plus(CoroutineContext context, CoroutineContext other) {

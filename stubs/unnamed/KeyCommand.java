@@ -9,14 +9,14 @@ public final class KeyCommand {
     public static final KeyCommand RIGHT_CHAR = new KeyCommand(false);
     public static final KeyCommand DELETE_PREV_CHAR = new KeyCommand(true);
     public static final KeyCommand DELETE_NEXT_CHAR = new KeyCommand(true);
-    public final boolean d;
+    public final boolean editsText;
 
     private KeyCommand(boolean d) {
-        this.d = d;
+        this.editsText = d;
     }
 
     public static final class Mapping {
-        public KeyCommand g(KeyEvent event) {
+        public KeyCommand map(KeyEvent event) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     return LEFT_CHAR;

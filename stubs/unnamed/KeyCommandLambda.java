@@ -17,11 +17,11 @@ public final class KeyCommandLambda {
         this.kind = kind;
     }
 
-    public Object k(Object o) {
+    public Object invoke(Object o) {
         TextFieldPreparedSelection scope = (TextFieldPreparedSelection) o;
-        String text = scope.g.text;
-        int start = (int) (scope.f >> 32);
-        int end = (int) scope.f;
+        String text = scope.annotatedString.text;
+        int start = (int) (scope.selection >> 32);
+        int end = (int) scope.selection;
         int cursor;
         if (command == KeyCommand.LEFT_CHAR) {
             cursor = start != end ? Math.min(start, end) : Math.max(0, end - 1);
@@ -37,13 +37,13 @@ public final class KeyCommandLambda {
                     to = Math.min(text.length(), to + 1);
                 }
             }
-            scope.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
+            scope.annotatedString = new AnnotatedString(text.substring(0, from) + text.substring(to));
             cursor = from;
         } else {
             consumed.element = false;
             return kotlin.Unit.INSTANCE;
         }
-        scope.f = ((long) cursor << 32) | cursor;
+        scope.selection = ((long) cursor << 32) | cursor;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class KotlinRandom extends RandomSource {
-    public static final KotlinRandom e = new DefaultRandom();
+    public static final KotlinRandom DEFAULT_RANDOM = new DefaultRandom();
 }

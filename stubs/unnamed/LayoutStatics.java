@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public class LayoutStatics {
     // The back and start button contents of the Verdoppeln set-up: "← Zurück" and "Los geht's!".
-    public static final ComposableLambdaImpl j = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
-    public static final ComposableLambdaImpl k = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
-    public static final ArrangementVertical d = new ArrangementVertical(ArrangementKind.START, 0f);
-    public static final ArrangementKind e = new ArrangementKind(ArrangementKind.CENTER, 0f);
-    public static final ArrangementKind f = new ArrangementKind(ArrangementKind.START, 0f);
+    public static final ComposableLambdaImpl backButtonContent = new ComposableLambda(-101, false, new DialogContentLambda((byte) 10));
+    public static final ComposableLambdaImpl startButtonContent = new ComposableLambda(-102, false, new DialogContentLambda((byte) 13));
+    public static final ArrangementVertical Top = new ArrangementVertical(ArrangementKind.START, 0f);
+    public static final ArrangementKind Center = new ArrangementKind(ArrangementKind.CENTER, 0f);
+    public static final ArrangementKind Start = new ArrangementKind(ArrangementKind.START, 0f);
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
     public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
@@ -33,7 +33,7 @@ public class LayoutStatics {
     }
 
     /** A modifier that reports the layout to the callback (kept; nothing is laid out here). */
-    public static Modifier I(Object modifier, Object callback) {
+    public static Modifier onPlaced(Object modifier, Object callback) {
         return Modifiers.with(modifier, "onPlaced", callback);
     }
 
@@ -43,11 +43,11 @@ public class LayoutStatics {
         if (owner != null && owner.locals instanceof PersistentLocalMap) {
             return ((PersistentLocalMap) owner.locals).read(local);
         }
-        return local.b().a(PersistentLocalMap.g);
+        return local.getDefaultValueHolder().readValue(PersistentLocalMap.EMPTY);
     }
 
-    public static void f(Object modifier, f42 layout, ComposableLambdaImpl content, ComposerBase composer, int changed) {
-        content.g(composer, 0);
+    public static void Layout(Object modifier, f42 layout, ComposableLambdaImpl content, ComposerBase composer, int changed) {
+        content.invokeNoParams(composer, 0);
     }
 
     public static void b(String text, UnaryLambda onChange, Function0 onDismiss, ComposerBase composer, int changed) {

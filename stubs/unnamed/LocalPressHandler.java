@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class LocalPressHandler extends CompositionLocalKey {
-    public static final LocalPressHandler b = new LocalPressHandler();
-    public static final AbstractCompositionLocal a = b;
+    public static final LocalPressHandler INSTANCE = new LocalPressHandler();
+    public static final AbstractCompositionLocal LOCAL = INSTANCE;
 
     private LocalPressHandler() {
         super((FactoryLambda) () -> null, (byte) 0);
     }
 
-    public ProvidedLocalValue a(Object value) {
+    public ProvidedLocalValue providesHandle(Object value) {
         return provides(value);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final CompositionLocalKey a = new CompositionLocalKey((FactoryLambda) () -> TypeScale.DEFAULT, (byte) 1);
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey((FactoryLambda) () -> TypeScale.DEFAULT, (byte) 1);
 
     private LocalTypography() {
     }

@@ -30,7 +30,7 @@ public final class LocalValueHolder {
         return new LocalValueHolder(null, null, factory);
     }
 
-    public Object a(PersistentLocalMap locals) {
+    public Object readValue(PersistentLocalMap locals) {
         if (state != null) {
             return state.getValue();
         }

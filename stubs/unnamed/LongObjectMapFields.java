@@ -6,14 +6,14 @@ import androidx.collection.MutableLongObjectMap;
 
 public final class LongObjectMapFields {
     private final MutableLongObjectMap map = new MutableLongObjectMap();
-    public long[] a = this.map.metadata;
-    public long[] b = this.map.keys;
-    public Object[] c = this.map.values;
+    public long[] metadata = this.map.metadata;
+    public long[] keys = this.map.keys;
+    public Object[] values = this.map.values;
 
-    public final void a() {
+    public final void clear() {
         this.map.clear();
-        this.a = this.map.metadata;
-        this.b = this.map.keys;
-        this.c = this.map.values;
+        this.metadata = this.map.metadata;
+        this.keys = this.map.keys;
+        this.values = this.map.values;
     }
 }

@@ -22,7 +22,7 @@ public final class MathUtils {
 
     /** Color(Long): the low 32 bits are ARGB. */
     /** Flow fusion (buffer, flowOn) of a flow: collects it through kotlinx's own operators. */
-    public static BaseFlow D(FusibleFlow flow, CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
+    public static BaseFlow fuseFlow(FusibleFlow flow, CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
         kotlinx.coroutines.flow.Flow fused = capacity == -3 ? flow : kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()));
         kotlinx.coroutines.flow.Flow moved = kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);
@@ -77,7 +77,7 @@ public final class MathUtils {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
@@ -96,7 +96,7 @@ public final class MathUtils {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void u(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

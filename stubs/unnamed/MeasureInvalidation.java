@@ -6,7 +6,7 @@ public final class MeasureInvalidation {
     private MeasureInvalidation() {
     }
 
-    public static void C(NodeLink node) {
+    public static void invalidateMeasurement(NodeLink node) {
         LayoutNode owner = node.node.layoutNode;
         if (owner != null) {
             owner.onChanged();

@@ -16,11 +16,11 @@ public class MeasureScope extends DensityImpl {
         return layoutDirection;
     }
 
-    public MeasureResult f0(int width, int height, Object alignmentLines, Function1 placement) {
+    public MeasureResult measureResult(int width, int height, Object alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
-    public MeasureResult O(int width, int height, Object alignmentLines, Object rulers, Function1 placement) {
+    public MeasureResult measureResultWithRulers(int width, int height, Object alignmentLines, Object rulers, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -24,7 +24,7 @@ public final class MergedHelpers {
     }
 
     /** Channel(capacity) with the other parameters left out (defaults mask), suspending when full. */
-    public static Channel c(int capacity, int defaults, Object onUndeliveredElement) {
+    public static Channel Channel(int capacity, int defaults, Object onUndeliveredElement) {
         return new Channel(capacity);
     }
 
@@ -34,7 +34,7 @@ public final class MergedHelpers {
     }
 
     /** The value of a final state: an incomplete state is unwrapped to what it holds. */
-    public static Object J(Object state) {
+    public static Object unboxState(Object state) {
         return state instanceof Incomplete ? ((Incomplete) state).state() : state;
     }
 

@@ -13,7 +13,7 @@ public interface Modifier extends ComposeModifier, UiModifier, ModifierTarget {
     }
 
     @Override
-    default Modifier c(ComposeModifier other) {
+    default Modifier andThen(ComposeModifier other) {
         return then((UiModifier) other);
     }
 

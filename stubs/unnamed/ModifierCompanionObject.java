@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierCompanionObject extends EmptyModifier {
-    public static final ModifierCompanionObject a = new ModifierCompanionObject();
+    public static final ModifierCompanionObject EMPTY = new ModifierCompanionObject();
 
     private ModifierCompanionObject() {
     }

@@ -30,6 +30,6 @@ public final class NavArgument {
 
     @Override
     public String toString() {
-        return name + ":" + type.b();
+        return name + ":" + type.getName();
     }
 }

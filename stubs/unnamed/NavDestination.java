@@ -89,7 +89,7 @@ public final class NavDestination {
                     if (argument.defaultValue == null) {
                         bundle.putString(argument.name, null);
                     } else {
-                        argument.type.e(bundle, argument.name, argument.defaultValue);
+                        argument.type.put(bundle, argument.name, argument.defaultValue);
                     }
                 } else if (!argument.nullable) {
                     return null;
@@ -102,14 +102,14 @@ public final class NavDestination {
     private boolean put(Bundle bundle, String name, String text) {
         NavArgument argument = arguments.get(name);
         NavType type = argument != null ? argument.type : NavType.STRING;
-        Object value = type.g(text);
+        Object value = type.parseValue(text);
         if (value == null) {
             if (argument != null && !argument.nullable) {
                 return false;
             }
             bundle.putString(name, null);
         } else {
-            type.e(bundle, name, value);
+            type.put(bundle, name, value);
         }
         return true;
     }

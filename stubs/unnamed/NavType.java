@@ -14,65 +14,65 @@ public abstract class NavType {
         this.nullableAllowed = nullableAllowed;
     }
 
-    public abstract String b();
+    public abstract String getName();
 
-    public abstract void e(Bundle bundle, String key, Object value);
+    public abstract void put(Bundle bundle, String key, Object value);
 
-    public boolean f(Object value, Object other) {
+    public boolean valueEquals(Object value, Object other) {
         return Objects.equals(value, other);
     }
 
-    public Object a(Bundle bundle, String key) {
+    public Object get(Bundle bundle, String key) {
         return bundle.get(key);
     }
 
-    public Object g(String value) {
-        throw new UnsupportedOperationException(b() + " does not support values from text");
+    public Object parseValue(String value) {
+        throw new UnsupportedOperationException(getName() + " does not support values from text");
     }
 
     @Override
     public String toString() {
-        return b();
+        return getName();
     }
 
     public static final NavType STRING = new NavType(true) {
-        public String b() {
+        public String getName() {
             return "string";
         }
 
-        public void e(Bundle bundle, String key, Object value) {
+        public void put(Bundle bundle, String key, Object value) {
             bundle.putString(key, (String) value);
         }
 
-        public Object g(String value) {
+        public Object parseValue(String value) {
             return "null".equals(value) ? null : value;
         }
     };
 
     public static final NavType INT = new NavType(false) {
-        public String b() {
+        public String getName() {
             return "integer";
         }
 
-        public void e(Bundle bundle, String key, Object value) {
+        public void put(Bundle bundle, String key, Object value) {
             bundle.putInt(key, (Integer) value);
         }
 
-        public Object g(String value) {
+        public Object parseValue(String value) {
             return value.startsWith("0x") ? Integer.parseInt(value.substring(2), 16) : Integer.parseInt(value);
         }
     };
 
     public static final NavType BOOL = new NavType(false) {
-        public String b() {
+        public String getName() {
             return "boolean";
         }
 
-        public void e(Bundle bundle, String key, Object value) {
+        public void put(Bundle bundle, String key, Object value) {
             bundle.putBoolean(key, (Boolean) value);
         }
 
-        public Object g(String value) {
+        public Object parseValue(String value) {
             if (value.equals("true")) {
                 return Boolean.TRUE;
             }

@@ -16,15 +16,15 @@ public final class NodeEmitter {
         Object materialized = Modifiers.materialize(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+            composer.k(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.j0();
         }
-        UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-        UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
-        UpdaterStatics.setCompositeKeyHash(composer, hash, ComposeUiNodeCompanion.g);
-        UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-        UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        UpdaterStatics.setCompositeKeyHash(composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (content != null) {
             content.run();
         }

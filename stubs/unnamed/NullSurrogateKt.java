@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NullSurrogateKt {
-    public static final Object q = new Object() {
+    public static final Object NULL = new Object() {
         @Override
         public String toString() {
             return "NULL";

@@ -6,6 +6,6 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class ObserverRegistry {
-    public final Map c = new LinkedHashMap();
-    public final ReentrantLock d = new ReentrantLock();
+    public final Map observers = new LinkedHashMap();
+    public final ReentrantLock lock = new ReentrantLock();
 }

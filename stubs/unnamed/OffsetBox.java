@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OffsetBox {
-    public final long a;
+    public final long packedValue;
 
     public OffsetBox(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class PackedIntPair {
-    public final long a;
+    public final long packedValue;
 
-    public static long a(int first, int second) {
+    public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     public PackedIntPair(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedIntPair && (((PackedIntPair) other).a) == a;
+        return other instanceof PackedIntPair && (((PackedIntPair) other).packedValue) == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

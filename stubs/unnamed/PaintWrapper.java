@@ -17,27 +17,27 @@ public final class PaintWrapper {
         this.paint = paint;
     }
 
-    private Paint p() {
+    private Paint asFrameworkPaint() {
         return (Paint) paint;
     }
 
     /** Sets the colour from a packed Compose colour (ARGB in the high 32 bits for sRGB). */
     public void setColor(long color) {
-        p().setColor(ColorValues.toArgb(color));
+        asFrameworkPaint().setColor(ColorValues.toArgb(color));
     }
 
     public void setAlpha(float alpha) {
-        p().setAlpha(Math.round(alpha * 255.0f));
+        asFrameworkPaint().setAlpha(Math.round(alpha * 255.0f));
     }
 
     public void setShader(Shader shader) {
         this.shader = shader;
-        p().setShader(shader);
+        asFrameworkPaint().setShader(shader);
     }
 
     public void setColorFilter(ColorFilterValue colorFilter) {
         this.colorFilter = colorFilter;
-        p().setColorFilter(colorFilter == null ? null : colorFilter.filter);
+        asFrameworkPaint().setColorFilter(colorFilter == null ? null : colorFilter.filter);
     }
 
     public void setBlendMode(int blendMode) {
@@ -46,40 +46,40 @@ public final class PaintWrapper {
 
     /** 0 = none (no bitmap filtering), anything else filters. */
     public void setFilterQuality(int filterQuality) {
-        p().setFilterBitmap(filterQuality != 0);
+        asFrameworkPaint().setFilterBitmap(filterQuality != 0);
     }
 
     /** 0 = fill, 1 = stroke. */
     public void setStyle(int style) {
-        p().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+        asFrameworkPaint().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
     public void setStrokeWidth(float width) {
-        p().setStrokeWidth(width);
+        asFrameworkPaint().setStrokeWidth(width);
     }
 
     /** 0 = butt, 1 = round, 2 = square. */
     public int getStrokeCap() {
-        Paint.Cap cap = p().getStrokeCap();
+        Paint.Cap cap = asFrameworkPaint().getStrokeCap();
         return cap == Paint.Cap.ROUND ? 1 : cap == Paint.Cap.SQUARE ? 2 : 0;
     }
 
     public void setStrokeCap(int cap) {
-        p().setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        asFrameworkPaint().setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
     }
 
     /** 0 = miter, 1 = round, 2 = bevel. */
     public int getStrokeJoin() {
-        Paint.Join join = p().getStrokeJoin();
+        Paint.Join join = asFrameworkPaint().getStrokeJoin();
         return join == Paint.Join.ROUND ? 1 : join == Paint.Join.BEVEL ? 2 : 0;
     }
 
     public void setStrokeJoin(int join) {
-        p().setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+        asFrameworkPaint().setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
     }
 
     public void setPathEffect(PathEffectValue pathEffect) {
         this.pathEffect = pathEffect;
-        p().setPathEffect(pathEffect == null ? null : pathEffect.effect);
+        asFrameworkPaint().setPathEffect(pathEffect == null ? null : pathEffect.effect);
     }
 }

@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class PairEntry {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     public PairEntry(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public Object getFirst() {
-        return a;
+        return first;
     }
 
     public Object getSecond() {
-        return b;
+        return second;
     }
 }

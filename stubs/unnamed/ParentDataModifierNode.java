@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ParentDataModifierNode {
-    Object n0(Object parentData);
+    Object modifyParentData(Object parentData);
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class PersistentLocalMap implements LocalMap, LocalsMap, PersistentCompositionLocalMap,
         androidx.compose.runtime.CompositionLocalMap {
-    public static final PersistentLocalMap g = new PersistentLocalMap(Collections.emptyMap());
+    public static final PersistentLocalMap EMPTY = new PersistentLocalMap(Collections.emptyMap());
 
     final Map<Object, LocalValueHolder> entries;
 
@@ -30,13 +30,13 @@ public final class PersistentLocalMap implements LocalMap, LocalsMap, Persistent
     /** The value of key here: its provided value, or its default. */
     public Object read(AbstractCompositionLocal key) {
         LocalValueHolder holder = entries.get(key);
-        return (holder == null ? key.b() : holder).a(this);
+        return (holder == null ? key.getDefaultValueHolder() : holder).readValue(this);
     }
 
     @Override
     public Object get(CompositionLocal key) {
         LocalValueHolder holder = entries.get(key);
-        return holder == null ? null : holder.a(this);
+        return holder == null ? null : holder.readValue(this);
     }
 
     /** This map with the given entries added (or replaced). */

@@ -14,7 +14,7 @@ public final class PersistentLocalMapBuilder {
         entries.put(key, value);
     }
 
-    public PersistentLocalMap a() {
+    public PersistentLocalMap build() {
         return new PersistentLocalMap(new HashMap<>(entries));
     }
 }

@@ -19,7 +19,7 @@ public final class PlaceAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        BiasAlignment alignment = resolver.alignment != null ? resolver.alignment.alignment : BiasAlignment.e;
+        BiasAlignment alignment = resolver.alignment != null ? resolver.alignment.alignment : BiasAlignment.Center;
         boolean rtl = scope instanceof PlacementScope && ((PlacementScope) scope).layoutDirection == LayoutDirection.Rtl;
         x = alignment.alignHorizontally(placed.width, (int) (size >> 32), rtl);
         y = alignment.alignVertically(placed.height, (int) size);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Preconditions {
     // The Zahlenmauer set-up's warning for the hardest level.
-    public static final ComposableLambdaImpl i = new ComposableLambda(-105, false, new ProfileDialogAction((byte) 16));
-    public static final ComposableLambda h = new ComposableLambda(-13, false, new DialogContentLambda((byte) 12));
-    public static final ComposableLambda j = new ComposableLambda(-14, false, new DialogContentLambda((byte) 13));
+    public static final ComposableLambdaImpl ultraWarningContent = new ComposableLambda(-105, false, new ProfileDialogAction((byte) 16));
+    public static final ComposableLambda backButtonContent = new ComposableLambda(-13, false, new DialogContentLambda((byte) 12));
+    public static final ComposableLambda startButtonContent = new ComposableLambda(-14, false, new DialogContentLambda((byte) 13));
 
     private Preconditions() {
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PressCancel implements InteractionEvent {
-    public final Press a;
+    public final Press press;
 
     public PressCancel(Press a) {
-        this.a = a;
+        this.press = a;
     }
 }

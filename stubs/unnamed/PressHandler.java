@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public interface PressHandler {
-    Object a(long position, Function0 onDone, Continuation continuation);
+    Object handlePress(long position, Function0 onDone, Continuation continuation);
 }

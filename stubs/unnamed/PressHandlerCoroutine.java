@@ -32,7 +32,7 @@ public final class PressHandlerCoroutine extends SuspendLambda implements Functi
             return kotlin.Unit.INSTANCE;
         }
         started = true;
-        Object outcome = local.a(position, callback, this);
+        Object outcome = local.handlePress(position, callback, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class PressHandlerNode extends NodeLink {
     private CoroutineScope scope;
     public long lastPosition;
 
-    public final CoroutineScope w0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {
-    public int b;
+    public int position;
 
-    public abstract void b(int requiredCapacity);
+    public abstract void ensureCapacity(int requiredCapacity);
 
     public abstract Object build();
 
-    public static void c(PrimitiveArrayBuilder builder) {
-        builder.b(builder.b + 1);
+    public static void ensureCapacityForOneMore(PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity(builder.position + 1);
     }
 }

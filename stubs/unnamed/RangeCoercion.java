@@ -10,11 +10,11 @@ public final class RangeCoercion {
     private RangeCoercion() {
     }
 
-    public static float n(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static Comparable q(Comparable value, Comparable min, Comparable max) {
+    public static Comparable coerceInComparable(Comparable value, Comparable min, Comparable max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

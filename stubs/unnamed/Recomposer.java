@@ -18,7 +18,7 @@ public class Recomposer {
     private final LinkedHashSet<CompositionImpl> scheduled = new LinkedHashSet<>();
     private boolean posted;
 
-    public CoroutineContext i() {
+    public CoroutineContext getEffectCoroutineContext() {
         synchronized (scheduled) {
             if (effectContext == null) {
                 effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));

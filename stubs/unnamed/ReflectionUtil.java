@@ -14,7 +14,7 @@ public final class ReflectionUtil {
         return new ClassKey(type);
     }
 
-    public static ClassKey a(Class type) {
+    public static ClassKey getOrCreateKotlinClass(Class type) {
         return new ClassKey(type);
     }
 }

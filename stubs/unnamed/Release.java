@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Release implements InteractionEvent {
-    public final Press a;
+    public final Press press;
 
     public Release(Press a) {
-        this.a = a;
+        this.press = a;
     }
 }

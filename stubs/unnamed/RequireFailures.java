@@ -5,7 +5,7 @@ public final class RequireFailures {
     private RequireFailures() {
     }
 
-    public static void f(Class type, String message) {
+    public static void throwIllegalArgument(Class type, String message) {
         throw new IllegalArgumentException(type + message);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f), new CornerSize(50.0f));
 
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float dp) {
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
         CornerSize corner = CornerSize.dp(dp);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }

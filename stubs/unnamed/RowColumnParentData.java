@@ -5,5 +5,5 @@ package unnamed;
 public final class RowColumnParentData {
     public float weight;
     public boolean fill = true;
-    public HorizontalCrossAxisAlignment c;
+    public HorizontalCrossAxisAlignment crossAxisAlignment;
 }

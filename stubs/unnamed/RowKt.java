@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return Policies.row(arrangement, alignment);
     }
 }

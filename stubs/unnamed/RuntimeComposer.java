@@ -698,14 +698,14 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         start(PROVIDER_KEY, null);
         Frame f = top;
         Object previous = rememberedValue();
-        PersistentLocalMap before = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : PersistentLocalMap.g;
-        PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(PersistentLocalMap.g);
+        PersistentLocalMap before = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : PersistentLocalMap.EMPTY;
+        PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(PersistentLocalMap.EMPTY);
         for (ProvidedLocalValue value : values) {
             if (value.canOverride || !parentLocals.containsKey(value.compositionLocal)) {
-                builder.put(value.compositionLocal, value.compositionLocal.c(value, before.get(value.compositionLocal)));
+                builder.put(value.compositionLocal, value.compositionLocal.updatedStateOf(value, before.get(value.compositionLocal)));
             }
         }
-        PersistentLocalMap provided = builder.a();
+        PersistentLocalMap provided = builder.build();
         if (!provided.equals(previous)) {
             writeSlot(provided, false);
             if (!f.inserting) {
@@ -852,7 +852,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
 
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        return composition.parent.i();
+        return composition.parent.getEffectCoroutineContext();
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
         }
         Object remembered = c.rememberedValue();
         if (invalid || remembered == EMPTY) {
-            c.updateRememberedValue(new LaunchedEffect(c.composition.parent.i(), block));
+            c.updateRememberedValue(new LaunchedEffect(c.composition.parent.getEffectCoroutineContext(), block));
         }
     }
 

@@ -5,10 +5,10 @@ package unnamed;
 import android.os.Bundle;
 
 public interface SavedStateProvider extends BundleProvider {
-    Bundle a();
+    Bundle createSavedState();
 
     @Override
     default Bundle saveState() {
-        return a();
+        return createSavedState();
     }
 }

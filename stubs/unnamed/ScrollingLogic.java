@@ -6,33 +6,33 @@ package unnamed;
 public final class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverse;
-    public Object k;
+    public Object scrollTarget;
 
     public ScrollingLogic(boolean vertical, boolean reverse, Object target) {
         this.vertical = vertical;
         this.reverse = reverse;
-        this.k = target;
+        this.scrollTarget = target;
     }
 
-    public float d(float delta) {
+    public float reverseIfNeeded(float delta) {
         return reverse ? -delta : delta;
     }
 
-    public long h(float delta) {
+    public long toOffset(float delta) {
         float x = vertical ? 0.0f : delta;
         float y = vertical ? delta : 0.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public float g(long offset) {
+    public float toFloat(long offset) {
         return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
     }
 
     /** Scrolls the target by the offset's component along the axis; gives the consumed offset. */
-    public long c(Object target, long offset, int source) {
+    public long performScroll(Object target, long offset, int source) {
         if (!(target instanceof ScrollHandler)) {
             return 0L;
         }
-        return h(((ScrollHandler) target).consume(g(offset)));
+        return toOffset(((ScrollHandler) target).consume(toFloat(offset)));
     }
 }

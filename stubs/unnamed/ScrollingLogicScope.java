@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScrollingLogicScope {
-    public final ScrollingLogic a;
+    public final ScrollingLogic scrollingLogic;
 
     public ScrollingLogicScope(ScrollingLogic a) {
-        this.a = a;
+        this.scrollingLogic = a;
     }
 }

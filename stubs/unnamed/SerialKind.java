@@ -11,15 +11,15 @@ public abstract class SerialKind {
     protected SerialKind() {
     }
 
-    public static long D(int value) {
+    public static long intSp(int value) {
         return TextUnits.sp(value);
     }
 
-    public static long C(double value) {
+    public static long doubleSp(double value) {
         return TextUnits.sp(value);
     }
 
-    public static View V(NodeLink node) {
+    public static View requireView(NodeLink node) {
         LayoutNode layoutNode = node.layoutNode;
         if (layoutNode == null || !(layoutNode.locals instanceof PersistentLocalMap)) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -27,7 +27,7 @@ public abstract class SerialKind {
         return (View) ((PersistentLocalMap) layoutNode.locals).read(CompositionLocals.localView);
     }
 
-    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, ComposerBase composer, int changed, int defaults) {
         TextFields.textField(value, onValueChange, modifier, enabled, label, placeholder, isError, visualTransformation,

@@ -21,7 +21,7 @@ public final class SharedUtils {
     }
 
     public static ColorScheme colorScheme(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     public static Object startWrapped(Function2 block, Object receiver, Continuation completion) {

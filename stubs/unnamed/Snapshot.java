@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Snapshot {
-    public static final Object c = new Object();
-    public static List i = Collections.emptyList();
+    public static final Object lock = new Object();
+    public static List applyObservers = Collections.emptyList();
 
     /** Something that depends on states it read: a recompose scope or a derived state. */
     public interface Reader {
@@ -77,12 +77,12 @@ public final class Snapshot {
     /** A state changed: its readers learn it now, the apply observers on the next main loop turn. */
     public static void recordWrite(Object state, Set<Reader> readers) {
         List<Reader> copy;
-        synchronized (c) {
+        synchronized (lock) {
             copy = new ArrayList<>(readers);
             changed.add(state);
-            if (!posted && !i.isEmpty()) {
+            if (!posted && !applyObservers.isEmpty()) {
                 posted = true;
-                mainHandler().post(Snapshot::c);
+                mainHandler().post(Snapshot::sendApplyNotifications);
             }
         }
         for (Reader reader : copy) {
@@ -91,7 +91,7 @@ public final class Snapshot {
     }
 
     public static Handler mainHandler() {
-        synchronized (c) {
+        synchronized (lock) {
             if (main == null) {
                 main = new Handler(Looper.getMainLooper());
             }
@@ -100,17 +100,17 @@ public final class Snapshot {
     }
 
     /** Sends the states written since the last call to every apply observer. */
-    public static void c() {
+    public static void sendApplyNotifications() {
         Set<Object> sent;
         List observersNow;
-        synchronized (c) {
+        synchronized (lock) {
             posted = false;
             if (changed.isEmpty()) {
                 return;
             }
             sent = Collections.unmodifiableSet(new LinkedHashSet<>(changed));
             changed.clear();
-            observersNow = new ArrayList(i);
+            observersNow = new ArrayList(applyObservers);
         }
         for (Object observer : observersNow) {
             ((Function2) observer).invoke(sent, null);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SnapshotManagerFlag {
-    public static final AtomicBoolean a = new AtomicBoolean(false);
+    public static final AtomicBoolean started = new AtomicBoolean(false);
 
     private SnapshotManagerFlag() {
     }

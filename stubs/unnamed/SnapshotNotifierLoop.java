@@ -27,7 +27,7 @@ public final class SnapshotNotifierLoop extends SuspendLambda implements Functio
     public Object invokeSuspend(Object result) {
         CursorUtil.throwOnFailure(result);
         if (waiting) {
-            Snapshot.c();
+            Snapshot.sendApplyNotifications();
         }
         waiting = true;
         while (true) {
@@ -35,7 +35,7 @@ public final class SnapshotNotifierLoop extends SuspendLambda implements Functio
             if (received == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return received;
             }
-            Snapshot.c();
+            Snapshot.sendApplyNotifications();
         }
     }
 }

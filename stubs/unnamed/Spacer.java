@@ -4,11 +4,11 @@
 package unnamed;
 
 public class Spacer {
-    public static void c(ComposerBase composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
         NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, modifier, null);
     }
 
-    public static MaterialColorScheme r(ComposerBase composer) {
-        return (MaterialColorScheme) composer.j(ColorSchemeKt.a);
+    public static MaterialColorScheme colorScheme(ComposerBase composer) {
+        return (MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
     }
 }

@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(ComposerBase composer, Object modifier) {
-        Spacer.c(composer, modifier);
+        Spacer.spacer(composer, modifier);
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class SparseArrayCompat {
-    public boolean d;
-    public int[] e;
-    public Object[] f;
-    public int g;
+    public boolean garbage;
+    public int[] keys;
+    public Object[] values;
+    public int size;
 
     public SparseArrayCompat() {
-        this.e = new int[0];
-        this.f = new Object[0];
+        this.keys = new int[0];
+        this.values = new Object[0];
     }
 }

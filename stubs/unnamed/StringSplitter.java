@@ -8,7 +8,7 @@ public final class StringSplitter {
     private StringSplitter() {
     }
 
-    public static List t0(String text, String[] delimiters) {
+    public static List split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 }

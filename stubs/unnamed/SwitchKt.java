@@ -5,7 +5,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors, ComposerBase composer,
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean thumbContent, Object colors, ComposerBase composer,
             int changed) {
         SwitchUi.toggleSwitch(checked, onCheckedChange, modifier, thumbContent, colors, composer, changed);
     }

@@ -64,7 +64,7 @@ public final class TableInfoReader {
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
-    public static void k(Throwable cause, Throwable suppressed) {
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);
         }
@@ -84,19 +84,19 @@ public final class TableInfoReader {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlags.j0(flags);
+        return ChangedFlags.updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return ChangedFlags.j0(flags);
+        return ChangedFlags.updateChangedFlags(flags);
     }
 
-    public static java.util.Set c0(Object element) {
+    public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }
 
     public static int updateFlags(int flags) {
-        return ChangedFlags.j0(flags);
+        return ChangedFlags.updateChangedFlags(flags);
     }
 
     public static double toUnsigned(long value) {
@@ -119,7 +119,7 @@ public final class TableInfoReader {
 
     public static void collectionList(java.util.List items, java.util.Collection selected, ComposerBase composer, int changed) {
         for (Object item : items) {
-            TextKt.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.text(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
     }
 }

@@ -7,42 +7,42 @@ package unnamed;
 import java.util.List;
 
 public final class TextFieldKeyInput {
-    public final State a = new State();
-    public TextFieldValue c;
-    public boolean d;
-    public final TextPreparedSelectionState f = new TextPreparedSelectionState();
-    public Object g;
-    public final Undo h = new Undo();
-    public final DeadKeyCombiner i = new DeadKeyCombiner();
-    public UnaryLambda j;
+    public final State state = new State();
+    public TextFieldValue value;
+    public boolean editable;
+    public final TextPreparedSelectionState preparedSelectionState = new TextPreparedSelectionState();
+    public Object offsetMapping;
+    public final Undo undoManager = new Undo();
+    public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
+    public UnaryLambda onValueChange;
 
     public TextFieldKeyInput(TextFieldValue value, boolean editable, UnaryLambda onValueChange) {
-        this.c = value;
-        this.d = editable;
-        this.j = onValueChange;
+        this.value = value;
+        this.editable = editable;
+        this.onValueChange = onValueChange;
     }
 
-    public void a(List commands) {
+    public void applyCommands(List commands) {
         for (Object command : commands) {
             CommitTextCommand commit = (CommitTextCommand) command;
-            String text = c.a.text;
-            int start = Math.min((int) (c.b >> 32), (int) c.b);
-            int end = Math.max((int) (c.b >> 32), (int) c.b);
+            String text = value.annotatedString.text;
+            int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+            int end = Math.max((int) (value.selection >> 32), (int) value.selection);
             int cursor = start + commit.text.length();
-            c = new TextFieldValue(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end)), ((long) cursor << 32) | cursor, null);
+            value = new TextFieldValue(new AnnotatedString(text.substring(0, start) + commit.text + text.substring(end)), ((long) cursor << 32) | cursor, null);
         }
-        j.invoke(c);
+        onValueChange.invoke(value);
     }
 
     public static final class State {
         public Object layoutResult;
 
-        public Object d() {
+        public Object getLayoutResult() {
             return layoutResult;
         }
     }
 
     public static final class Undo {
-        public boolean e;
+        public boolean forceNextSnapshot;
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class TextFieldPreparedSelection {
-    public long f;
-    public AnnotatedString g;
+    public long selection;
+    public AnnotatedString annotatedString;
     public final Object offsetMapping;
     public final Object layoutResult;
     public final TextPreparedSelectionState state;
 
     public TextFieldPreparedSelection(TextFieldValue value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
-        this.f = value.b;
-        this.g = value.a;
+        this.selection = value.selection;
+        this.annotatedString = value.annotatedString;
         this.offsetMapping = offsetMapping;
         this.layoutResult = layoutResult;
         this.state = state;

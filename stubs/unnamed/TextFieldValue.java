@@ -5,37 +5,37 @@ package unnamed;
 import java.util.Objects;
 
 public final class TextFieldValue {
-    public final AnnotatedString a;
-    public final long b;
-    public final Long c;
+    public final AnnotatedString annotatedString;
+    public final long selection;
+    public final Long composition;
 
     public TextFieldValue(AnnotatedString text, long selection, Long composition) {
-        this.a = text;
+        this.annotatedString = text;
         int length = text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
-        this.c = composition;
+        this.selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.composition = composition;
     }
 
     /** copy(text, selection, composition) with defaults: mask bit 4 keeps the composition. */
-    public static TextFieldValue a(TextFieldValue value, AnnotatedString text, long selection, int mask) {
-        return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,
-                (mask & 4) != 0 ? value.c : null);
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextFieldValue && ((TextFieldValue) o).a.equals(a) && ((TextFieldValue) o).b == b && Objects.equals(((TextFieldValue) o).c, c);
+        return o instanceof TextFieldValue && ((TextFieldValue) o).annotatedString.equals(annotatedString) && ((TextFieldValue) o).selection == selection && Objects.equals(((TextFieldValue) o).composition, composition);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return Objects.hash(annotatedString, selection, composition);
     }
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + a + "', selection=TextRange(" + (int) (b >> 32) + ", " + (int) b + "))";
+        return "TextFieldValue(text='" + annotatedString + "', selection=TextRange(" + (int) (selection >> 32) + ", " + (int) selection + "))";
     }
 }

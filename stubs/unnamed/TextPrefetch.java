@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class TextPrefetch {
-    public static final CompositionLocalKey a = new CompositionLocalKey((FactoryLambda) () -> null, (byte) 1);
-    public static Boolean b;
+    public static final CompositionLocalKey LocalBackgroundTextMeasurementExecutor = new CompositionLocalKey((FactoryLambda) () -> null, (byte) 1);
+    public static Boolean hasEnoughCores;
 
     private TextPrefetch() {
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class TextPreparedSelectionState {
-    public Float a;
+    public Float cachedX;
 }

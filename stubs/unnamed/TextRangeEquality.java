@@ -5,7 +5,7 @@ public final class TextRangeEquality {
     private TextRangeEquality() {
     }
 
-    public static boolean b(long first, long second) {
+    public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStylesLocal {
-    public static final CompositionLocalKey LOCAL = LocalTypography.a;
+    public static final CompositionLocalKey LOCAL = LocalTypography.LOCAL;
 
     private TextStylesLocal() {
     }

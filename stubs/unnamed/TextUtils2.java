@@ -20,7 +20,7 @@ public final class TextUtils2 {
     }
 
     public static void framed(Object modifier, Object content, ComposerBase composer, int changed) {
-        NodeEmitter.emit(composer, Policies.box(BiasAlignment.P, false), modifier, () -> NodeEmitter.content(content, null, composer, 0));
+        NodeEmitter.emit(composer, Policies.box(BiasAlignment.TopStart, false), modifier, () -> NodeEmitter.content(content, null, composer, 0));
     }
 
     public static long roundOffset(long offset) {

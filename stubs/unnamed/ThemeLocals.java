@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocalKey localTypography = LocalTypography.a;
-    public static final CompositionLocalKey LocalTextColor = ColorSchemeKt.a;
+    public static final CompositionLocalKey localTypography = LocalTypography.LOCAL;
+    public static final CompositionLocalKey LocalTextColor = ColorSchemeKt.LocalColorScheme;
 
     private ThemeLocals() {
     }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class ThreadLocalEventLoop {
-    public static final ThreadLocal<EventLoopBase> a = new ThreadLocal<>();
+    public static final ThreadLocal<EventLoopBase> threadLocalLoop = new ThreadLocal<>();
 
     private ThreadLocalEventLoop() {
     }
 
-    public static EventLoopBase a() {
-        EventLoopBase loop = a.get();
+    public static EventLoopBase getEventLoop() {
+        EventLoopBase loop = threadLocalLoop.get();
         if (loop == null) {
             loop = new EventLoop(Thread.currentThread());
-            a.set(loop);
+            threadLocalLoop.set(loop);
         }
         return loop;
     }

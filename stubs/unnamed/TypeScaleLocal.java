@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final CompositionLocalKey KEY = LocalTypography.a;
+    public static final CompositionLocalKey KEY = LocalTypography.LOCAL;
 
     private TypeScaleLocal() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocalKey localTypography = LocalTypography.a;
+    public static final CompositionLocalKey localTypography = LocalTypography.LOCAL;
 
     private TypographyLocal() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocalKey LOCAL = LocalTypography.a;
+    public static final CompositionLocalKey LOCAL = LocalTypography.LOCAL;
 
     private TypographyLocals() {
     }

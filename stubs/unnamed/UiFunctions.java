@@ -11,7 +11,7 @@ public final class UiFunctions {
     }
 
     public static void spacer(ComposerBase composer, Object modifier) {
-        Spacer.c(composer, modifier);
+        Spacer.spacer(composer, modifier);
     }
 
     public static Modifier padding(Object modifier, float all) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeCompanionHolder {
-    public static final UiNodeCompanion b = UiNodeCompanion.INSTANCE;
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
 
     private UiNodeCompanionHolder() {
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class Unfocus implements InteractionEvent {
-    public final Focus a;
+    public final Focus focus;
 
     public Unfocus(Focus a) {
-        this.a = a;
+        this.focus = a;
     }
 }

@@ -9,8 +9,8 @@ public final class Widgets {
 
     /** Column { Row { back button (test tag), title }; content }. */
     public static void screenScaffold(String title, Object onBack, String backTag, Object content, ComposerBase composer) {
-        NodeEmitter.emit(composer, Policies.column(LayoutStatics.f, Alignments.START), Modifiers.fillMaxSize(null, 1f), () -> {
-            NodeEmitter.emit(composer, Policies.row(LayoutStatics.f, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
+        NodeEmitter.emit(composer, Policies.column(LayoutStatics.Start, Alignments.START), Modifiers.fillMaxSize(null, 1f), () -> {
+            NodeEmitter.emit(composer, Policies.row(LayoutStatics.Start, Alignments.centerVertically), Modifiers.fillMaxWidth(null, 1f), () -> {
                 Buttons.iconButton(onBack, Modifiers.testTag(null, backTag), true, null, null, null, Buttons.backButtonContent, composer, 0, 0);
                 NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, SemanticsModifier.text(title), null);
             });

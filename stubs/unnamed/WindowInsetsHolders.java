@@ -8,7 +8,7 @@ public final class WindowInsetsHolders {
     private WindowInsetsHolders() {
     }
 
-    public static WindowInsetsHolder b(View view) {
+    public static WindowInsetsHolder current(View view) {
         synchronized (WindowInsetsHolder.viewMap) {
             WindowInsetsHolder holder = WindowInsetsHolder.viewMap.get(view);
             if (holder == null) {

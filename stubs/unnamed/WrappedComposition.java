@@ -11,7 +11,7 @@ public class WrappedComposition {
         this.composition = composition;
     }
 
-    public void c(Object content) {
+    public void setContent(Object content) {
         composition.setContent(content);
     }
 

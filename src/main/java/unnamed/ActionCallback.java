@@ -35,23 +35,23 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
         byte id = this.id;
         boolean handled = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object receiver = e;
+        Object receiver = boundReceiver;
         // Every branch returns unit except id 9, which returns whether the key event was handled.
         switch (id) {
             case 0: {
                 boolean focused = (Boolean) o;
                 AbstractClickableNode node = (AbstractClickableNode) receiver;
-                LongObjectMapFields pressInteractions = node.F;
+                LongObjectMapFields pressInteractions = node.currentKeyPressInteractions;
                 // Gaining focus delegates to Q0. Losing focus launches a task for each tracked
                 // press and then clears them all together with H.
                 if (focused) {
-                    node.Q0();
+                    node.onFocusGained();
                 } else {
                     // Tasks are launched only when t is non-null, but the tracked presses and H
                     // are cleared either way.
-                    if (node.t != null) {
-                        Object[] elements = pressInteractions.c;
-                        long[] metadata = pressInteractions.a;
+                    if (node.interactionSource != null) {
+                        Object[] elements = pressInteractions.values;
+                        long[] metadata = pressInteractions.metadata;
                         // Only words 0 through length - 2 of the metadata are scanned as groups.
                         // With fewer than two words the loop never runs.
                         int lastIndex = metadata.length - 2;
@@ -72,7 +72,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                                             // Slot i of group g maps to element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
                                             Press press = (Press) elements[(groupIndex << 3) + slot];
-                                            MergedHelpers.launch(node.w0(), null, new CancelPressCoroutine(node, press, null, (byte) 0), 3);
+                                            MergedHelpers.launch(node.getCoroutineScope(), null, new CancelPressCoroutine(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -89,13 +89,13 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                             }
                         }
                         // H gets its own task with variant 1; the tracked presses use variant 0.
-                        Press currentPress = node.H;
+                        Press currentPress = node.pressInteraction;
                         if (currentPress != null) {
-                            MergedHelpers.launch(node.w0(), null, new CancelPressCoroutine(node, currentPress, null, (byte) 1), 3);
+                            MergedHelpers.launch(node.getCoroutineScope(), null, new CancelPressCoroutine(node, currentPress, null, (byte) 1), 3);
                         }
                     }
-                    pressInteractions.a();
-                    node.H = null;
+                    pressInteractions.clear();
+                    node.pressInteraction = null;
                 }
                 return unit;
             }
@@ -139,13 +139,13 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
             case 3: {
                 ((Set) o).getClass();
                 ObserverRegistry tracker = (ObserverRegistry) receiver;
-                ReentrantLock lock = tracker.d;
+                ReentrantLock lock = tracker.lock;
                 lock.lock();
                 Iterable observers;
                 // Only reading the observer map happens under the lock; iteration runs after it is
                 // released.
                 try {
-                    observers = ListExtensions.toMutableList((Iterable) tracker.c.values());
+                    observers = ListExtensions.toMutableList((Iterable) tracker.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -158,7 +158,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
             }
             case 4: {
                 Throwable cause = (Throwable) o;
-                ((CancellableWithCause) receiver).n(cause);
+                ((CancellableWithCause) receiver).cancel(cause);
                 return unit;
             }
             case 5: {
@@ -225,32 +225,32 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 return unit;
             }
             case 7: {
-                long position = ((OffsetBox) o).a;
+                long position = ((OffsetBox) o).packedValue;
                 PressHandlerNode node = (PressHandlerNode) receiver;
                 node.getClass();
-                PressHandler local = (PressHandler) LayoutStatics.currentValueOf(node, LocalPressHandler.a);
+                PressHandler local = (PressHandler) LayoutStatics.currentValueOf(node, LocalPressHandler.LOCAL);
                 // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
-                    MergedHelpers.launch(node.w0(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);
+                    MergedHelpers.launch(node.getCoroutineScope(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);
                 }
                 return unit;
             }
             case 8: {
                 UnaryLambda action = (UnaryLambda) o;
-                ((ActionRegistry) receiver).b.a(action);
+                ((ActionRegistry) receiver).callbacks.add(action);
                 return unit;
             }
             case 9: {
-                KeyEvent event = ((ComposeKeyEvent) o).a;
+                KeyEvent event = ((ComposeKeyEvent) o).nativeKeyEvent;
                 TextFieldKeyInput input = (TextFieldKeyInput) receiver;
-                TextPreparedSelectionState pendingState = input.f;
-                boolean editable = input.d;
+                TextPreparedSelectionState pendingState = input.preparedSelectionState;
+                boolean editable = input.editable;
                 CommitTextCommand commit;
                 // Only key-down events (action 0) with a non-control character produce text.
                 // Everything else goes to the command lookup below.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    DeadKeyCombiner deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.deadKeyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
@@ -258,12 +258,12 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                     // accent character.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // A dead key is remembered and combined with the next character.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer deadChar = deadKeys.a;
+                        Integer deadChar = deadKeys.deadKeyCode;
                         if (deadChar != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
                             Integer combinedChar = combined;
                             // getDeadChar returns 0 when the pair has no combined form. In that
@@ -290,31 +290,31 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 if (commit != null) {
                     // Typed text in a non-editable input is reported as not handled.
                     if (editable) {
-                        input.a(ComposeStatics.listOf(commit));
-                        pendingState.a = null;
+                        input.applyCommands(ComposeStatics.listOf(commit));
+                        pendingState.cachedX = null;
                     } else {
                         handled = false;
                     }
                 } else if (ComposeStatics.keyEventType(event) == 2) {
-                    KeyCommand command = CoroutineScopes.y.g(event);
+                    KeyCommand command = CoroutineScopes.y.map(event);
                     // A command with d set runs only when the input is editable.
-                    if (command != null && (!command.d || editable)) {
+                    if (command != null && (!command.editsText || editable)) {
                         // consumed starts true; the action may clear it, and its final value
                         // becomes the result.
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         KeyCommandLambda action = new KeyCommandLambda(command, input, consumed, (byte) 13);
-                        TextFieldValue value = input.c;
-                        TextFieldPreparedSelection scope = new TextFieldPreparedSelection(value, input.g, input.a.d(), pendingState);
-                        action.k(scope);
-                        boolean sameSelection = TextRangeEquality.b(scope.f, value.b);
-                        AnnotatedString text = scope.g;
+                        TextFieldValue value = input.value;
+                        TextFieldPreparedSelection scope = new TextFieldPreparedSelection(value, input.offsetMapping, input.state.getLayoutResult(), pendingState);
+                        action.invoke(scope);
+                        boolean sameSelection = TextRangeEquality.rangesEqual(scope.selection, value.selection);
+                        AnnotatedString text = scope.annotatedString;
                         // input.j is notified only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !MergedHelpers.areEqual(text, value.a)) {
-                            input.j.invoke(TextFieldValue.a(value, text, scope.f, 4));
+                        if (!sameSelection || !MergedHelpers.areEqual(text, value.annotatedString)) {
+                            input.onValueChange.invoke(TextFieldValue.copy(value, text, scope.selection, 4));
                         }
-                        input.h.e = true;
+                        input.undoManager.forceNextSnapshot = true;
                         handled = consumed.element;
                     } else {
                         handled = false;

@@ -20,7 +20,7 @@ public final class AdultGateDialogRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        TypedValueBase.AdultGateDialog(onSuccess, onCancel, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class AdultGateRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            TypedValueBase.ShowAdultGateButton(modifier, content, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+            TypedValueBase.ShowAdultGateButton(modifier, content, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+            TypedValueBase.AdultGateLauncher(modifier, content, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class BackupActionsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.backupActions(busy, onExport, onImport, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.backupActions(busy, onExport, onImport, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

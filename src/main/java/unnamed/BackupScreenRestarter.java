@@ -19,7 +19,7 @@ public final class BackupScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.backupScreen(state, onBack, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.backupScreen(state, onBack, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

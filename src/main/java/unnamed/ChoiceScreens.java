@@ -48,7 +48,7 @@ public final class ChoiceScreens {
             }, c), c, 48);
             GameUi.text(c, "Anzahl der Aufgaben: " + (int) count.getFloatValue(), null);
             // The task slider of the sibling set-ups: 5 to 25 in steps of 5.
-            Slider.a(count.getFloatValue(), new FloatStateLambda(count, (byte) 2), null, false, new ClosedFloatRange(5.0f, 25.0f), 3, null, null, c, 0);
+            Slider.slider(count.getFloatValue(), new FloatStateLambda(count, (byte) 2), null, false, new ClosedFloatRange(5.0f, 25.0f), 3, null, null, c, 0);
             GameUi.button(c, "Start", "start_button", !levels.isEmpty() && chosen.range != 0,
                     new StartGameAction((Function1) config -> onEvent.invoke(((LuckyGameConfig) config).progress), (NumberState) count::getFloatValue, option, (byte) 1));
         });

@@ -20,7 +20,7 @@ public final class ColoredLabelRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        TypedValueBase.ColoredLabel(label, value, selectedValue, onSelect, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeLambda implements Function3 {
         int index;
         byte id = this.id;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ComposerEmptyType empty = ComposerCompanion.a;
+        ComposerEmptyType empty = ComposerCompanion.Empty;
         int dirtyBit = 4;
         boolean shouldCompose = true;
         SnapshotMutableIntStateImpl scope = this.scope;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Shifting left by 3 and masking with 112 moves index's bits into the next
                     // parameter's slot. For example, 4 becomes 32 and 2 becomes 16.
-                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.indexChip(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     // When composition is skipped, R is called instead.
                     composer.R();
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function3 {
                         remembered = new IndexChipLambda(scope, (byte) 1);
                         composer.g0(remembered);
                     }
-                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.indexChip(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function3 {
                         remembered = new IndexChipLambda(scope, (byte) 2);
                         composer.g0(remembered);
                     }
-                    DrawBehindStatics.H(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
+                    DrawBehindStatics.indexChip(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
                     composer.R();
                 }

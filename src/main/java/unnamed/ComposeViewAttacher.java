@@ -14,17 +14,17 @@ public abstract class ComposeViewAttacher {
             final Recomposer parentCompositionContext,
             final ComposableLambdaImpl cc) {
         // Only the caller whose compareAndSet succeeds runs this setup; every later call skips it.
-        if (SnapshotManagerFlag.a.compareAndSet(false, true)) {
-            Channel scope = MergedHelpers.c(1, 6, null);
-            MergedHelpers.launch(CoroutineScopes.f((CoroutineContextOps) AndroidUiDispatcher.p.getValue()), null, new SnapshotNotifierLoop(scope, null, (byte) 12), 3);
+        if (SnapshotManagerFlag.started.compareAndSet(false, true)) {
+            Channel scope = MergedHelpers.Channel(1, 6, null);
+            MergedHelpers.launch(CoroutineScopes.CoroutineScope((CoroutineContextOps) AndroidUiDispatcher.Main.getValue()), null, new SnapshotNotifierLoop(scope, null, (byte) 12), 3);
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
-            synchronized (Snapshot.c) {
+            synchronized (Snapshot.lock) {
                 // The update runs under the Snapshot.c lock so concurrent callers cannot lose a change.
-                Snapshot.i = ListExtensions.plus(Snapshot.i, handler);
+                Snapshot.applyObservers = ListExtensions.plus(Snapshot.applyObservers, handler);
             }
 
-            Snapshot.c();
+            Snapshot.sendApplyNotifications();
         }
 
         AndroidComposeView holder;
@@ -39,7 +39,7 @@ public abstract class ComposeViewAttacher {
         }
 
         if (holder == null) {
-            holder = new AndroidComposeView(parent.getContext(), parentCompositionContext.i());
+            holder = new AndroidComposeView(parent.getContext(), parentCompositionContext.getEffectCoroutineContext());
             parent.addView(holder.getView(), wrapParams);
         }
 
@@ -56,11 +56,11 @@ public abstract class ComposeViewAttacher {
             holder.getView().setTag(R.id.full_space, existing);
         }
 
-        existing.c(cc);
+        existing.setContent(cc);
 
         // The coroutine context is replaced only when it differs from the parent's.
-        if (!MergedHelpers.areEqual(holder.getCoroutineContext(), parentCompositionContext.i()))
-            holder.setCoroutineContext(parentCompositionContext.i());
+        if (!MergedHelpers.areEqual(holder.getCoroutineContext(), parentCompositionContext.getEffectCoroutineContext()))
+            holder.setCoroutineContext(parentCompositionContext.getEffectCoroutineContext());
 
         holder.setFrameEndScheduler$ui(new FrameEndScheduler(parentCompositionContext));
 

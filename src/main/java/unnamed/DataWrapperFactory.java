@@ -8,7 +8,7 @@ public final class DataWrapperFactory extends ComposeModifierNode implements Par
    public BiasAlignmentHorizontal source;
 
    @Override
-   public final Object n0(Object data) {
+   public final Object modifyParentData(Object data) {
       RowColumnParentData wrapper = null;
       if (data instanceof RowColumnParentData) {
          wrapper = (RowColumnParentData)data;
@@ -16,7 +16,7 @@ public final class DataWrapperFactory extends ComposeModifierNode implements Par
       if (wrapper == null) {
          wrapper = new RowColumnParentData();
       }
-      wrapper.c = new HorizontalCrossAxisAlignment(this.source);
+      wrapper.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.source);
       return wrapper;
    }
 }

@@ -19,7 +19,7 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow
    }
 
    @Override
-   public BaseFlow b(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
-      return MathUtils.D(this, context, capacity, onBufferOverflow);
+   public BaseFlow fuse(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
+      return MathUtils.fuseFlow(this, context, capacity, onBufferOverflow);
    }
 }

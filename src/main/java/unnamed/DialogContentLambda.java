@@ -30,10 +30,10 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // measure with twice the inset added to the width, then report the width without it
-                Placeable placeable = measurable.measure(ConstraintsKt.i(doubleInset, 0, constraints.value));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(doubleInset, 0, constraints.value));
                 // The last argument carries byte 1 here and byte 0 in the height branch; keep each
                 // byte with its axis when editing either branch.
-                return scope.f0(placeable.width - doubleInset, placeable.height, EmptyMap.INSTANCE,
+                return scope.measureResult(placeable.width - doubleInset, placeable.height, EmptyMap.INSTANCE,
                         new PlacementLambda(placeable, inset, (byte) 1));
             }
             case 1: {
@@ -43,10 +43,10 @@ public final class DialogContentLambda implements Function3 {
                 int inset = scope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
                 // same as above, but along the height
-                Placeable placeable = measurable.measure(ConstraintsKt.i(0, doubleInset, constraints.value));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(0, doubleInset, constraints.value));
                 // For example, with an inset of 25 a placeable 240 high is reported as 190 high.
                 int height = placeable.height - doubleInset;
-                return scope.f0(placeable.width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, inset, (byte) 0));
+                return scope.measureResult(placeable.width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, inset, (byte) 0));
             }
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) o;
@@ -55,17 +55,17 @@ public final class DialogContentLambda implements Function3 {
                 // branch. The branch's single return comes after both, so an early return added
                 // between them would leave them unpaired.
                 composer.W(-2126899193);
-                long value = ((BoxedColor) composer.j(ContentColorKt.LocalContentColor)).a;
+                long value = ((BoxedColor) composer.j(ContentColorKt.LocalContentColor)).value;
                 boolean changed = composer.e(value);
                 Object remembered = composer.L();
                 // recreate the remembered lambda when the value changed or nothing is remembered yet
-                if (changed || remembered == ComposerCompanion.a) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new SavingLambda(value, (byte) 0);
                     composer.g0(remembered);
                 }
                 // The remembered object is cast to UnaryLambda here, so whatever sits in this slot must be
                 // of that type.
-                ComposeModifier result = modifier.c(DrawBehindStatics.T(ModifierCompanionObject.a, (UnaryLambda) remembered));
+                ComposeModifier result = modifier.andThen(DrawBehindStatics.drawBehind(ModifierCompanionObject.EMPTY, (UnaryLambda) remembered));
                 composer.p(false);
                 return result;
             }
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements Function3 {
                 int height = placeable.height;
                 ArrangementLambda arrangement = new ArrangementLambda((byte) 9);
                 PlaceableLambda placement = new PlaceableLambda(placeable, (byte) 0);
-                return scope.O(width, height, EmptyMap.INSTANCE, arrangement, placement);
+                return scope.measureResultWithRulers(width, height, EmptyMap.INSTANCE, arrangement, placement);
             }
             case 4: {
                 ComposerBase composer = (ComposerBase) o1;
@@ -91,7 +91,7 @@ public final class DialogContentLambda implements Function3 {
                     // Each screenId has a fixed label, and several ids share one ("Weiter" for 4,
                     // 14 and 17; "← Zurück" for 10, 12, 20, 21 and 23). Callers therefore choose
                     // by id, and renumbering the branches changes what each caller shows.
-                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -101,7 +101,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -111,7 +111,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud83d\udcbe Sicherung erstellen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -121,7 +121,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud83d\udce5 Sicherung einspielen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -131,7 +131,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Datei auswählen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -141,7 +141,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -151,7 +151,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -169,7 +169,7 @@ public final class DialogContentLambda implements Function3 {
                 // This branch masks with 0x13 and compares against 18. A changed of 18 gives
                 // false; a changed of 4 gives true, since 4 & 0x13 is 0.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    BoxKt.Box(BackgroundSupport.l(SizeKt.height(SizeKt.fillMaxWidth(ComposeStatics.padding(ModifierCompanionObject.a, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.c, ComposeStatics.RectangleShape),
+                    BoxKt.Box(BackgroundSupport.background(SizeKt.height(SizeKt.fillMaxWidth(ComposeStatics.padding(ModifierCompanionObject.EMPTY, 0.0F, Dimens.small, 1), 1.0F), Dimens.medium), item.color, ComposeStatics.RectangleShape),
                             composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -190,7 +190,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Los geht's!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -200,7 +200,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -210,7 +210,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("PIN vergessen?", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -220,7 +220,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -230,7 +230,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -240,7 +240,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Zurück zur PIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -250,7 +250,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("PIN speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -260,7 +260,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -270,7 +270,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -280,7 +280,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("➕ Neues Profil", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -290,7 +290,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("← Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -300,7 +300,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud83d\udce5 Ich habe eine Sicherung", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -310,7 +310,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("\ud83d\udd12 Profile verwalten", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -320,7 +320,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -330,7 +330,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Speichern", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -340,7 +340,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
@@ -352,7 +352,7 @@ public final class DialogContentLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.text("Löschen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.R();

@@ -19,7 +19,7 @@ public final class DialogRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.confirmDialog(onConfirm, onDismiss, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.confirmDialog(onConfirm, onDismiss, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

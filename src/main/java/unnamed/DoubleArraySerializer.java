@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.a);
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.INSTANCE);
 
     public DoubleArraySerializer(DeserializationStrategy elementSerializer) {
         super(elementSerializer);
@@ -18,11 +18,11 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         // The element is decoded before the builder is touched, so a failed decode leaves position
         // b unchanged.
         double decodeDoubleElement = decoder.decodeDoubleElement(descriptor, index);
-        PrimitiveArrayBuilder.c(doubleArrayBuilder);
-        double[] buffer = doubleArrayBuilder.a;
-        int position = doubleArrayBuilder.b;
+        PrimitiveArrayBuilder.ensureCapacityForOneMore(doubleArrayBuilder);
+        double[] buffer = doubleArrayBuilder.buffer;
+        int position = doubleArrayBuilder.position;
         // b is the next free slot and advances by exactly one per decoded element.
-        doubleArrayBuilder.b = position + 1;
+        doubleArrayBuilder.position = position + 1;
         buffer[position] = decodeDoubleElement;
     }
 
@@ -32,9 +32,9 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         DoubleArrayBuilder doubleArrayBuilder = new DoubleArrayBuilder();
         // The builder holds the given array itself with b set to its length, so decoded elements
         // are appended after the existing values.
-        doubleArrayBuilder.a = values;
-        doubleArrayBuilder.b = values.length;
-        doubleArrayBuilder.b(10);
+        doubleArrayBuilder.buffer = values;
+        doubleArrayBuilder.position = values.length;
+        doubleArrayBuilder.ensureCapacity(10);
         return doubleArrayBuilder;
     }
 

@@ -23,9 +23,9 @@ public final class FilterSelectorRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            TypedValueBase.ShowSelectableFilters(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+            TypedValueBase.ShowSelectableFilters(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            TypedValueBase.ShowGreaterLessSelector(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+            TypedValueBase.ShowGreaterLessSelector(presets, onFiltersChanged, onSearch, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

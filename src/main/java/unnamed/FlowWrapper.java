@@ -13,7 +13,7 @@ public final class FlowWrapper implements BaseFlow {
     public final Object a(FlowValueCollector collector, AnyContinuation continuation) {
         // previous starts at NullSurrogateKt.q before any upstream value arrives.
         Ref.ObjectRef previous = new Ref.ObjectRef();
-        previous.element = NullSurrogateKt.q;
+        previous.element = NullSurrogateKt.NULL;
         Object result = this.upstream.a(new DistinctCollector(this, previous, collector), continuation);
         // Any result other than the suspension marker is replaced by unit; the marker is returned
         // unchanged.

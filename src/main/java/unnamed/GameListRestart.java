@@ -20,7 +20,7 @@ public final class GameListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameScreens.gameList(games, onGameClick, modifier, (Composer) composer, ChangedFlags.j0(changed | 1));
+        GameScreens.gameList(games, onGameClick, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ public final class GameScreenContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      PolicyKind modifier = ComposerCompanion.a;
-      ModifierCompanionObject Modifier = ModifierCompanionObject.a;
+      PolicyKind modifier = ComposerCompanion.Empty;
+      ModifierCompanionObject Modifier = ModifierCompanionObject.EMPTY;
       SnapshotMutableFloatStateImpl count = this.count;
       StateFlowHolder difficulty = this.difficulty;
       UnaryLambda onSelect = this.onSelect;
@@ -82,12 +82,12 @@ public final class GameScreenContent implements Function3 {
                // a factor of 0.5 turns the 36 gap into 18 and the 96 icon into 48.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 520.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
-               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
-               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.CenterHorizontally;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
-               Function0 composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.Constructor;
                // The node comes from k when composer.S is set and from j0 otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
                // before any child.
@@ -97,41 +97,41 @@ public final class GameScreenContent implements Function3 {
                } else {
                   composer.j0();
                }
-               Function2 setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
-               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
+               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                UpdaterStatics.set(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               Function2 setCompositeKey = ComposeUiNodeCompanion.g;
+               Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                UpdaterStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
-               Function2 applierRef = ComposeUiNodeCompanion.h;
+               Function2 applierRef = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
                UpdaterStatics.reconcile(composer, applierRef);
-               Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
+               Function2 setModifierBoundary = ComposeUiNodeCompanion.SetModifier;
                UpdaterStatics.set(composer, setModifierBoundary, resolvedModifier);
-               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
+               BiasAlignmentHorizontal backIcon = BiasAlignment.Start;
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "verdoppeln_back_button");
-               ComposableLambdaImpl backButtonContent = LayoutStatics.j;
-               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ComposableLambdaImpl backButtonContent = LayoutStatics.backButtonContent;
+               MathUtils.TextButton(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               ImageKt.Image(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               ProvidableCompositionLocal typography = LocalTypography.a;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
+               ProvidableCompositionLocal typography = LocalTypography.LOCAL;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
                long textColor = StandardColors.Black;
-               TextKt.b("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+               TextKt.text("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
-               Spacer.c(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
+               Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               TextKt.b("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
+               TextKt.text("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
-               Spacer.c(composer, SizeKt.height(Modifier, 36.0f * maxWidth2));
+               Spacer.spacer(composer, SizeKt.height(Modifier, 36.0f * maxWidth2));
                // The toggle row shows only with more than one item. With 0 or 1 items the else
                // branch still opens a W group and closes it with p(false), so both paths stay
                // balanced.
                if (items.size() > 1) {
                   composer.W(-2005553255);
-                  BiasAlignmentVertical verticalAlignment = BiasAlignment.o;
+                  BiasAlignmentVertical verticalAlignment = BiasAlignment.CenterVertically;
                   ComposeModifier rowWidthModifier = SizeKt.fillMaxWidth(Modifier, 1.0f);
-                  RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.e, verticalAlignment, composer, 54);
+                  RowMeasurePolicyBase rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Center, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
                   PersistentLocalMap rowCompositionContext = composer.l();
                   ComposeModifier rowModifier = ClickableStatics.materialize(composer, rowWidthModifier);
@@ -145,8 +145,8 @@ public final class GameScreenContent implements Function3 {
                   UpdaterStatics.set(composer, setLocalCompositionContext, rowCompositionContext);
                   CodegenHelpers.setKeyHashAndReconcile(rowHash, composer, setCompositeKey, composer, applierRef);
                   UpdaterStatics.set(composer, setModifierBoundary, rowModifier);
-                  TextKt.b("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                  Spacer.c(composer, SizeKt.width(Modifier, 12.0f));
+                  TextKt.text("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                  Spacer.spacer(composer, SizeKt.width(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
                   boolean difficultyChanged = composer.f(difficulty);
                   Object onToggle = composer.L();
@@ -156,7 +156,7 @@ public final class GameScreenContent implements Function3 {
                      onToggle = new StateLambda(difficulty, (byte) 11);
                      composer.g0(onToggle);
                   }
-                  SwitchKt.a(easyMode, (UnaryLambda) onToggle, LayoutStatics.testTag(Modifier, "toggle_difficulty"), false, null, composer, 384);
+                  SwitchKt.toggleSwitch(easyMode, (UnaryLambda) onToggle, LayoutStatics.testTag(Modifier, "toggle_difficulty"), false, null, composer, 384);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -165,12 +165,12 @@ public final class GameScreenContent implements Function3 {
                }
                // The Boolean is read again here because easyMode exists only inside the row
                // branch.
-               TextKt.b(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
+               TextKt.text(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
-               Spacer.c(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
+               Spacer.spacer(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
-               TextKt.b(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               TextKt.text(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.getFloatValue();
                // The task slider spans 5 to 25.
@@ -183,8 +183,8 @@ public final class GameScreenContent implements Function3 {
                   onCountChange = new FloatStateLambda(count, (byte) 2);
                   composer.g0(onCountChange);
                }
-               Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
+               Slider.slider(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
@@ -193,7 +193,7 @@ public final class GameScreenContent implements Function3 {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
                   composer.g0(onStart);
                }
-               MathUtils.e((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.k, composer,
+               MathUtils.Button((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.startButtonContent, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -214,55 +214,55 @@ public final class GameScreenContent implements Function3 {
                // same window gives a different factor.
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 750.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
-               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
-               ArrangementVertical backgroundArrangement = LayoutStatics.d;
-               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.CenterHorizontally;
+               ArrangementVertical backgroundArrangement = LayoutStatics.Top;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(backgroundArrangement, surfaceColor, composer, 48);
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
-               Function0 composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.Constructor;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
                } else {
                   composer.j0();
                }
-               Function2 setPolicy = ComposeUiNodeCompanion.f;
+               Function2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
-               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.e;
+               Function2 setLocalCompositionContext = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                UpdaterStatics.set(composer, setLocalCompositionContext, localCompositionContext);
                Integer compositeKey = composedHash;
-               Function2 setCompositeKey = ComposeUiNodeCompanion.g;
+               Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                UpdaterStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
-               Function2 applierRef = ComposeUiNodeCompanion.h;
+               Function2 applierRef = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
                UpdaterStatics.reconcile(composer, applierRef);
-               Function2 setModifierBoundary = ComposeUiNodeCompanion.d;
+               Function2 setModifierBoundary = ComposeUiNodeCompanion.SetModifier;
                UpdaterStatics.set(composer, setModifierBoundary, resolvedModifier);
-               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
+               BiasAlignmentHorizontal backIcon = BiasAlignment.Start;
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "zahlenmauer_back_button");
-               ComposableLambdaImpl backButtonContent = Preconditions.h;
-               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
+               ComposableLambdaImpl backButtonContent = Preconditions.backButtonContent;
+               MathUtils.TextButton(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               ImageKt.Image(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
-               ProvidableCompositionLocal typography = LocalTypography.a;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               TextKt.b("Zahlenmauer", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
+               ProvidableCompositionLocal typography = LocalTypography.LOCAL;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
+               TextKt.text("Zahlenmauer", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
-               Spacer.c(composer, SizeKt.height(Modifier, maxWidth3));
+               Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               TextKt.b("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
+               TextKt.text("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float maxWidth4 = 30.0f * maxWidth2;
-               Spacer.c(composer, SizeKt.height(Modifier, maxWidth4));
-               TextKt.b("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+               Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth4));
+               TextKt.text("Schwierigkeit:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                      6, 0, 262142);
-               Spacer.c(composer, SizeKt.height(Modifier, 8.0f * maxWidth2));
+               Spacer.spacer(composer, SizeKt.height(Modifier, 8.0f * maxWidth2));
                // The level options go into a nested column built with the same setter order as the
                // outer one.
-               ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(backgroundArrangement, surfaceColor, composer, 48);
+               ColumnMeasurePolicyBase columnPolicy = ColumnKt.columnMeasurePolicy(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
                PersistentLocalMap columnCompositionContext = composer.l();
                ComposeModifier columnModifier = ClickableStatics.materialize(composer, Modifier);
@@ -292,7 +292,7 @@ public final class GameScreenContent implements Function3 {
                      composer.g0(onLevelClick);
                   }
                   ClickableStatics.optionRow(level, selected, (Function0) onLevelClick, composer, 0);
-                  Spacer.c(composer, SizeKt.height(Modifier, 6.0f * maxWidth2));
+                  Spacer.spacer(composer, SizeKt.height(Modifier, 6.0f * maxWidth2));
                }
                composer.p(false);
                composer.p(true);
@@ -300,17 +300,17 @@ public final class GameScreenContent implements Function3 {
                // gap reuses maxWidth3, which is 12 times the factor.
                if (((Difficulty) difficulty.getValue()).showsWarning) {
                   composer.W(-316048393);
-                  Spacer.c(composer, SizeKt.height(Modifier, maxWidth3));
-                  long bannerColor = ColorCopy.b(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).w);
-                  RoundedCornerShape bannerShape = RoundedCornerShapeKt.a(12.0f);
-                  SurfaceKt.a(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.i, composer, 12582918, 120);
+                  Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
+                  long bannerColor = ColorCopy.copy(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).w);
+                  RoundedCornerShape bannerShape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+                  SurfaceKt.surface(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.ultraWarningContent, composer, 12582918, 120);
                   composer.p(false);
                } else {
                   composer.W(-315173883);
                   composer.p(false);
                }
-               Spacer.c(composer, SizeKt.height(Modifier, maxWidth4));
-               TextKt.b(CodegenHelpers.concat("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth4));
+               TextKt.text(CodegenHelpers.concat("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float wallCount = count.getFloatValue();
                // The wall slider spans 3 to 10.
@@ -321,8 +321,8 @@ public final class GameScreenContent implements Function3 {
                   onCountChange = new FloatStateLambda(count, (byte) 4);
                   composer.g0(onCountChange);
                }
-               Slider.a(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
+               Slider.slider(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
+               Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
                boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
                Object onStart = composer.L();
                if (startChanged || onStart == modifier) {
@@ -331,7 +331,7 @@ public final class GameScreenContent implements Function3 {
                   onStart = new AddItemAction(onSelect, difficulty, count);
                   composer.g0(onStart);
                }
-               MathUtils.e((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.j, composer,
+               MathUtils.Button((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.startButtonContent, composer,
                      805306416, 508);
                composer.p(true);
             } else {
@@ -353,47 +353,47 @@ public final class GameScreenContent implements Function3 {
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 550.0f);
                ComposeModifier paddingModifier = ComposeUiHelpersKt.padAll(LayoutStatics.verticalScroll(SizeKt.FillWholeMaxSize, LayoutStatics.rememberScrollState(composer), true), 16.0f);
-               BiasAlignmentHorizontal surfaceColor = BiasAlignment.r;
-               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.a(LayoutStatics.d, surfaceColor, composer, 48);
+               BiasAlignmentHorizontal surfaceColor = BiasAlignment.CenterHorizontally;
+               ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
                PersistentLocalMap localCompositionContext = composer.l();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
-               Function0 composeNode = ComposeUiNodeCompanion.b;
+               Function0 composeNode = ComposeUiNodeCompanion.Constructor;
                composer.Z();
                if (composer.S) {
                   composer.k(composeNode);
                } else {
                   composer.j0();
                }
-               UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, rowPolicyHelper);
-               UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, localCompositionContext);
-               UpdaterStatics.setCompositeKeyHash(composer, composedHash, ComposeUiNodeCompanion.g);
-               UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-               UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, resolvedModifier);
-               BiasAlignmentHorizontal backIcon = BiasAlignment.q;
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicyHelper);
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localCompositionContext);
+               UpdaterStatics.setCompositeKeyHash(composer, composedHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+               UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+               UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, resolvedModifier);
+               BiasAlignmentHorizontal backIcon = BiasAlignment.Start;
                ComposeModifier contentModifier = LayoutStatics.testTag(new HorizontalAlignElement(backIcon), "vergleichen_back_button");
-               ComposableLambdaImpl backButtonContent = BackgroundSupport.i;
-               MathUtils.u(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
-               ImageKt.g(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null,
+               ComposableLambdaImpl backButtonContent = BackgroundSupport.vergleichenBackButtonText;
+               MathUtils.TextButton(this.onBack, contentModifier, false, null, null, null, backButtonContent, composer, 805306368, 508);
+               ImageKt.Image(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
-               ProvidableCompositionLocal typography = LocalTypography.a;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).c;
-               TextKt.b("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
+               ProvidableCompositionLocal typography = LocalTypography.LOCAL;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
+               TextKt.text("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
-               Spacer.c(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
+               Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
                ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
-               TextKt.b("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
+               TextKt.text("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
                float sectionGap = maxWidth2 * 30.0f;
-               Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
+               Spacer.spacer(composer, SizeKt.height(Modifier, sectionGap));
                // The label shows the range as 0 up to h().
-               TextKt.b(CodegenHelpers.concat("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+               TextKt.text(CodegenHelpers.concat("Zahlenraum: 0 bis ", difficulty2.getIntValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, null, null, composer, 0, 0, 262142);
                // Renders items row by row with a remembered IntStateLambda bound to difficulty2.
                TypedValueBase.ForEachRowItems(items, ComposeUiHelpersKt.rememberLambdaState(-1819167522, new IntStateLambda(difficulty2, (byte) 2), composer), composer, 48);
-               Spacer.c(composer, SizeKt.height(Modifier, sectionGap));
-               TextKt.b(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+               Spacer.spacer(composer, SizeKt.height(Modifier, sectionGap));
+               TextKt.text(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 262142);
                float taskCount = count.getFloatValue();
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
@@ -403,8 +403,8 @@ public final class GameScreenContent implements Function3 {
                   onCountChange = new FloatStateLambda(count, (byte) 3);
                   composer.g0(onCountChange);
                }
-               Slider.a(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
-               Spacer.c(composer, SizeKt.height(Modifier, 24.0f));
+               Slider.slider(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
+               Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
                // Start stays disabled while h() is 0, so a range of 0 to 0 cannot start.
                boolean startEnabled = difficulty2.getIntValue() != 0;
                ComposeModifier startModifier = LayoutStatics.testTag(Modifier, "start_button");
@@ -416,7 +416,7 @@ public final class GameScreenContent implements Function3 {
                   onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
                   composer.g0(onStart);
                }
-               MathUtils.e((Function0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.j, composer, 805306416, 504);
+               MathUtils.Button((Function0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.vergleichenStartButtonText, composer, 805306416, 504);
                composer.p(true);
             } else {
                composer.R();

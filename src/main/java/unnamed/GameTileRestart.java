@@ -30,7 +30,7 @@ public final class GameTileRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameScreens.gameTile(game, imageRes, testTag, imageFraction, tileFraction, color, onClick, modifier, (Composer) composer, ChangedFlags.j0(changed | 1));
+        GameScreens.gameTile(game, imageRes, testTag, imageFraction, tileFraction, color, onClick, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

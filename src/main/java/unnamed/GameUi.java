@@ -24,11 +24,11 @@ public final class GameUi {
     }
 
     public static void column(ComposerBase c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.column(LayoutStatics.f, Alignments.CENTER_HORIZONTALLY), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+        NodeEmitter.emit(c, Policies.column(LayoutStatics.Start, Alignments.CENTER_HORIZONTALLY), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
     }
 
     public static void row(ComposerBase c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.row(LayoutStatics.f, Alignments.centerVertically), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
+        NodeEmitter.emit(c, Policies.row(LayoutStatics.Start, Alignments.centerVertically), tag(Modifiers.fillMaxWidth(null, 1f), tag), content);
     }
 
     /** A replace group around content that is drawn only sometimes. */
@@ -43,7 +43,7 @@ public final class GameUi {
     public static Object remember(ComposerBase c, Object key, java.util.function.Supplier<Object> init) {
         boolean changed = c.h(key);
         Object v = c.L();
-        if (changed || v == ComposerCompanion.a) {
+        if (changed || v == ComposerCompanion.Empty) {
             v = init.get();
             c.g0(v);
         }

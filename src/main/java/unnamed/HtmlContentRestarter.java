@@ -34,7 +34,7 @@ public final class HtmlContentRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypedValueBase.LoadHtmlContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, (ComposerBase) composer,
-                ChangedFlags.j0(changed | 1), defaults);
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

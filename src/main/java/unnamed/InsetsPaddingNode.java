@@ -11,9 +11,9 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
 
     @Override
     public final void A0() {
-        View view = SerialKind.V(this);
+        View view = SerialKind.requireView(this);
         WeakHashMap viewHolders = WindowInsetsHolder.viewMap;
-        WindowInsetsHolder holder = WindowInsetsHolders.b(view);
+        WindowInsetsHolder holder = WindowInsetsHolders.current(view);
         holder.incrementAccessors(view);
         density.getClass();
         AndroidWindowInsets currentInsets = holder.systemBars;
@@ -28,7 +28,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
 
     @Override
     public final void B0() {
-        View view = SerialKind.V(this);
+        View view = SerialKind.requireView(this);
         WindowInsetsHolder holder = this.attachedHolder;
         // A detach without an earlier attach leaves attachedHolder null and does nothing.
         if (holder != null) {
@@ -36,9 +36,9 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
             holder.accessCount = count;
             // The last user of the holder removes its listeners from the view.
             if (count == 0) {
-                int ignored = InsetsApiLevel.a;
-                InsetsListenerSetter.b(view, null);
-                InsetsAnimationCallbackSetter.a(view, null);
+                int ignored = InsetsApiLevel.SDK_INT;
+                InsetsListenerSetter.setOnApplyWindowInsetsListener(view, null);
+                InsetsAnimationCallbackSetter.setWindowInsetsAnimationCallback(view, null);
                 view.removeOnAttachStateChangeListener(holder.insetsListener);
             }
         }
@@ -46,14 +46,14 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     }
 
     @Override
-    public final ComposeWindowInsets I0(ComposeWindowInsets insets) {
+    public final ComposeWindowInsets calculateInsets(ComposeWindowInsets insets) {
         return new UnionInsets(insets, this.insets);
     }
 
     @Override
     public final void J0() {
         super.J0();
-        MeasureInvalidation.C(this);
+        MeasureInvalidation.invalidateMeasurement(this);
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding. The result is padding plus
         // child size, constrained to the original constraints.
-        Placeable placeable = measurable.measure(ConstraintsKt.i(-horizontal, -vertical, constraints));
-        int width = ConstraintsKt.g(horizontal + placeable.width, constraints);
-        int height = ConstraintsKt.f(vertical + placeable.height, constraints);
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
+        int width = ConstraintsKt.constrainWidth(horizontal + placeable.width, constraints);
+        int height = ConstraintsKt.constrainHeight(vertical + placeable.height, constraints);
         // left and top become the child's offset.
-        return scope.f0(width, height, EmptyMap.INSTANCE, new PaddingPlacement(placeable, left, top, (byte) 0));
+        return scope.measureResult(width, height, EmptyMap.INSTANCE, new PaddingPlacement(placeable, left, top, (byte) 0));
     }
 }

@@ -25,7 +25,7 @@ public final class IslandGridContent implements Function3 {
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
             c.W(island.kind.ordinal());
             IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.Black, (Function0) () -> block.invoke(island),
-                    ModifierCompanionObject.a, c, 0);
+                    ModifierCompanionObject.EMPTY, c, 0);
             c.p(false);
         }
         return kotlin.Unit.INSTANCE;

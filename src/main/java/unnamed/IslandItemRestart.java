@@ -28,7 +28,7 @@ public final class IslandItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        IslandScreenKt.drawIsland(island, iconRes, scale, eased, color, block, modifier, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IslandListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawIslandList(islands, block, modifier, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        IslandScreenKt.drawIslandList(islands, block, modifier, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,15 +71,15 @@ public abstract class IslandScreenKt {
             // This produces test tags such as "island_rechnen"; renaming an IslandKind constant
             // changes its tag.
             ComposeModifier testModifier = LayoutStatics.testTag(clickableModifier, "island_".concat(lowerCase));
-            BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
+            BiasAlignmentHorizontal bottomEnd = BiasAlignment.CenterHorizontally;
 
-            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
+            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, bottomEnd, composer, 48);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
 
             ComposeModifier helperResult = ClickableStatics.materialize(composer, testModifier);
 
-            Function0 factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composer.Z();
 
             if (composer.S) {
@@ -88,24 +88,24 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, columnMeasurePolicy);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, currentCompositeKeyHashCode);
-            UpdaterStatics.setCompositeKeyHash(composer, combinedKeyTemp, ComposeUiNodeCompanion.g);
-            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, helperResult);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHashCode);
+            UpdaterStatics.setCompositeKeyHash(composer, combinedKeyTemp, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, helperResult);
 
             // Moves iconRes's pair from 32/16 down to the first slot: 32 >> 3 = 4.
             PainterBase painter = UpdaterStatics.painterResource(iconRes, composer, $dirty >> 3 & 0xe);
 
             String label = island.label;
-            ModifierCompanionObject content = ModifierCompanionObject.a;
-            ImageKt.g(painter, label, UpdaterStatics.clipToBounds(SizeKt.size(content, scale)), null, null, 0.0F, null, composer, 8, 120);
-            Spacer.c(composer, SizeKt.height(content, 4.0F));
-            long surfaceBackground = ColorCopy.b(0.88F, StandardColors.White);
-            RoundedCornerShape unused = RoundedCornerShapeKt.a;
+            ModifierCompanionObject content = ModifierCompanionObject.EMPTY;
+            ImageKt.Image(painter, label, UpdaterStatics.clipToBounds(SizeKt.size(content, scale)), null, null, 0.0F, null, composer, 8, 120);
+            Spacer.spacer(composer, SizeKt.height(content, 4.0F));
+            long surfaceBackground = ColorCopy.copy(0.88F, StandardColors.White);
+            RoundedCornerShape unused = RoundedCornerShapeKt.CircleShape;
             CornerSize surfaceShape = new CornerSize(50.0F);
             RoundedCornerShape surfaceShape2 = new RoundedCornerShape(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
-            SurfaceKt.a(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
+            SurfaceKt.surface(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
                     ComposeStatics.rememberComposableLambda(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
             composer.W(1995360538);
             composer.p(false);
@@ -123,13 +123,13 @@ public abstract class IslandScreenKt {
     public static final void drawTitle(ComposerBase composer, int $changed) {
         composer.X(-953184151);
         if (composer.O($changed & 1, $changed != 0)) {
-            ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.a)).c;
+            ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.LOCAL)).displaySmall;
             long color = StandardColors.Black;
-            BaseFontWeight fontWeight = BaseFontWeight.j;
-            long minFontSize = SerialKind.D(20);
-            long maxFontSize = SerialKind.D(36);
-            long stepSize = SerialKind.C(0.25);
-            TextKt.b("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize), 0L,
+            BaseFontWeight fontWeight = BaseFontWeight.W700;
+            long minFontSize = SerialKind.intSp(20);
+            long maxFontSize = SerialKind.intSp(36);
+            long stepSize = SerialKind.doubleSp(0.25);
+            TextKt.text("Zahlenschatzjagd \ud83c\udff4\u200d\u2620\ufe0f", null, color, new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize), 0L,
                     fontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 113586);
         } else {
             composer.R();
@@ -161,15 +161,15 @@ public abstract class IslandScreenKt {
         }
 
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            long surfaceContainerHigh = ColorCopy.b(0.92F, StandardColors.White);
-            RoundedCornerShape unused = RoundedCornerShapeKt.a;
+            long surfaceContainerHigh = ColorCopy.copy(0.92F, StandardColors.White);
+            RoundedCornerShape unused = RoundedCornerShapeKt.CircleShape;
 
             CornerSize surfaceTextColor = new CornerSize(50.0F);
 
             RoundedCornerShape surfaceContainerHigh2 = new RoundedCornerShape(surfaceTextColor, surfaceTextColor, surfaceTextColor, surfaceTextColor);
 
-            SurfaceKt.a(
-                    LayoutStatics.testTag(ClickableStatics.clickable(ModifierCompanionObject.a, false, null, onClick, 15), "home_profile_badge"),
+            SurfaceKt.surface(
+                    LayoutStatics.testTag(ClickableStatics.clickable(ModifierCompanionObject.EMPTY, false, null, onClick, 15), "home_profile_badge"),
                     surfaceContainerHigh2,
                     surfaceContainerHigh,
                     0L,
@@ -217,11 +217,11 @@ public abstract class IslandScreenKt {
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.e, false);
+            ContainerMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.Center, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap currentCompositeKeyHashCode = composer.l();
             ComposeModifier helperResult = ClickableStatics.materialize(composer, fillMaxSize);
-            Function0 factory = ComposeUiNodeCompanion.b;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -229,23 +229,23 @@ public abstract class IslandScreenKt {
                 composer.j0();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             UpdaterStatics.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.e;
+            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UpdaterStatics.set(composer, setCompositionLocalMap, currentCompositeKeyHashCode);
             Integer integer = combinedKeyTemp;
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             UpdaterStatics.setCompositeKeyHash(composer, integer, setCompositeKeyHash);
-            Function2 applyKeyHash = ComposeUiNodeCompanion.h;
+            Function2 applyKeyHash = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             UpdaterStatics.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNodeCompanion.d;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterStatics.set(composer, setModifier, helperResult);
 
-            ImageKt.g(UpdaterStatics.painterResource(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.a, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(UpdaterStatics.painterResource(R.drawable.map_home, composer, 0), null, fillMaxSize, null, CropScale.Crop, 0.0F, null, composer, 25016, 104);
 
             ComposeModifier paddedModifier = ComposeStatics.padding(fillMaxSize, 16.0F);
-            BiasAlignmentHorizontal bottomEnd = BiasAlignment.r;
-            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.a(LayoutStatics.d, bottomEnd, composer, 48);
+            BiasAlignmentHorizontal bottomEnd = BiasAlignment.CenterHorizontally;
+            ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
             PersistentLocalMap columnCompositeKeyHashCode = composer.l();
             ComposeModifier columnHelperResult = ClickableStatics.materialize(composer, paddedModifier);
@@ -261,7 +261,7 @@ public abstract class IslandScreenKt {
             CodegenHelpers.setKeyHashAndReconcile(columnKeyTemp, composer, setCompositeKeyHash, composer, applyKeyHash);
             UpdaterStatics.set(composer, setModifier, columnHelperResult);
 
-            ModifierCompanionObject content = ModifierCompanionObject.a;
+            ModifierCompanionObject content = ModifierCompanionObject.EMPTY;
             // The badge and its 8-unit spacer appear only when both profileName and subtitle are
             // non-null; if either is null, neither is drawn.
             if (profileName != null && subtitle != null) {
@@ -269,7 +269,7 @@ public abstract class IslandScreenKt {
                 // profileName moves from 8388608 to 4 and subtitle from 67108864 to 32 by >> 21.
                 // onOpenAbzeichen moves from 16384 to 256 by >> 6.
                 drawProfileBadge(profileName, subtitle, onOpenAbzeichen, composer, $dirty >> 21 & 0x7e | $dirty >> 6 & 0x380);
-                Spacer.c(composer, SizeKt.height(content, 8.0F));
+                Spacer.spacer(composer, SizeKt.height(content, 8.0F));
                 composer.p(false);
             } else {
                 composer.W(-1229312901);
@@ -277,7 +277,7 @@ public abstract class IslandScreenKt {
             }
 
             drawTitle(composer, 0);
-            Spacer.c(composer, SizeKt.height(content, 12.0F));
+            Spacer.spacer(composer, SizeKt.height(content, 12.0F));
 
             Iterable categories = Categories2.CATEGORIES;
             // Keeps the order of Categories2.CATEGORIES; an empty list still renders an empty
@@ -302,7 +302,7 @@ public abstract class IslandScreenKt {
             Object clickHandler = composer.L();
             // The handler is rebuilt only when an input changed or L() returned ComposerCompanion.a. Otherwise
             // the cached instance is kept.
-            if (invalid || clickHandler == ComposerCompanion.a) {
+            if (invalid || clickHandler == ComposerCompanion.Empty) {
                 IslandClickHandler handler = new IslandClickHandler(context, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenParents);
                 composer.g0(handler);
                 clickHandler = handler;
@@ -312,7 +312,7 @@ public abstract class IslandScreenKt {
             drawIslandList(
                     visibleIslands,
                     (UnaryLambda) clickHandler,
-                    SizeKt.fillMaxWidth(content, 1.0F).c(new LayoutWeightElement(1.0F, true)),
+                    SizeKt.fillMaxWidth(content, 1.0F).andThen(new LayoutWeightElement(1.0F, true)),
                     composer,
                     0
             );
@@ -342,9 +342,9 @@ public abstract class IslandScreenKt {
         IslandPlacement eltern = new IslandPlacement(R.drawable.island_eltern, 0.72F, 0.47F);
         styles[3] = new PairEntry(IslandKind.ELTERN, eltern);
 
-        islandStyles = CollectionFactories.P(styles);
+        islandStyles = CollectionFactories.mapOf(styles);
 
-        hyphenatedLabels = CollectionFactories.P(
+        hyphenatedLabels = CollectionFactories.mapOf(
                 new PairEntry("Zahlenspiele", "Zahlen-\nspiele"),
                 new PairEntry("Abzeichen", "Abzei-\nchen")
         );

@@ -34,17 +34,17 @@ public final class ItemCollector implements FlowValueCollector {
                 } else if (update instanceof HoverExit) {
                     // Removal passes the update's a field, so it takes out an entry only if that
                     // field is the object added earlier.
-                    items.remove(((HoverExit) update).a);
+                    items.remove(((HoverExit) update).enter);
                 } else if (update instanceof Focus) {
                     items.add(update);
                 } else if (update instanceof Unfocus) {
-                    items.remove(((Unfocus) update).a);
+                    items.remove(((Unfocus) update).focus);
                 } else if (update instanceof Press) {
                     items.add(update);
                 } else if (update instanceof Release) {
-                    items.remove(((Release) update).a);
+                    items.remove(((Release) update).press);
                 } else if (update instanceof PressCancel) {
-                    items.remove(((PressCancel) update).a);
+                    items.remove(((PressCancel) update).press);
                 }
                 return unit;
 
@@ -53,23 +53,23 @@ public final class ItemCollector implements FlowValueCollector {
                 if (update instanceof HoverEnter) {
                     items.add(update);
                 } else if (update instanceof HoverExit) {
-                    items.remove(((HoverExit) update).a);
+                    items.remove(((HoverExit) update).enter);
                 } else if (update instanceof Focus) {
                     items.add(update);
                 } else if (update instanceof Unfocus) {
-                    items.remove(((Unfocus) update).a);
+                    items.remove(((Unfocus) update).focus);
                 } else if (update instanceof Press) {
                     items.add(update);
                 } else if (update instanceof Release) {
-                    items.remove(((Release) update).a);
+                    items.remove(((Release) update).press);
                 } else if (update instanceof PressCancel) {
-                    items.remove(((PressCancel) update).a);
+                    items.remove(((PressCancel) update).press);
                 } else if (update instanceof DragStart) {
                     items.add(update);
                 } else if (update instanceof DragStop) {
-                    items.remove(((DragStop) update).a);
+                    items.remove(((DragStop) update).start);
                 } else if (update instanceof DragCancel) {
-                    items.remove(((DragCancel) update).a);
+                    items.remove(((DragCancel) update).start);
                 }
                 return unit;
 
@@ -78,15 +78,15 @@ public final class ItemCollector implements FlowValueCollector {
                 if (update instanceof Press) {
                     items.add(update);
                 } else if (update instanceof Release) {
-                    items.remove(((Release) update).a);
+                    items.remove(((Release) update).press);
                 } else if (update instanceof PressCancel) {
-                    items.remove(((PressCancel) update).a);
+                    items.remove(((PressCancel) update).press);
                 } else if (update instanceof DragStart) {
                     items.add(update);
                 } else if (update instanceof DragStop) {
-                    items.remove(((DragStop) update).a);
+                    items.remove(((DragStop) update).start);
                 } else if (update instanceof DragCancel) {
-                    items.remove(((DragCancel) update).a);
+                    items.remove(((DragCancel) update).start);
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class KeypadCardBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        Keypad.drawKeypadCard(onKey, onClear, onCheck, spacing, (Composer) composer, ChangedFlags.j0(changed | 1), defaults);
+        Keypad.drawKeypadCard(onKey, onClear, onCheck, spacing, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

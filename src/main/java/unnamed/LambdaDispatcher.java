@@ -46,27 +46,27 @@ public final class LambdaDispatcher implements BinaryAction {
                     Object callback = composer.L();
                     // L returns ComposerCompanion.a when nothing is stored yet. The updater is then built once
                     // and kept with g0, and later calls reuse it.
-                    if (callback == ComposerCompanion.a) {
+                    if (callback == ComposerCompanion.Empty) {
                         callback = new StateUpdater((WritableState) third, (byte) 1);
                         composer.g0(callback);
                     }
-                    ComposeModifier modifier = LayoutStatics.I((ComposeModifier) first, (UnaryLambda) callback);
-                    ContainerMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.e, true);
+                    ComposeModifier modifier = LayoutStatics.onPlaced((ComposeModifier) first, (UnaryLambda) callback);
+                    ContainerMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.Center, true);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentLocalMap localMap = composer.l();
                     ComposeModifier materialized = ClickableStatics.materialize(composer, modifier);
-                    UiNodeCompanionHolder.b.getClass();
-                    Function0 factory = ComposeUiNodeCompanion.b;
+                    UiNodeCompanionHolder.COMPANION.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     // The e0, G and Y calls write into the node opened by k or j0. They must stay
                     // after that branch and before p(true) closes it.
                     composer.Z();
                     if (composer.S) { composer.k(factory); } else { composer.j0(); }
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, localMap);
-                    UpdaterStatics.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.g);
-                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
-                    ((ComposableLambdaImpl) second).g(composer, 0);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    ((ComposableLambdaImpl) second).invokeNoParams(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -75,14 +75,14 @@ public final class LambdaDispatcher implements BinaryAction {
             }
             // p2 is only checked: getClass throws on null, so a null argument fails before
             // anything is emitted. The same holds for every branch written this way.
-            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.f((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
-            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.n((ArithmeticTaskViewModel) first, (BinaryAction) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
-            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((Function0) first, (Function0) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (Function0) second, composer, ChangedFlags.j0(7)); return kotlin.Unit.INSTANCE; }
-            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (Function3) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
-            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
+            case 1: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.Layout((ComposeModifier) first, (f42) third, (ComposableLambdaImpl) second, composer, ChangedFlags.updateChangedFlags(385)); return kotlin.Unit.INSTANCE; }
+            case 2: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.arithmeticTaskScreen((ArithmeticTaskViewModel) first, (BinaryAction) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(9)); return kotlin.Unit.INSTANCE; }
+            case 3: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.k((Function0) first, (Function0) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(1)); return kotlin.Unit.INSTANCE; }
+            case 4: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ChangedFlags.d((or0) first, (wr0) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(7)); return kotlin.Unit.INSTANCE; }
+            case 5: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.p((k01) first, (Function3) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(9)); return kotlin.Unit.INSTANCE; }
+            case 6: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.m((i01) first, (m01) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(1)); return kotlin.Unit.INSTANCE; }
+            case 7: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ButtonKt.s((m01) first, (i01) third, (UnaryLambda) second, composer, ChangedFlags.updateChangedFlags(1)); return kotlin.Unit.INSTANCE; }
+            case 8: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ImageKt.h((AnimationSpec) first, (xm1) third, (ComposableLambdaImpl) second, composer, ChangedFlags.updateChangedFlags(385)); return kotlin.Unit.INSTANCE; }
             case 9: {
                 // p2 must be a non-null Float, but only value goes into the job.
                 float value = (Float) p1;
@@ -98,11 +98,11 @@ public final class LambdaDispatcher implements BinaryAction {
                     // is rebuilt when either one reports a change or when nothing is stored yet.
                     boolean invalid = composer.f((UnaryLambda) first) | composer.h((UserProfile) second);
                     Object onConfirm = composer.L();
-                    if (invalid || onConfirm == ComposerCompanion.a) {
+                    if (invalid || onConfirm == ComposerCompanion.Empty) {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
                         composer.g0(onConfirm);
                     }
-                    ButtonKt.u((Function0) onConfirm, LayoutStatics.testTag(ModifierCompanionObject.a, "profile_delete_confirm"), false, null, null, null, ComposeStatics.l, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) onConfirm, LayoutStatics.testTag(ModifierCompanionObject.EMPTY, "profile_delete_confirm"), false, null, null, null, ComposeStatics.profileDeleteConfirmText, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -119,16 +119,16 @@ public final class LambdaDispatcher implements BinaryAction {
                 ((WritableState) third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
-            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(385)); return kotlin.Unit.INSTANCE; }
+            case 12: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); LayoutStatics.b((String) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(385)); return kotlin.Unit.INSTANCE; }
             case 13: {
                 float value = (Float) p1;
                 ((Float) p2).getClass();
                 Ref.FloatRef total = (Ref.FloatRef) first;
                 // The request is value minus the running total. total.d then grows only by what
                 // comes back through scope, which can differ from that difference.
-                long offset = ((ScrollingLogic) third).h(((ScrollingLogic) third).d(value - total.element));
+                long offset = ((ScrollingLogic) third).toOffset(((ScrollingLogic) third).reverseIfNeeded(value - total.element));
                 ScrollingLogicScope scope = (ScrollingLogicScope) second;
-                float delta = ((ScrollingLogic) third).d(((ScrollingLogic) third).g(scope.a.c(scope.a.k, offset, 1)));
+                float delta = ((ScrollingLogic) third).reverseIfNeeded(((ScrollingLogic) third).toFloat(scope.scrollingLogic.performScroll(scope.scrollingLogic.scrollTarget, offset, 1)));
                 total.element += delta;
                 return kotlin.Unit.INSTANCE;
             }
@@ -139,23 +139,23 @@ public final class LambdaDispatcher implements BinaryAction {
                     // The text, the sound switch, the DividerAndBundleHelpers item and the read-aloud switch follow,
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
-                    TextKt.b("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
-                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.a)).k,
+                    TextKt.text("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
+                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.LOCAL)).k,
                             composer, 0, 0, 131070);
-                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
+                    Spacer.spacer(composer, SizeKt.height(ModifierCompanionObject.EMPTY, 20.0F));
                     ClickableStatics.labeledSwitch("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,
                             ComposeStatics.rememberComposableLambda(2031691490, new SettingsSwitchContent((SoundSettings) first, (byte)0), composer), composer, 24966);
-                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
-                    DividerAndBundleHelpers.a(null, 0.0F, 0L, composer, 0);
-                    Spacer.c(composer, SizeKt.height(ModifierCompanionObject.a, 20.0F));
+                    Spacer.spacer(composer, SizeKt.height(ModifierCompanionObject.EMPTY, 20.0F));
+                    DividerAndBundleHelpers.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+                    Spacer.spacer(composer, SizeKt.height(ModifierCompanionObject.EMPTY, 20.0F));
                     ClickableStatics.labeledSwitch("Ella liest vor", ((SoundSettings) first).readAloudEnabled, "vorlesen_switch", (UnaryLambda) second,
                             ComposeStatics.rememberComposableLambda(1514973259, new SettingsSwitchContent((SoundSettings) first, (byte)1), composer), composer, 24966);
                 } else { composer.R(); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.j0(1)); return kotlin.Unit.INSTANCE; }
-            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (Function3) third, (Function0) second, composer, ChangedFlags.j0(9)); return kotlin.Unit.INSTANCE; }
+            case 15: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); vx.h((qa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(1)); return kotlin.Unit.INSTANCE; }
+            case 16: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); RangeCoercion.e((wa2) first, (UnaryLambda) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(1)); return kotlin.Unit.INSTANCE; }
+            default: { ComposerBase composer = (ComposerBase) p1; ((Integer) p2).getClass(); ComposeScreenHelpers.j((ki2) first, (Function3) third, (Function0) second, composer, ChangedFlags.updateChangedFlags(9)); return kotlin.Unit.INSTANCE; }
         }
     }
 }

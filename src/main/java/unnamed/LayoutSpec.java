@@ -30,7 +30,7 @@ public final class LayoutSpec {
         translationX = (mask & 64) != 0 ? 0.0F : translationX;
         translationY = (mask & 128) != 0 ? 0.0F : translationY;
         if ((mask & 256) != 0) {
-            int ignored = VectorDefaults.a;
+            int ignored = VectorDefaults.DEFAULT_FILL_TYPE;
             items = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();

@@ -23,7 +23,7 @@ public final class ListCallbackLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiHelpersKt.BadgeCard(list, onClick, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeUiHelpersKt.BadgeCard(list, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ParcelableArrayType extends NavType {
         // Element types that do not implement Parcelable are rejected before the array class is
         // built.
         if (!Parcelable.class.isAssignableFrom(cls)) {
-            RequireFailures.f(cls, " does not implement Parcelable.");
+            RequireFailures.throwIllegalArgument(cls, " does not implement Parcelable.");
             throw null;
         }
         try {
@@ -24,12 +24,12 @@ public final class ParcelableArrayType extends NavType {
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return this.arrayClass.getName();
     }
 
     @Override
-    public final void e(Bundle bundle, String str, Object obj) {
+    public final void put(Bundle bundle, String str, Object obj) {
         Parcelable[] values = (Parcelable[]) obj;
         str.getClass();
         // cast throws ClassCastException when the value is not an array of the type held in arrayClass.
@@ -51,8 +51,8 @@ public final class ParcelableArrayType extends NavType {
     }
 
     @Override
-    public final boolean f(Object obj, Object obj2) {
-        return ArraysKt.V((Parcelable[]) obj, (Parcelable[]) obj2);
+    public final boolean valueEquals(Object obj, Object obj2) {
+        return ArraysKt.contentDeepEquals((Parcelable[]) obj, (Parcelable[]) obj2);
     }
 
     @Override

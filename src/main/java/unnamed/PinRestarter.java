@@ -24,9 +24,9 @@ public final class PinRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            ComposeScreenHelpers.pinEntry(state, onUnlocked, onForgotPin, onBack, (Composer) composer, ChangedFlags.j0(changed | 1));
+            ComposeScreenHelpers.pinEntry(state, onUnlocked, onForgotPin, onBack, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         } else {
-            ComposeScreenHelpers.parentGate(state, onUnlocked, onForgotPin, onBack, (Composer) composer, ChangedFlags.j0(changed | 1));
+            ComposeScreenHelpers.parentGate(state, onUnlocked, onForgotPin, onBack, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class PrimitiveDescriptor implements FullSerialDescriptor {
 
    @Override
    public List getAnnotations() {
-      return DaoInfo.d;
+      return DaoInfo.INSTANCE;
    }
 
    @Override

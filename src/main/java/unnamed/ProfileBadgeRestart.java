@@ -20,7 +20,7 @@ public final class ProfileBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        IslandScreenKt.drawProfileBadge(title, subtitle, onClick, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RechnenScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Function0[] f = callbacks;
-        GameScreens.rechnenScreen(filter, f[0], f[1], f[2], f[3], f[4], (Composer) composer, ChangedFlags.j0(changed | 1));
+        GameScreens.rechnenScreen(filter, f[0], f[1], f[2], f[3], f[4], (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

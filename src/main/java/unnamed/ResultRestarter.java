@@ -19,7 +19,7 @@ public final class ResultRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.wallResult(state, onNext, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.wallResult(state, onNext, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ResultScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiHelpersKt.ResultScreen(correct, total, items, onBadges, onPlayAgain, onBack, (Composer) composer, ChangedFlags.j0(changed | 1), defaults);
+        ComposeUiHelpersKt.ResultScreen(correct, total, items, onBadges, onPlayAgain, onBack, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RowItemsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        TypedValueBase.ForEachRowItems(items, itemContent, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

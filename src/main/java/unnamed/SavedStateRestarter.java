@@ -15,11 +15,11 @@ public final class SavedStateRestarter implements SavedStateProvider {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle createSavedState() {
         PairEntry[] e81Array = new PairEntry[0];
         Bundle bundle = ComposeStatics.bundleOf(Arrays.copyOf(e81Array, e81Array.length));
         // The set keeps insertion order and holds no duplicates.
-        DividerAndBundleHelpers.K(bundle, "classes_to_restore", ListExtensions.toMutableList(this.restorableClasses));
+        DividerAndBundleHelpers.putStringList(bundle, "classes_to_restore", ListExtensions.toMutableList(this.restorableClasses));
         return bundle;
     }
 }

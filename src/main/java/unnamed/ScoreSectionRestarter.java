@@ -43,7 +43,7 @@ public final class ScoreSectionRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiHelpersKt.DrawScoreSection(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
-                titleColor, textColor, properties, (Composer) composer, ChangedFlags.j0(changed | 1), defaults);
+                titleColor, textColor, properties, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.zahlenmauerScreen(vm, onBack, onExit, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.zahlenmauerScreen(vm, onBack, onExit, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SecurityQuestionRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.securityQuestion(state, onUnlocked, onRetry, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.securityQuestion(state, onUnlocked, onRetry, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

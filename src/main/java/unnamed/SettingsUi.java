@@ -19,7 +19,7 @@ public final class SettingsUi {
     public static void soundSettingsScreen(SoundState state, Function1 onSound, Function1 onReadAloud, Function0 onBack, ComposerBase c, int changed) {
         boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
         Object content = c.L();
-        if (invalid || content == ComposerCompanion.a) {
+        if (invalid || content == ComposerCompanion.Empty) {
             content = new LambdaDispatcher(state, onSound, onReadAloud, (byte) 14);
             c.g0(content);
         }

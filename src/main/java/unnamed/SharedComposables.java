@@ -54,7 +54,7 @@ public final class SharedComposables {
 
     static MutableState state(ComposerBase c, Object initial) {
         Object v = c.L();
-        if (v == ComposerCompanion.a) {
+        if (v == ComposerCompanion.Empty) {
             v = StateUtils.mutableStateOf(initial);
             c.g0(v);
         }
@@ -95,7 +95,7 @@ public final class SharedComposables {
     }
 
     static void dialog(ComposerBase c, String tag, Runnable content) {
-        NodeEmitter.emit(c, Policies.column(LayoutStatics.f, Alignments.CENTER_HORIZONTALLY), Modifiers.testTag(SemanticsModifier.dialog(), tag), content);
+        NodeEmitter.emit(c, Policies.column(LayoutStatics.Start, Alignments.CENTER_HORIZONTALLY), Modifiers.testTag(SemanticsModifier.dialog(), tag), content);
     }
 
     /** A text lambda of ProfileDialogAction (titles and hints of the dialogs). */

@@ -14,7 +14,7 @@ public final class StarsRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiHelpersKt.StarsRow(count, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeUiHelpersKt.StarsRow(count, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StateHelpers {
     /** collectAsState(initial = null) of a flow whose value may itself be null: null until the flow emitted. */
     public static Holder collectOrNull(Flow flow, ComposerBase ui) {
         Object v = ui.L();
-        if (v == ComposerCompanion.a) {
+        if (v == ComposerCompanion.Empty) {
             v = StateUtils.mutableStateOf(flow instanceof StateFlow ? new Holder(((StateFlow) flow).getValue()) : null);
             ui.g0(v);
         }

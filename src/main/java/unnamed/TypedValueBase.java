@@ -72,9 +72,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // pattern over 0x13, or bit 0 set, runs the body.
         if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
             Object questionSlot = composer.L();
-            PolicyKind empty = ComposerCompanion.a;
+            PolicyKind empty = ComposerCompanion.Empty;
             if (questionSlot == empty) {
-                KotlinRandom random = KotlinRandom.e;
+                KotlinRandom random = KotlinRandom.DEFAULT_RANDOM;
                 // Both operands come from KotlinRandom.e.f(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
                 questionSlot = new AdultGateQuestion(random.nextInt(6, 10), random.nextInt(6, 10));
@@ -94,36 +94,36 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             WritableState errorState = (WritableState) errorSlot;
             ComposeModifier columnModifier = ComposeStatics.padding(SizeKt.FillWholeMaxSize, 24.0f);
-            BiasAlignmentHorizontal alignment = BiasAlignment.r;
-            ColumnMeasurePolicyBase measurePolicy = ColumnKt.a(LayoutStatics.e, alignment, composer, 54);
+            BiasAlignmentHorizontal alignment = BiasAlignment.CenterHorizontally;
+            ColumnMeasurePolicyBase measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Center, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentLocalMap locals = composer.l();
             ComposeModifier materialized = ClickableStatics.materialize(composer, columnModifier);
-            UiNodeCompanionHolder.b.getClass();
-            Function0 factory = ComposeUiNodeCompanion.b;
+            UiNodeCompanionHolder.COMPANION.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
-            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.g);
-            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
-            ProvidableCompositionLocal typography = LocalTypography.a;
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ProvidableCompositionLocal typography = LocalTypography.LOCAL;
             ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).f;
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            TextKt.b("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            ModifierCompanionObject base = ModifierCompanionObject.a;
-            Spacer.c(composer, SizeKt.height(base, 8.0f));
-            TextKt.b("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
-            Spacer.c(composer, SizeKt.height(base, 16.0f));
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.text("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            ModifierCompanionObject base = ModifierCompanionObject.EMPTY;
+            Spacer.spacer(composer, SizeKt.height(base, 8.0f));
+            TextKt.text("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
+            Spacer.spacer(composer, SizeKt.height(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
-            ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).e;
-            TextKt.b(questionText, LayoutStatics.testTag(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
-            Spacer.c(composer, SizeKt.height(base, 16.0f));
+            ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).headlineMedium;
+            TextKt.text(questionText, LayoutStatics.testTag(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
+            Spacer.spacer(composer, SizeKt.height(base, 16.0f));
             String answer = (String) answerState.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
@@ -133,17 +133,17 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
                 composer.g0(onValueChange);
             }
-            SerialKind.c(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
+            SerialKind.textField(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
             if ((Boolean) errorState.getValue()) {
                 composer.W(-1158095203);
-                Spacer.c(composer, SizeKt.height(base, 8.0f));
-                TextKt.b("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
+                Spacer.spacer(composer, SizeKt.height(base, 8.0f));
+                TextKt.text("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1157854953);
                 composer.p(false);
             }
-            Spacer.c(composer, SizeKt.height(base, 20.0f));
+            Spacer.spacer(composer, SizeKt.height(base, 20.0f));
             // Only a change to onSuccess (field 0xe equal to 4) rebuilds the submit action,
             // because only onSuccess is captured there. onCancel is passed straight through.
             boolean successChanged = (fullDirty & 0xe) == 4;
@@ -153,11 +153,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(submit);
                 onSubmit = submit;
             }
-            ButtonKt.e((Function0) onSubmit, LayoutStatics.testTag(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.b, composer, 805306416, 508);
-            Spacer.c(composer, SizeKt.height(base, 8.0f));
+            ButtonKt.Button((Function0) onSubmit, LayoutStatics.testTag(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.adultGateSubmitText, composer, 805306416, 508);
+            Spacer.spacer(composer, SizeKt.height(base, 8.0f));
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
-            ButtonKt.u(onCancel, LayoutStatics.testTag(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.c, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
+            ButtonKt.TextButton(onCancel, LayoutStatics.testTag(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.adultGateCancelText, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.R();
@@ -247,8 +247,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             // Runs after the defaults so that a defaulted minLines is passed as 1.
             UpdaterStatics.validateMinMaxLines(minLines, maxLines);
-            if (composer.j(BasicTextDelegateLocal.a) != null) {
-                BasicTextDelegate.b();
+            if (composer.j(BasicTextDelegateLocal.LocalBasicTextDelegate) != null) {
+                BasicTextDelegate.delegate();
                 return;
             }
             composer.W(356914239);
@@ -257,7 +257,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
-            Executor executor = (Executor) composer.j(TextPrefetch.a);
+            Executor executor = (Executor) composer.j(TextPrefetch.LocalBackgroundTextMeasurementExecutor);
             // lay the text out ahead of time in the background on capable devices
             if (executor != null) {
                 int length = text.length();
@@ -265,10 +265,10 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // present and at least 4 processors. The processor check is computed once and
                 // cached in TextPrefetch.b.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    Boolean multiCore = TextPrefetch.b;
+                    Boolean multiCore = TextPrefetch.hasEnoughCores;
                     if (multiCore == null) {
                         multiCore = Runtime.getRuntime().availableProcessors() >= 4;
-                        TextPrefetch.b = multiCore;
+                        TextPrefetch.hasEnoughCores = multiCore;
                     }
                     if (multiCore) {
                         composer.W(1254274527);
@@ -287,7 +287,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                                     | (((textDirty & 0xe) ^ 6) > 4 && composer.f(text) || (textDirty & 6) == 4)
                                     | composer.f(density) | composer.h(fontResolver);
                             Object prefetch = composer.L();
-                            if (invalid || prefetch == ComposerCompanion.a) {
+                            if (invalid || prefetch == ComposerCompanion.Empty) {
                                 TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
                                 composer.g0(task);
                                 prefetch = task;
@@ -314,32 +314,32 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             if (onTextLayout == null && autoSize == null) {
                 composer.W(357875859);
                 composer.p(false);
-                textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
+                textModifier = modifier.andThen(new TextStringSimpleElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
             } else {
                 composer.W(357232113);
                 AnnotatedString annotatedText = new AnnotatedString(text);
                 FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
-                textModifier = modifier.c(ModifierCompanionObject.a).c(element);
+                textModifier = modifier.andThen(ModifierCompanionObject.EMPTY).andThen(element);
                 composer.p(false);
             }
             LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.T);
             ComposeModifier materialized = ClickableStatics.materialize(composer, textModifier);
             PersistentLocalMap locals = composer.l();
-            UiNodeCompanionHolder.b.getClass();
-            Function0 factory = ComposeUiNodeCompanion.b;
+            UiNodeCompanionHolder.COMPANION.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, locals);
-            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-            UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materialized);
-            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.g);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
             composer.p(true);
         } else {
             composer.R();
@@ -352,7 +352,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     public static JobImpl createDefaultState() {
         JobImpl state = new JobImpl(true);
-        state.R(null);
+        state.initParent(null);
         return state;
     }
 
@@ -400,11 +400,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // 146 is 2|16|128, the no-change values of the three fields.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object resultSlot = composer.L();
-            PolicyKind empty = ComposerCompanion.a;
+            PolicyKind empty = ComposerCompanion.Empty;
             if (resultSlot == empty) {
                 // The result holder starts as null with policy BiasAlignment.P and survives recomposition;
                 // only ResultArrivedCallback writes to it.
-                BiasAlignment policy = BiasAlignment.P;
+                BiasAlignment policy = BiasAlignment.TopStart;
                 SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(holder);
                 resultSlot = holder;
@@ -416,7 +416,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 composer.g0(callback);
             }
             ViewHandle handle = rememberViewHandle((Function0) callback, composer, 0);
-            BackgroundSupport.b(LocalPressHandler.b.a(handle), ComposeStatics.rememberComposableLambda(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
+            BackgroundSupport.CompositionLocalProvider(LocalPressHandler.INSTANCE.providesHandle(handle), ComposeStatics.rememberComposableLambda(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -450,7 +450,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // label or selectedValue alone keeps the stored click action.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
-            if (invalid || onClick == ComposerCompanion.a) {
+            if (invalid || onClick == ComposerCompanion.Empty) {
                 onClick = new NumberChipClick(onSelect, value, (byte) 1);
                 composer.g0(onClick);
             }
@@ -460,22 +460,22 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // Each branch opens its own group key, and both are closed by the p(false) after
                 // the if, so the group structure stays balanced.
                 composer.W(707691589);
-                containerColor = Spacer.r(composer).a;
+                containerColor = Spacer.colorScheme(composer).a;
             } else {
                 composer.W(707692848);
-                containerColor = Spacer.r(composer).h;
+                containerColor = Spacer.colorScheme(composer).h;
             }
             composer.p(false);
             long contentColor;
             if (isSelected) {
                 composer.W(707695687);
-                contentColor = Spacer.r(composer).b;
+                contentColor = Spacer.colorScheme(composer).b;
             } else {
                 composer.W(707697010);
-                contentColor = Spacer.r(composer).i;
+                contentColor = Spacer.colorScheme(composer).i;
             }
             composer.p(false);
-            ButtonKt.e(clickAction, null, false, null, ButtonDefaults.a(containerColor, contentColor, composer), null, null, null,
+            ButtonKt.Button(clickAction, null, false, null, ButtonDefaults.buttonColors(containerColor, contentColor, composer), null, null, null,
                     ComposeStatics.rememberComposableLambda(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
@@ -496,7 +496,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // lists.
             boolean presetsChanged = (dirty & 0xe) == 4;
             Object categoriesSlot = composer.L();
-            PolicyKind empty = ComposerCompanion.a;
+            PolicyKind empty = ComposerCompanion.Empty;
             if (presetsChanged || categoriesSlot == empty) {
                 Iterable categorySource = FilterOperations.all;
                 ArrayList matchingCategories = new ArrayList<>();
@@ -537,7 +537,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 }
                 // With no matching category the initial selection is EmptySet.d. It is reset whenever
                 // composer.f reports categories as changed.
-                selectedCategorySlot = UpdaterStatics.mutableStateOf(firstId != null ? TableInfoReader.c0(firstId) : EmptySet.INSTANCE);
+                selectedCategorySlot = UpdaterStatics.mutableStateOf(firstId != null ? TableInfoReader.setOf(firstId) : EmptySet.INSTANCE);
                 composer.g0(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
@@ -574,7 +574,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean presetsChanged = (dirty & 0xe) == 4;
             Object optionsSlot = composer.L();
-            PolicyKind empty = ComposerCompanion.a;
+            PolicyKind empty = ComposerCompanion.Empty;
             if (presetsChanged || optionsSlot == empty) {
                 // Options are fetched by the key "GROESSER_KLEINER" and recomputed only when
                 // presets change.
@@ -617,55 +617,55 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ArrayList rows = ListExtensions.chunked(items, 2);
             for (Object rowItems : rows) {
                 List row = (List) rowItems;
-                ComposeModifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanionObject.a, 1.0f);
-                RowMeasurePolicyBase rowPolicy = RowKt.a(LayoutStatics.f, BiasAlignment.n, composer, 6);
+                ComposeModifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanionObject.EMPTY, 1.0f);
+                RowMeasurePolicyBase rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Start, BiasAlignment.GridRowCenterVertically, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentLocalMap rowLocals = composer.l();
                 ComposeModifier materializedRow = ClickableStatics.materialize(composer, rowModifier);
-                UiNodeCompanionHolder.b.getClass();
-                Function0 rowFactory = ComposeUiNodeCompanion.b;
+                UiNodeCompanionHolder.COMPANION.getClass();
+                Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.j0();
                 }
-                UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, rowPolicy);
-                UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, rowLocals);
-                UpdaterStatics.setCompositeKeyHash(composer, rowKey, ComposeUiNodeCompanion.g);
-                UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-                UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materializedRow);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                UpdaterStatics.setCompositeKeyHash(composer, rowKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materializedRow);
                 // Wraps the per-item loop in its own group, so rows with one or two cells keep the
                 // same surrounding structure.
                 composer.W(1146507846);
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
                     LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
-                    ContainerMeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.i, false);
+                    ContainerMeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.GridCellCenter, false);
                     int cellKey = Long.hashCode(composer.T);
                     PersistentLocalMap cellLocals = composer.l();
                     ComposeModifier materializedCell = ClickableStatics.materialize(composer, cellModifier);
-                    UiNodeCompanionHolder.b.getClass();
-                    Function0 cellFactory = ComposeUiNodeCompanion.b;
+                    UiNodeCompanionHolder.COMPANION.getClass();
+                    Function0 cellFactory = ComposeUiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);
                     } else {
                         composer.j0();
                     }
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.f, cellPolicy);
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.e, cellLocals);
-                    UpdaterStatics.setCompositeKeyHash(composer, cellKey, ComposeUiNodeCompanion.g);
-                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.h);
-                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.d, materializedCell);
-                    itemContent.d(item, composer, 48);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, cellPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, cellLocals);
+                    UpdaterStatics.setCompositeKeyHash(composer, cellKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materializedCell);
+                    itemContent.invokeWithParam(item, composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
                 // a lone item in the last row keeps half the width
                 if (row.size() == 1) {
                     composer.W(1146517333);
-                    Spacer.c(composer, new LayoutWeightElement(1.0f, true));
+                    Spacer.spacer(composer, new LayoutWeightElement(1.0f, true));
                 } else {
                     composer.W(1182335475);
                 }
@@ -689,7 +689,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         // Spacing between items is removed before dividing. For example, available 100, spacing 8
         // and count 3 give (100 - 16) / 3 = 28, which is then passed to RangeCoercion.q with minSize and
         // maxSize.
-        return ((Dp) RangeCoercion.q(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).value;
+        return ((Dp) RangeCoercion.coerceInComparable(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).value;
     }
 
     public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
@@ -702,7 +702,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                         CodegenHelpers.close(resource);
                         return;
                     } catch (Throwable closeError) {
-                        TableInfoReader.k(cause, closeError);
+                        TableInfoReader.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -773,7 +773,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    TableInfoReader.k(cause, closeError);
+                    TableInfoReader.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable thrown) {
@@ -782,9 +782,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final Object getMapValue(SparseArrayCompat map, int key) {
-        int index = BackgroundSupport.n(map.e, map.g, key);
+        int index = BackgroundSupport.binarySearch(map.keys, map.size, key);
         if (index >= 0) {
-            Object value = map.f[index];
+            Object value = map.values[index];
             // A negative index means the key is absent. A slot holding sentinel is a removed entry
             // and also reads as null.
             if (value != sentinel) {
@@ -797,25 +797,25 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static float clampRatio(float value, float reference) {
         // Float division never throws: a zero reference gives an infinity, or NaN for 0/0, before
         // RangeCoercion.n sees it.
-        return RangeCoercion.n(value / reference, 0.5f, 1.0f);
+        return RangeCoercion.coerceIn(value / reference, 0.5f, 1.0f);
     }
 
     public static final ComposeModifier withGestureHandler(ComposeModifier modifier, UnaryLambda handler) {
-        return modifier.c(new GestureElement(handler));
+        return modifier.andThen(new GestureElement(handler));
     }
 
     public static final ComposeModifier withDragHandler(ComposeModifier modifier, UnaryLambda handler) {
-        return modifier.c(new DragInputElement(handler));
+        return modifier.andThen(new DragInputElement(handler));
     }
 
     public static final ComposeModifier withScrollHandler(ComposeModifier modifier, UnaryLambda handler) {
-        return modifier.c(new ScrollInputElement(handler));
+        return modifier.andThen(new ScrollInputElement(handler));
     }
 
     public static final void compactMap(SparseArrayCompat map) {
-        int size = map.g;
-        int[] keys = map.e;
-        Object[] values = map.f;
+        int size = map.size;
+        int[] keys = map.keys;
+        Object[] values = map.values;
         int target = 0;
         // Moves live entries down in their original order. For example, values [A, sentinel, B]
         // become [A, B] with g = 2.
@@ -833,8 +833,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
         }
         // Cleared only after every entry has been moved and the size is final.
-        map.d = false;
-        map.g = target;
+        map.garbage = false;
+        map.size = target;
     }
 
     public static CoroutineContextElement filterKey(CoroutineContextElement element, CoroutineContextKey key) {
@@ -847,18 +847,18 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static CoroutineContextOps filterKeyOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
         // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
         // place.
-        return MergedHelpers.areEqual(element.getKey(), key) ? EmptyContextBase.d : element;
+        return MergedHelpers.areEqual(element.getKey(), key) ? EmptyContextBase.EMPTY : element;
     }
 
     public static final ComposeModifier withKeyboardHandler(ComposeModifier modifier, UnaryLambda handler) {
-        return modifier.c(new KeyInputElement(handler));
+        return modifier.andThen(new KeyInputElement(handler));
     }
 
     public static final ViewHandle rememberViewHandle(Function0 onResult, ComposerBase composer, int changed) {
         View view = (View) composer.j(CompositionLocals.localView);
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.L();
-        PolicyKind empty = ComposerCompanion.a;
+        PolicyKind empty = ComposerCompanion.Empty;
         // Only a view change rebuilds the handle. A new onResult alone keeps the callback captured
         // first.
         if (viewChanged || handleSlot == empty) {
@@ -884,21 +884,21 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static CoroutineContextOps plusContext(CoroutineContextElement element, CoroutineContextOps context) {
         // Adding to EmptyContextBase.d gives the element by itself; otherwise the element is folded in with gc
         // 20.
-        return context == EmptyContextBase.d ? element : (CoroutineContextOps) context.q(new TypedValueLambda((byte) 20), element);
+        return context == EmptyContextBase.EMPTY ? element : (CoroutineContextOps) context.q(new TypedValueLambda((byte) 20), element);
     }
 
     public static final Object readLocal(PersistentLocalMap locals, AbstractCompositionLocal key) {
         Object value = locals.get(key);
         // When locals has no entry, key.b() supplies the fallback, which is then resolved against
         // the same locals.
-        return ((LocalValueHolder) (value == null ? key.b() : value)).a(locals);
+        return ((LocalValueHolder) (value == null ? key.getDefaultValueHolder() : value)).readValue(locals);
     }
 
     public static final long resolveAutoFontSize(ArrayList lines, float width, ConcreteTextStyle style, BaseFontWeight fontWeight, ComposerBase composer) {
-        long minFontSize = SerialKind.D(10);
-        long maxFontSize = SerialKind.D(18);
+        long minFontSize = SerialKind.intSp(10);
+        long maxFontSize = SerialKind.intSp(18);
         Object fontSizeSlot = composer.L();
-        PolicyKind empty = ComposerCompanion.a;
+        PolicyKind empty = ComposerCompanion.Empty;
         // The font size state starts at the largest size, SerialKind.D(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
@@ -914,7 +914,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             ArrayList splitLines = new ArrayList<>();
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
-                CollectionAddAll.W(StringSplitter.t0((String) lineIterator.next(), new String[]{"\n"}), splitLines);
+                CollectionAddAll.addAll(StringSplitter.split((String) lineIterator.next(), new String[]{"\n"}), splitLines);
             }
             // pick the longest single line as the sample to size against
             Iterator iterator = splitLines.iterator();
@@ -940,7 +940,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             composer.g0(longestSlot);
         }
         String sample = (String) longestSlot;
-        long stepSize = SerialKind.C(0.25);
+        long stepSize = SerialKind.doubleSp(0.25);
         TextAutoSizeStepBased autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
         ComposeModifier textModifier = MergedHelpers.alpha(SizeKt.width(width), 0.0f);
         Object onLayout = composer.L();
@@ -948,7 +948,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
             composer.g0(onLayout);
         }
-        TextKt.b(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
+        TextKt.text(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
         // a new one.
         return ((TextUnit) fontSizeState.getValue()).packedValue;
@@ -959,33 +959,33 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             Thread thread = Thread.currentThread();
             BiasAlignment interceptorKey = BiasAlignment.x;
             CoroutineInterceptor interceptor = (CoroutineInterceptor) context.n(interceptorKey);
-            EmptyContextBase emptyContext = EmptyContextBase.d;
+            EmptyContextBase emptyContext = EmptyContextBase.EMPTY;
             EventLoopBase eventLoop;
             CoroutineContextOps newContext;
             // Without an interceptor a new event loop from ThreadLocalEventLoop.a() is added to the context. With
             // one, the loop comes from ThreadLocalEventLoop.a.get() and may be null.
             if (interceptor == null) {
-                eventLoop = ThreadLocalEventLoop.a();
+                eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = MergedHelpers.newCoroutineContext(emptyContext, context.k(eventLoop), true);
-                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
+                DispatcherType defaultDispatcher = CoroutineDispatchers.Default;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
             } else {
-                eventLoop = (EventLoopBase) ThreadLocalEventLoop.a.get();
+                eventLoop = (EventLoopBase) ThreadLocalEventLoop.threadLocalLoop.get();
                 newContext = MergedHelpers.newCoroutineContext(emptyContext, context, true);
-                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
+                DispatcherType defaultDispatcher = CoroutineDispatchers.Default;
                 if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
                     newContext = newContext.k(defaultDispatcher);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.j0(CoroutineStarts.DEFAULT, coroutine, block);
-            EventLoopBase loop = coroutine.h;
+            coroutine.startCoroutine(CoroutineStarts.DEFAULT, coroutine, block);
+            EventLoopBase loop = coroutine.eventLoop;
             if (loop != null) {
-                loop.J(false);
+                loop.increaseUseCount(false);
             }
             finished: {
                 try {
@@ -993,9 +993,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     while (!Thread.interrupted()) {
                         // Without a loop the thread parks with no time limit and relies on being
                         // unparked.
-                        long parkNanos = loop != null ? loop.K() : Long.MAX_VALUE;
+                        long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                         // Leaves as soon as the coroutine state is no longer Incomplete.
-                        if (!(coroutine.O() instanceof Incomplete)) {
+                        if (!(coroutine.getState() instanceof Incomplete)) {
                             break finished;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -1009,12 +1009,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     // Runs on both the normal and the interrupted exit, pairing the J(false) call
                     // made before the loop.
                     if (loop != null) {
-                        loop.H(false);
+                        loop.decreaseUseCount(false);
                     }
                 }
             }
             // A final ExceptionalCompletion state carries a failure, and its a is thrown instead of being returned.
-            Object state = MergedHelpers.J(coroutine.O());
+            Object state = MergedHelpers.unboxState(coroutine.getState());
             ExceptionalCompletion failure = state instanceof ExceptionalCompletion ? (ExceptionalCompletion) state : null;
             if (failure != null) {
                 throw failure.cause;
@@ -1030,21 +1030,21 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final PersistentLocalMap combineCompositionLocals(ProvidedLocalValue[] values, PersistentLocalMap parentScope, PersistentLocalMap previous) {
-        PersistentLocalMap emptyScope = PersistentLocalMap.g;
+        PersistentLocalMap emptyScope = PersistentLocalMap.EMPTY;
         PersistentLocalMapBuilder builder = new PersistentLocalMapBuilder(emptyScope);
         for (ProvidedLocalValue value : values) {
             AbstractCompositionLocal key = value.compositionLocal;
             // A value with f set replaces any parent entry. Otherwise only keys the parent lacks
             // are added, each built from the previous entry for that key.
             if (value.canOverride || !parentScope.containsKey(key)) {
-                builder.put(key, key.c(value, (LocalValueHolder) previous.get(key)));
+                builder.put(key, key.updatedStateOf(value, (LocalValueHolder) previous.get(key)));
             }
         }
-        return builder.a();
+        return builder.build();
     }
 
     public static final ComposeModifier withHolder(ComposeModifier modifier) {
-        return modifier.c(new pl0());
+        return modifier.andThen(new pl0());
     }
 
     public static final Object withThreadContext(CoroutineContextOps context, Object receiver, Object countOrElement, BinaryAction block, AnyContinuation completion) {
@@ -1080,7 +1080,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     public void throwUntypedAccess() {
         // Shared failure for every untyped read that a subclass does not override.
-        throw new SerializationException(ReflectionUtil.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ReflectionUtil.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -1166,8 +1166,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     @Override
     public Object decodeNullableSerializableValue(FullSerialDescriptor descriptor, Integer previousValue) {
-        IntFallbackDeserializer fallbackDeserializer = IntFallbackDeserializer.a;
-        IntFallbackDeserializer.b.getClass();
+        IntFallbackDeserializer fallbackDeserializer = IntFallbackDeserializer.INSTANCE;
+        IntFallbackDeserializer.DESCRIPTOR.getClass();
         // e() returns true in this class, so unless a subclass overrides it the fallback
         // deserializer always runs here.
         if (decodeNotNullMark()) {

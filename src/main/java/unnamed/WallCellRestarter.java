@@ -25,7 +25,7 @@ public final class WallCellRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.wallCell(cell, answer, selected, solved, size, onClick, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.wallCell(cell, answer, selected, solved, size, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

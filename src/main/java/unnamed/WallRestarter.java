@@ -24,7 +24,7 @@ public final class WallRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreenHelpers.wall(grid, cellAnswers, selectedCell, solved, onCellClick, (Composer) composer, ChangedFlags.j0(changed | 1));
+        ComposeScreenHelpers.wall(grid, cellAnswers, selectedCell, solved, onCellClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

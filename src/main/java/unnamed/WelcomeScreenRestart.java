@@ -23,7 +23,7 @@ public final class WelcomeScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Function0[] f = callbacks;
-        IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profileName, subtitle, (ComposerBase) composer, ChangedFlags.j0(changed | 1));
+        IslandScreenKt.showWelcome(auth, f[0], f[1], f[2], f[3], f[4], f[5], profileName, subtitle, (ComposerBase) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

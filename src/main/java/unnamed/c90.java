@@ -27,7 +27,7 @@ public final class c90 {
         // With no dropped value, both flags are true.
         if (dropped == null) return new FlagPair(true, true);
 
-        long idx = dropped.a;
+        long idx = dropped.packedValue;
         a.getClass();
 
         // Each packed long keeps one int in its high 32 bits and one in its low 32 bits. Each half
@@ -44,10 +44,10 @@ public final class c90 {
         } else {
             // The nested call gets len 0, so it returns at the first or second test and never
             // recurses again. The first flag of the result is always true.
-            long nextIndex = PackedIntPair.a(Constraints.h(this.b),
+            long nextIndex = PackedIntPair.pack(Constraints.maxWidth(this.b),
                     (int) (content & 0xFFFFFFFFL) - d - windowStartIndex);
 
-            long nextDropped = PackedIntPair.a(
+            long nextDropped = PackedIntPair.pack(
                     (int) (idx >> 32) - c,
                     (int) (idx & 0xFFFFFFFFL));
 
