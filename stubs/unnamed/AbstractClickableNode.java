@@ -1,6 +1,6 @@
-// Stand-in for the clickable node's focus side (AbstractClickableNode): F = the
-// presses in progress, t = the interaction source, H = the key press in progress, Q0 = focus gained,
-// w0 = the node's coroutine scope.
+// Stand-in for the clickable node's focus side (AbstractClickableNode): the presses in progress
+// (currentKeyPressInteractions), interactionSource, the key press in progress (pressInteraction), onFocusGained
+// and the node's coroutine scope (getCoroutineScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

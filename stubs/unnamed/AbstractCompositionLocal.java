@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key into the
-// composition's locals (PersistentLocalMap). b() is the holder of the default value (made by the factory the
-// first time it is read), c(provided, previous) the holder for a provided value: a dynamic local
+// composition's locals (PersistentLocalMap). getDefaultValueHolder() is the holder of the default value (made by the factory the
+// first time it is read), updatedStateOf(provided, previous) the holder for a provided value: a dynamic local
 // keeps one state-backed holder and writes the new value into it, so only the readers recompose;
 // a static one gets a new holder, and the providers group recomposes its whole content.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a holder of callbacks: b.a(action) registers an action.
+// Stand-in for a holder of callbacks: callbacks.add(action) registers an action.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidUiDispatcher.Main (the main thread's coroutine context, made on first use)
-// (p = the lazy value).
+// (held as a lazy value).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.contentDeepEquals (V).
+// Stand-in for kotlin.collections.ArraysKt.contentDeepEquals.
 package unnamed;
 
 import java.util.Arrays;

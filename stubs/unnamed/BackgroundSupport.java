@@ -1,6 +1,6 @@
-// Stand-in for merged statics: l = Modifier.background(color, shape),
-// n = the binary search of the int-keyed collections (index, or -(insertion point) - 1),
-// b(value, content) = CompositionLocalProvider; fields b and c are the adult gate's button labels
+// Stand-in for merged statics: Modifier.background(color, shape),
+// binarySearch of the int-keyed collections (index, or -(insertion point) - 1),
+// CompositionLocalProvider(value, content); adultGateSubmitText / adultGateCancelText are the adult gate's button labels
 // ("Weiter", "Zurück"), app singletons merged here.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000).
 // FontWeight, FontWeights, FontWeightValue and TextWeight are its other names: one chain of
 // classes, and every weight is made as the last of them (TextWeight), so a weight read under one
-// name passes wherever another is expected. j = Bold.
+// name passes wherever another is expected. W700 = Bold.
 package unnamed;
 
 public class BaseFontWeight {

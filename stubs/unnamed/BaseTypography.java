@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography, with its short field names
-// in material's order (a displayLarge ... o labelSmall) and the baseline sizes (sp / line height).
+// Stand-in for androidx.compose.material3.Typography, with its fields (some still short)
+// in material's order (displayLarge ... labelSmall) and the baseline sizes (sp / line height).
 // The names BaseTypography, Typography, TypographySet, AppTypography, TypeScale form one chain and every
 // typography is made as the last of them, TypeScale. TextStyles is its root (body = j, bodyLarge).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the static BasicTextDelegate.b() BasicText calls before returning when the BasicTextDelegateLocal local is provided:
+// Stand-in for the static BasicTextDelegate.delegate() BasicText calls before returning when the BasicTextDelegateLocal local is provided:
 // it records nothing (no host provides that local).
 package unnamed;
 

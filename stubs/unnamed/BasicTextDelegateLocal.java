@@ -1,4 +1,4 @@
-// Stand-in for the composition local BasicText checks first (a = a local that,
+// Stand-in for the composition local BasicText checks first (LocalBasicTextDelegate: a local that,
 // when provided, makes BasicText delegate to it instead of emitting a node; nothing provides it).
 package unnamed;
 

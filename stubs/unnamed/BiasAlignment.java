@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment: a bias per axis, -1 = start/top,
 // 0 = center, 1 = end/bottom) with the Alignment companion's constants. A
 // one-axis alignment (Alignment.Horizontal / Vertical, the subclasses) leaves the other bias NaN.
-// The merged class also holds two other objects the code reads from it: P, the mutation policy
+// The merged class also holds two other objects the code reads from it: TopStart, the mutation policy
 // of a remembered state (structural equality; as an alignment it is TopStart), and x, the key the
 // code looks up a continuation interceptor with (a key of its own, so such a lookup finds none).
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' BlockingCoroutine: the coroutine runBlocking
-// waits for on its thread. j0 starts it, O gives its state (an Incomplete while it runs, an ExceptionalCompletion for a
-// failure, else its value), C cancels it, h is its event loop.
+// waits for on its thread. startCoroutine starts it, getState gives its state (an Incomplete while it runs, an ExceptionalCompletion for a
+// failure, else its value), cancelCoroutine cancels it, eventLoop is its event loop.
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl; e is the bound
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with a bound
 // receiver. Subclasses (ActionCallback) supply invoke themselves.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ButtonDefaults.buttonColors(containerColor, contentColor) (a): the
+// Stand-in for ButtonDefaults.buttonColors(containerColor, contentColor): the
 // two colours a button is drawn in, {container, content}.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the material button holder: e = Button, u = TextButton (see
+// Stand-in for the material button holder: Button and TextButton (see
 // Buttons).
 // k, p, m, s: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;

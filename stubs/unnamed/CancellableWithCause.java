@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a bound reference whose n(cause) ends it with a
+// Stand-in for the receiver of a bound reference whose cancel(cause) ends it with a
 // cause (cancel/close with a Throwable).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's updateChangedFlags (j0): the changed flags a
+// Stand-in for the runtime's updateChangedFlags: the changed flags a
 // restart block passes on when it calls its function again with the same arguments. Each
 // parameter has three bits after the force bit (0b01 same, 0b10 different, 0b11 static, plus a
 // stability bit); "different" becomes "same", same, static and uncertain (0b00) stay, and the force

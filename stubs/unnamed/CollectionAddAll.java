@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll: W adds the elements to
+// Stand-in for kotlin.collections.CollectionsKt.addAll: it adds the elements to
 // the destination collection.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (P = listOf;
-// with PairEntry pairs P = MapsKt.mapOf, keeping their order).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (and,
+// with PairEntry pairs, MapsKt.mapOf, keeping their order).
 package unnamed;
 
 import java.util.Arrays;

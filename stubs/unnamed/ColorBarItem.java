@@ -1,4 +1,4 @@
-// Stand-in for an item drawn as a coloured bar (c = its colour).
+// Stand-in for an item drawn as a coloured bar (in its color).
 package unnamed;
 
 public final class ColorBarItem {

@@ -1,4 +1,4 @@
-// Stand-in for Color.copy(alpha = ...) (b(alpha, color)).
+// Stand-in for Color.copy(alpha = ...) (copy(alpha, color)).
 package unnamed;
 
 public final class ColorCopy {

@@ -1,4 +1,4 @@
-// Stand-in for LocalColorScheme under the name ColorLocals (LOCAL; the same local as ColorSchemeKt.a).
+// Stand-in for LocalColorScheme under the name ColorLocals (LOCAL; the same local as ColorSchemeKt.LocalColorScheme).
 package unnamed;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for LocalColorScheme of material3 (a): the colour scheme the
+// Stand-in for LocalColorScheme of material3: the colour scheme the
 // components read (a static local; default lightColorScheme()).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for columnMeasurePolicy of compose foundation (a).
+// Stand-in for columnMeasurePolicy of compose foundation.
 package unnamed;
 
 public final class ColumnKt {

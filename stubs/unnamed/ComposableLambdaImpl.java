@@ -1,7 +1,7 @@
 // Stand-in for ComposableLambdaImpl: a composable lambda kept as an object
 // (key, tracked, block). Invoking it opens a restart group with its key, records the scope that
 // called it (when tracked) and calls block with the composer and the changed flags; update(block)
-// recomposes those scopes. g = invoke(composer, changed), d = invoke(p1, composer, changed).
+// recomposes those scopes. invokeNoParams = invoke(composer, changed), invokeWithParam = invoke(p1, composer, changed).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (a = the Android event).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (wrapping the Android event).
 package unnamed;
 
 import android.view.KeyEvent;

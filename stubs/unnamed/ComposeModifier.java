@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (c = then). Every modifier this
+// Stand-in for androidx.compose.ui.Modifier (andThen = then). Every modifier this
 // project builds is a Modifier, which extends this.
 package unnamed;
 

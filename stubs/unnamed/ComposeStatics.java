@@ -1,6 +1,6 @@
 // Stand-in for merged statics of Compose and Kotlin: padding(horizontal, vertical) takes a defaults
 // mask, keyEventType is the type of a key event (1 up, 2 down, 0 other), bundleOf takes Kotlin
-// Pairs of a String key and a value; the field l = the singleton button content "delete"
+// Pairs of a String key and a value; the field profileDeleteConfirmText = the singleton button content "delete"
 // (DialogContentLambda 29).
 package unnamed;
 

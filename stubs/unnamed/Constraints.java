@@ -29,7 +29,7 @@ public final class Constraints {
         return unpack(constraints, 48);
     }
 
-    /** h: the largest width the constraints allow. */
+    /** The largest width the constraints allow. */
     public static int maxWidth(long constraints) {
         return unpack(constraints, 32);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Constraints helpers of compose ui: i = offset (grow or
-// shrink the bounds), g = constrainWidth, f = constrainHeight (packing: see Constraints).
+// Stand-in for the Constraints helpers of compose ui: offset (grow or
+// shrink the bounds), constrainWidth, constrainHeight (packing: see Constraints).
 package unnamed;
 
 public final class ConstraintsKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers: a = Dispatchers.Default (its tasks
+// Stand-in for kotlinx.coroutines.Dispatchers: Dispatchers.Default (its tasks
 // go to kotlinx's default dispatcher).
 package unnamed;
 

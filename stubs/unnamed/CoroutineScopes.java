@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt: f = CoroutineScope(context)
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt: CoroutineScope(context)
 // (a scope over the context, with a Job added when it has none); y = the platform key mapping (KeyCommand).
 package unnamed;
 

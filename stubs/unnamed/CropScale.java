@@ -1,4 +1,4 @@
-// Stand-in for ContentScale.Crop (a; the same value as ContentScales.CROP).
+// Stand-in for ContentScale.Crop (the same value as ContentScales.CROP).
 package unnamed;
 
 public final class CropScale {

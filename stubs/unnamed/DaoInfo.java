@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList under the name DaoInfo: the shared empty read-only
-// list (EMPTY, EMPTY_LIST and d are the same instance).
+// list (EMPTY, EMPTY_LIST and INSTANCE are the same instance).
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,4 +1,4 @@
-// Stand-in for DeadKeyCombiner: a = the pending dead key's accent character (or
+// Stand-in for DeadKeyCombiner: deadKeyCode = the pending dead key's accent character (or
 // null), combined with the next typed character.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the collector of distinctUntilChanged: a value equal to the
-// previous one (kept in previous.d, NullSurrogateKt.q before the first) is dropped, any other is passed on.
+// previous one (kept in previous.d, NullSurrogateKt.NULL before the first) is dropped, any other is passed on.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

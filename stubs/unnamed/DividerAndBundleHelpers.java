@@ -1,5 +1,5 @@
-// Stand-in for merged statics: a = HorizontalDivider (TextUtils2.divider),
-// K = Bundle.putStringArrayList (SavedStateWriter.putStringList).
+// Stand-in for merged statics: HorizontalDivider (TextUtils2.divider),
+// putStringList = Bundle.putStringArrayList (SavedStateWriter.putStringList).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.DoubleArrayBuilder: a is the
-// buffer, b the position.
+// Stand-in for kotlinx.serialization.internal.DoubleArrayBuilder: the
+// buffer and the position.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.DoubleSerializer as the element serializer of
-// DoubleArraySerializer (DoubleElementSerializer.a).
+// DoubleArraySerializer (DoubleElementSerializer.INSTANCE).
 package unnamed;
 
 public final class DoubleElementSerializer {

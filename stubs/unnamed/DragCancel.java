@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel (a = the
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel (start = the
 // interaction it ends).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop (a = the
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop (start = the
 // interaction it ends).
 package unnamed;
 

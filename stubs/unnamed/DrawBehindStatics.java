@@ -1,4 +1,4 @@
-// Stand-in for merged modifier statics: T = Modifier.drawBehind(block).
+// Stand-in for merged modifier statics: Modifier.drawBehind(block).
 package unnamed;
 
 public final class DrawBehindStatics {

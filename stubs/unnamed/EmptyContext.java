@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext (the one
-// instance is EmptyContextBase.d).
+// instance is EmptyContextBase.EMPTY).
 package unnamed;
 
 public final class EmptyContext extends EmptyContextBase {

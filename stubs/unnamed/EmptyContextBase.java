@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (d = the instance, which
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (EMPTY = the instance, which
 // is also EmptyContext.INSTANCE).
 package unnamed;
 

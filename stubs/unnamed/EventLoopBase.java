@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' EventLoop: a dispatcher whose tasks run on the
-// thread that processes them (K runs the next task and says how long to park; J / H count the
-// users of the loop). dispatch wakes that thread.
+// thread that processes them (processNextEvent runs the next task and says how long to park;
+// increaseUseCount / decreaseUseCount count the users of the loop). dispatch wakes that thread.
 package unnamed;
 
 import java.util.ArrayDeque;

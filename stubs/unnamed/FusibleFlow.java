@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FusibleFlow: b gives the flow collected in
+// Stand-in for kotlinx.coroutines' FusibleFlow: fuse gives the flow collected in
 // context with the given buffer capacity and overflow policy.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (a = the
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (enter = the
 // interaction it ends).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Image composable (g; see ImageUi).
+// Stand-in for the Image composable (see ImageUi).
 // h = a container over an animation spec that shows its content.
 package unnamed;
 

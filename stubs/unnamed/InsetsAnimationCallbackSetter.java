@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback
-// (a): the view's insets animations go to the callback; null removes it.
+// Stand-in for androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback:
+// the view's insets animations go to the callback; null removes it.
 package unnamed;
 
 import android.view.View;

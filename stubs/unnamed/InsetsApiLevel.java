@@ -1,4 +1,4 @@
-// Stand-in for the API level check of androidx.core's insets helpers: a is the
+// Stand-in for the API level check of androidx.core's insets helpers: SDK_INT is the
 // level they were picked for.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener
-// (b): the view's window insets go to the listener as WindowInsetsCompat; null removes it.
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener:
+// the view's window insets go to the listener as WindowInsetsCompat; null removes it.
 package unnamed;
 
 import android.view.View;

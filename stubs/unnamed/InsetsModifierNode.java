@@ -1,5 +1,5 @@
 // Stand-in for the modifier-node interfaces of a window insets padding node:
-// LayoutModifierNode (measure) and the insets it passes on to the nodes inside (I0 = the
+// LayoutModifierNode (measure) and the insets it passes on to the nodes inside (calculateInsets gives the
 // consumed insets given the ones consumed outside).
 package unnamed;
 

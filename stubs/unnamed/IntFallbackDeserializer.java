@@ -1,5 +1,5 @@
 // Stand-in for the fallback deserializer that decodeNullableSerializableValue falls back to in the
-// decoder base (an Int value, as its previous value is an Integer): a reads decodeInt, b is its
+// decoder base (an Int value, as its previous value is an Integer): a reads decodeInt, DESCRIPTOR is its
 // descriptor.
 package unnamed;
 

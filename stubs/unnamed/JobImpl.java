@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' JobImpl (what Job() makes): a JobSupport
-// created active; R = initParentJob (null: no parent).
+// created active; initParent = initParentJob (null: no parent).
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in for the text field's command lambda (kind 13): k(scope) runs the key
+// Stand-in for the text field's command lambda (kind 13): invoke(scope) runs the key
 // command on the prepared selection; an unknown command leaves consumed false.
 package unnamed;
 

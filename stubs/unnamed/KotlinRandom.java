@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random (e = Random.Default).
+// Stand-in for kotlin.random.Random (DEFAULT_RANDOM = Random.Default).
 package unnamed;
 
 public abstract class KotlinRandom extends RandomSource {

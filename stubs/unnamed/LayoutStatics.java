@@ -1,7 +1,7 @@
-// Stand-in for merged statics of compose foundation/ui: d/e/f = arrangements (Top, Center, Start),
-// I = a layout-callback modifier. Also the superclass of
+// Stand-in for merged statics of compose foundation/ui: arrangements Top, Center, Start,
+// onPlaced = a layout-callback modifier. Also the superclass of
 // Destination.
-// f = a layout that shows its content; b = a composable whose body the code does not show and that
+// Layout = a layout that shows its content; b = a composable whose body the code does not show and that
 // no job reaches (emits nothing).
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for a ProvidableCompositionLocal holder: b is the local a view
-// handle is provided through, a(value) = provides; the field a is the same local as readers name
-// it (currentValueOf(node, LocalPressHandler.a)).
+// Stand-in for a ProvidableCompositionLocal holder: INSTANCE is the local a view
+// handle is provided through, providesHandle(value) = provides; LOCAL is the same local as readers name
+// it (currentValueOf(node, LocalPressHandler.LOCAL)).
 package unnamed;
 
 public final class LocalPressHandler extends CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for LocalTypography of material3 (a): the typography the components
+// Stand-in for LocalTypography of material3 (LOCAL): the typography the components
 // read (a static local; default the baseline typography). The other holder names point here.
 package unnamed;
 

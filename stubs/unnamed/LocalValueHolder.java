@@ -1,5 +1,5 @@
 // Stand-in for the runtime's ValueHolder: what the locals map (PersistentLocalMap) holds for
-// a composition local; a(locals) reads the value (through the state for a dynamic local, so the
+// a composition local; readValue(locals) reads the value (through the state for a dynamic local, so the
 // read is recorded).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableLongObjectMap: a = metadata,
-// b = keys, c = values (mirrored after every change), a() = clear.
+// Stand-in for androidx.collection.MutableLongObjectMap: its metadata,
+// keys and values (mirrored after every change) and clear().
 package unnamed;
 
 import androidx.collection.MutableLongObjectMap;

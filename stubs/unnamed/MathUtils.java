@@ -1,8 +1,8 @@
 // Stand-in for a merged holder of Compose statics under the name MathUtils: the Color(...)
 // constructors of androidx.compose.ui.graphics (packed colours: 8-bit ARGB in the high 32 bits for
 // sRGB; r, g, b as half floats, 10-bit alpha and the 6-bit space id otherwise), currentCompositeKeyHash,
-// round, and the material buttons of its merged composables (e / button / primaryButton = Button,
-// u / backButton = TextButton, iconButton = IconButton; see Buttons).
+// round, and the material buttons of its merged composables (Button / button / primaryButton = Button,
+// TextButton / backButton = TextButton, iconButton = IconButton; see Buttons).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

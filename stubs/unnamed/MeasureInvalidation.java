@@ -1,4 +1,4 @@
-// Stand-in for invalidateMeasurement(node) (C): the node's layout node is read
+// Stand-in for invalidateMeasurement(node): the node's layout node is read
 // again.
 package unnamed;
 

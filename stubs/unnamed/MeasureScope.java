@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: the density (a Density, DensityImpl), the
-// layout direction and layout() (f0; O with rulers) that makes the MeasureResult.
+// layout direction and layout() (measureResult, or measureResultWithRulers) that makes the MeasureResult.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

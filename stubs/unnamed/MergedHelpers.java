@@ -1,4 +1,4 @@
-// Stand-in for kotlin/kotlinx.coroutines helpers merged: c = Channel(capacity), J = the value of a
+// Stand-in for kotlin/kotlinx.coroutines helpers merged: Channel(capacity), unboxState = the value of a
 // final coroutine state, alpha = Modifier.alpha.
 package unnamed;
 

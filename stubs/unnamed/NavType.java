@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavType: how one argument is put into and read
-// from the entry's bundle and parsed from its route text (b = name, e = put, f = valueEquals,
-// a = get, g = parseValue). STRING, INT and BOOL are the types the graph declares.
+// from the entry's bundle and parsed from its route text (getName, put, valueEquals,
+// get, parseValue). STRING, INT and BOOL are the types the graph declares.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow NULL symbol: q marks "no value yet".
+// Stand-in for kotlinx.coroutines' flow NULL symbol: NULL marks "no value yet".
 package unnamed;
 
 public final class NullSurrogateKt {

@@ -1,4 +1,4 @@
-// Stand-in for an observer registry: c = the observers by key, d = the lock.
+// Stand-in for an observer registry: the observers by key and the lock.
 package unnamed;
 
 import java.util.LinkedHashMap;

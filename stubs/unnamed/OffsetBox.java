@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) (a = packed x, y).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) (packedValue = packed x, y).
 package unnamed;
 
 public final class OffsetBox {

@@ -1,4 +1,4 @@
-// Stand-in for a packed pair of ints (a = the packed value; a(x, y) packs): two 32-bit values packed in a long (packed).
+// Stand-in for a packed pair of ints (packedValue; pack(x, y) packs): two 32-bit values packed in a long (packed).
 package unnamed;
 
 public final class PackedIntPair {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (first a, second b): the `key to value` entries of
+// Stand-in for kotlin.Pair (first, second): the `key to value` entries of
 // mapOf and bundleOf.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (n0 =
-// modifyParentData).
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode
+// (modifyParentData gives the parent data a child carries).
 package unnamed;
 
 public interface ParentDataModifierNode {

@@ -1,5 +1,5 @@
 // Stand-in for PersistentCompositionLocalMap: the composition locals in effect
-// at a point of the composition, an immutable map from local (AbstractCompositionLocal) to value holder (LocalValueHolder); g is the
+// at a point of the composition, an immutable map from local (AbstractCompositionLocal) to value holder (LocalValueHolder); EMPTY is the
 // empty map. It is also androidx's CompositionLocalMap for Kotlin callers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for PersistentCompositionLocalMap.Builder: put entries, a() builds.
+// Stand-in for PersistentCompositionLocalMap.Builder: put entries, then build().
 package unnamed;
 
 import java.util.HashMap;

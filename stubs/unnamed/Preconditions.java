@@ -1,7 +1,7 @@
 // Stand-in for kotlin/kotlinx.coroutines helpers merged under the name Preconditions: areEqual /
 // valueEquals (kotlin Intrinsics.areEqual), fail (lateinit property not initialized), launch
 // (kotlinx.coroutines' launch), viewModelScope, launchedEffect (Compose's LaunchedEffect);
-// h / j = the singleton button contents "back" and "start" (DialogContentLambda 12 / 13).
+// backButtonContent / startButtonContent = the singleton button contents "back" and "start" (DialogContentLambda 12 / 13).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

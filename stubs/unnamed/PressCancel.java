@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (a = the
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (press = the
 // interaction it ends).
 package unnamed;
 

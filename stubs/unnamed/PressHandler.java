@@ -1,4 +1,4 @@
-// Stand-in for the value of composition local LocalPressHandler: a(position, onDone) handles
+// Stand-in for the value of composition local LocalPressHandler: handlePress(position, onDone) handles
 // a press at a position and calls onDone when finished.
 package unnamed;
 

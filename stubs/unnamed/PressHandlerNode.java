@@ -1,4 +1,4 @@
-// Stand-in for a press-handling node: w0 = the node's coroutine scope.
+// Stand-in for a press-handling node with its coroutine scope (getCoroutineScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: b is the
-// position, b(n) ensures room for n elements, build returns the filled array; c(builder) makes room
-// for one more element.
+// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: the
+// position, ensureCapacity(n) (room for n elements), build returns the filled array, and
+// ensureCapacityForOneMore(builder).
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn merged (n = Float, q = Comparable).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn merged (coerceIn for Float, coerceInComparable).
 // e: composables whose bodies the code does not show and that no job reaches; they emit nothing.
 package unnamed;
 

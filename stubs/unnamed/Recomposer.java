@@ -1,6 +1,6 @@
 // Stand-in for the Recomposer (a CompositionContext): it runs the pending
 // recompositions of its compositions on the main looper, one turn after a state they read was
-// written, and gives the effect coroutine context (i(): the main dispatcher under a supervisor
+// written, and gives the effect coroutine context (getEffectCoroutineContext(): the main dispatcher under a supervisor
 // job) that LaunchedEffect coroutines run in.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name
-// ReflectionUtil (kotlinClass, keyOf and a are the same call).
+// ReflectionUtil (kotlinClass, keyOf and getOrCreateKotlinClass are the same call).
 package unnamed;
 
 public final class ReflectionUtil {

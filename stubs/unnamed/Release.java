@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (a = the
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (press = the
 // interaction it ends).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a require() failure whose message is a class followed by text (RequireFailures.f throws).
+// Stand-in for a require() failure whose message is a class followed by text (RequireFailures.throwIllegalArgument throws).
 package unnamed;
 
 public final class RequireFailures {

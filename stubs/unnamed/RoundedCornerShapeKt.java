@@ -1,5 +1,5 @@
 // Stand-in for the shape factories of androidx.compose.foundation.shape: the
-// field a = CircleShape, a(dp) = RoundedCornerShape(dp).
+// CircleShape and RoundedCornerShape(dp).
 package unnamed;
 
 public final class RoundedCornerShapeKt {

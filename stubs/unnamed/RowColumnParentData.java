@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnParentData (the
-// data a Row/Column child carries: weight, fill and c = its cross-axis alignment).
+// data a Row/Column child carries: weight, fill and crossAxisAlignment).
 package unnamed;
 
 public final class RowColumnParentData {

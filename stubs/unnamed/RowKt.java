@@ -1,4 +1,4 @@
-// Stand-in for rowMeasurePolicy of compose foundation (a).
+// Stand-in for rowMeasurePolicy of compose foundation.
 package unnamed;
 
 public final class RowKt {

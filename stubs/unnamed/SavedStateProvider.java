@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider
-// (a() = saveState; see BundleProvider).
+// (createSavedState() = saveState; see BundleProvider).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 // Stand-in for ScrollingLogic: converts between a scroll delta along the axis
-// and a packed offset (h: float -> offset, g: offset -> float), reverses direction when asked (d),
-// and performs a scroll on its target (c; k = the target: a ScrollHandler consumes the delta).
+// and a packed offset (toOffset, toFloat), reverses direction when asked (reverseIfNeeded),
+// and performs a scroll on its scrollTarget (performScroll; a ScrollHandler consumes the delta).
 package unnamed;
 
 public final class ScrollingLogic {

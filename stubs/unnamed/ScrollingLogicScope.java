@@ -1,4 +1,4 @@
-// Stand-in for the scroll scope of a scrolling node (a = its ScrollingLogic).
+// Stand-in for the scroll scope of a scrolling node (holding its ScrollingLogic).
 package unnamed;
 
 public final class ScrollingLogicScope {

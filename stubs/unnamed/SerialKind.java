@@ -1,7 +1,7 @@
 // Stand-in for a merged class: as a type it is kotlinx.serialization's SerialKind
 // (the kind a descriptor reports; kind tokens such as SizeToken are of this type, through
-// TokenBase); its statics are Compose helpers: D = Int.sp, C = Double.sp, V = requireView (the
-// Android view that hosts a modifier node: the LocalView of its layout node), c = the material
+// TokenBase); its statics are Compose helpers: intSp = Int.sp, doubleSp = Double.sp, requireView (the
+// Android view that hosts a modifier node: the LocalView of its layout node), textField = the material
 // TextField (see TextFields).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the material Slider composable (a; see Sliders).
+// Stand-in for the material Slider composable (see Sliders).
 package unnamed;
 
 public final class Slider {

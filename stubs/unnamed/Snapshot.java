@@ -1,5 +1,5 @@
-// Stand-in for the global snapshot of the Compose runtime (the Snapshot statics): c is the lock,
-// i the apply observers (each a Function2 of the changed states and the snapshot), c() sends the
+// Stand-in for the global snapshot of the Compose runtime (the Snapshot statics): the lock,
+// applyObservers (each a Function2 of the changed states and the snapshot); sendApplyNotifications() sends the
 // pending change notifications to them. State objects report their reads and writes here: reads
 // are recorded for whoever observes them on this thread (a recomposing scope, a derived state),
 // writes notify the readers of that state at once and the apply observers on the main looper.

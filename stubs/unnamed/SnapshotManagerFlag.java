@@ -1,4 +1,4 @@
-// Stand-in for GlobalSnapshotManager's started flag (a = started).
+// Stand-in for GlobalSnapshotManager's started flag.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,5 +1,5 @@
 // Stand-in for the global snapshot manager's coroutine (kind 12): for every
-// wake-up received from the channel it sends the pending apply notifications (Snapshot.c()).
+// wake-up received from the channel it sends the pending apply notifications (Snapshot.sendApplyNotifications()).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

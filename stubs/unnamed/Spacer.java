@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer (c = Spacer(modifier)):
-// a leaf layout node that only has its modifier; r = MaterialTheme.colorScheme. Also the superclass of
+// Stand-in for androidx.compose.foundation.layout.Spacer (spacer = Spacer(modifier)):
+// a leaf layout node that only has its modifier; colorScheme = MaterialTheme.colorScheme. Also the superclass of
 // TimedSpacer.
 package unnamed;
 

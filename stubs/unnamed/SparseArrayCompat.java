@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.SparseArrayCompat: d = garbage flag,
-// e = sorted keys, f = values, g = size.
+// Stand-in for androidx.collection.SparseArrayCompat: garbage flag,
+// sorted keys, values, size.
 package unnamed;
 
 public final class SparseArrayCompat {

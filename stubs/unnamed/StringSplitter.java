@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.split (t0 = split).
+// Stand-in for kotlin.text.StringsKt.split.
 package unnamed;
 
 import java.util.List;

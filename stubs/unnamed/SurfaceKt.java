@@ -1,4 +1,4 @@
-// Stand-in for the material Surface composable (a; see Surfaces).
+// Stand-in for the material Surface composable (see Surfaces).
 package unnamed;
 
 public final class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stand-in for the material Switch composable (a; see SwitchUi).
+// Stand-in for the material Switch composable (toggleSwitch; see SwitchUi).
 package unnamed;
 
 public final class SwitchKt {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.util.TableInfo.read (reads a table's schema from the database through
-// PRAGMA table_info, foreign_key_list and index_list), and under the name k for
+// PRAGMA table_info, foreign_key_list and index_list), and addSuppressed for
 // kotlin.ExceptionsKt.addSuppressed; checkDecoder/checkEncoder are Intrinsics.checkNotNullParameter;
-// updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ChangedFlags.j0); c0 = kotlin's setOf(element);
+// updateChangedFlags/changedFlags/updateFlags are the runtime's updateChangedFlags (see ChangedFlags); setOf(element) is kotlin's;
 // toUnsigned = ULong.toDouble; collectionList = one
 // text per list item; plusElement/minusElement = Set plus/minus an element; renderGated =
 // content shown only while enabled.

@@ -1,7 +1,7 @@
-// Stand-in for the text field's key input (TextFieldKeyInput): a = the field
-// state (d() = its layout result), c = the current value, d = editable, f = the prepared-selection
-// state, g = the offset mapping, h = the undo manager (e = take the next snapshot), i = the dead-key
-// combiner, j = onValueChange; a(commands) applies commit-text commands to the value.
+// Stand-in for the text field's key input (TextFieldKeyInput): state = the field
+// state (getLayoutResult()), value = the current value, editable, preparedSelectionState,
+// offsetMapping, undoManager (forceNextSnapshot: take the next snapshot), deadKeyCombiner,
+// onValueChange; applyCommands(commands) applies commit-text commands to the value.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for TextFieldPreparedSelection: the value a key command edits
-// (f = the selection, packed start << 32 | end; g = the text).
+// (selection packed start << 32 | end; annotatedString = the text).
 package unnamed;
 
 public final class TextFieldPreparedSelection {

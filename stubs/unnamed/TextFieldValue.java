@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text, b =
-// the selection (packed TextRange, start << 32 | end), c = the composition range (or null).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: annotatedString = the text, the
+// selection (packed TextRange, start << 32 | end) and the composition range (or null).
 package unnamed;
 
 import java.util.Objects;

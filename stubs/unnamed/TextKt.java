@@ -1,4 +1,4 @@
-// Stand-in for the material Text composable (19 lowered parameters) (b; see
+// Stand-in for the material Text composable (19 lowered parameters) (see
 // EmptyTextKt.emptyText).
 package unnamed;
 

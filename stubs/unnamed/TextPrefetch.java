@@ -1,5 +1,5 @@
-// Stand-in for the background text layout prefetch of BasicText: a = the local
-// holding the Executor to prefetch on (none unless a host provides one), b = the cached answer to
+// Stand-in for the background text layout prefetch of BasicText: the local
+// holding the Executor to prefetch on (none unless a host provides one), hasEnoughCores = the cached answer to
 // "does this device have enough cores".
 package unnamed;
 

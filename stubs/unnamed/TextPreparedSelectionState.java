@@ -1,4 +1,4 @@
-// Stand-in for TextPreparedSelectionState: a = the cached horizontal position
+// Stand-in for TextPreparedSelectionState: cachedX = the cached horizontal position
 // for up/down caret moves (null after typing).
 package unnamed;
 

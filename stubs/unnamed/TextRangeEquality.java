@@ -1,4 +1,4 @@
-// Stand-in for TextRange equality (packed start << 32 | end) (b).
+// Stand-in for TextRange equality (packed start << 32 | end).
 package unnamed;
 
 public final class TextRangeEquality {

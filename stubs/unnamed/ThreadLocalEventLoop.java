@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: a holds the event loop of
-// the current thread, a() gives it, made on first use.
+// Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: threadLocalLoop holds the event loop of
+// the current thread, getEventLoop() gives it, made on first use.
 package unnamed;
 
 public final class ThreadLocalEventLoop {

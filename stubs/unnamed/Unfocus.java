@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (a = the
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (focus = the
 // interaction it ends).
 package unnamed;
 

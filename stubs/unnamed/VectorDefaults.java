@@ -1,5 +1,5 @@
 // Stand-in for the vector defaults read when a vector group's clip path defaults to the empty path
-// (a = the default fill type, NonZero = 0).
+// (DEFAULT_FILL_TYPE: NonZero = 0).
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsHolder.current(view) (b): the view's holder, made on
+// Stand-in for WindowInsetsHolder.current(view): the view's holder, made on
 // first use.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for WrappedComposition: the composition of a compose view (holder)
-// that its setContent goes to; c(content) composes content.
+// that its setContent goes to; here setContent(content) composes content.
 package unnamed;
 
 public class WrappedComposition {

@@ -229,7 +229,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                 PressHandlerNode node = (PressHandlerNode) receiver;
                 node.getClass();
                 PressHandler local = (PressHandler) LayoutStatics.currentValueOf(node, LocalPressHandler.LOCAL);
-                // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.a on this node.
+                // Nothing is launched when LayoutStatics.w returns null for LocalPressHandler.LOCAL on this node.
                 if (local != null) {
                     PressDoneCallback callback = new PressDoneCallback(node, position);
                     MergedHelpers.launch(node.getCoroutineScope(), null, new PressHandlerCoroutine(node, position, local, callback, null), 3);

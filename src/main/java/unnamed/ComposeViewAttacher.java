@@ -20,7 +20,7 @@ public abstract class ComposeViewAttacher {
             SnapshotApplyObserver handler = new SnapshotApplyObserver(scope, (byte) 12);
 
             synchronized (Snapshot.lock) {
-                // The update runs under the Snapshot.c lock so concurrent callers cannot lose a change.
+                // The update runs under Snapshot.lock so concurrent callers cannot lose a change.
                 Snapshot.applyObservers = ListExtensions.plus(Snapshot.applyObservers, handler);
             }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reuses an incoming RowColumnParentData or creates one, and overwrites its c on every call.
+ * Reuses an incoming RowColumnParentData or creates one, and overwrites its crossAxisAlignment on every call.
  */
 public final class DataWrapperFactory extends ComposeModifierNode implements ParentDataModifierNode {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Collection is forwarded to the wrapped flow. b passes this wrapper to MathUtils.D with the
+ * Collection is forwarded to the wrapped flow. fuse passes this wrapper to MathUtils.fuseFlow with the
  * requested context and capacity.
  */
 public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow {

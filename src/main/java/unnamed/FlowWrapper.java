@@ -11,7 +11,7 @@ public final class FlowWrapper implements BaseFlow {
 
     @Override
     public final Object a(FlowValueCollector collector, AnyContinuation continuation) {
-        // previous starts at NullSurrogateKt.q before any upstream value arrives.
+        // previous starts at NullSurrogateKt.NULL before any upstream value arrives.
         Ref.ObjectRef previous = new Ref.ObjectRef();
         previous.element = NullSurrogateKt.NULL;
         Object result = this.upstream.a(new DistinctCollector(this, previous, collector), continuation);

@@ -300,7 +300,7 @@ public abstract class IslandScreenKt {
             boolean invalid = composer.h(context) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
                     | ($dirty & 0x70000) == 131072;
             Object clickHandler = composer.L();
-            // The handler is rebuilt only when an input changed or L() returned ComposerCompanion.a. Otherwise
+            // The handler is rebuilt only when an input changed or L() returned ComposerCompanion.Empty. Otherwise
             // the cached instance is kept.
             if (invalid || clickHandler == ComposerCompanion.Empty) {
                 IslandClickHandler handler = new IslandClickHandler(context, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenParents);

@@ -44,7 +44,7 @@ public final class LambdaDispatcher implements BinaryAction {
                 // emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object callback = composer.L();
-                    // L returns ComposerCompanion.a when nothing is stored yet. The updater is then built once
+                    // L returns ComposerCompanion.Empty when nothing is stored yet. The updater is then built once
                     // and kept with g0, and later calls reuse it.
                     if (callback == ComposerCompanion.Empty) {
                         callback = new StateUpdater((WritableState) third, (byte) 1);

@@ -75,7 +75,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             PolicyKind empty = ComposerCompanion.Empty;
             if (questionSlot == empty) {
                 KotlinRandom random = KotlinRandom.DEFAULT_RANDOM;
-                // Both operands come from KotlinRandom.e.f(6, 10) and are stored in the slot, so a
+                // Both operands come from KotlinRandom.DEFAULT_RANDOM.nextInt(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
                 questionSlot = new AdultGateQuestion(random.nextInt(6, 10), random.nextInt(6, 10));
                 composer.g0(questionSlot);
@@ -263,7 +263,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 int length = text.length();
                 // Prefetch runs only on API 28 or later, for lengths 8 to 999, with an executor
                 // present and at least 4 processors. The processor check is computed once and
-                // cached in TextPrefetch.b.
+                // cached in TextPrefetch.hasEnoughCores.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
                     Boolean multiCore = TextPrefetch.hasEnoughCores;
                     if (multiCore == null) {
@@ -402,7 +402,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             Object resultSlot = composer.L();
             PolicyKind empty = ComposerCompanion.Empty;
             if (resultSlot == empty) {
-                // The result holder starts as null with policy BiasAlignment.P and survives recomposition;
+                // The result holder starts as null with policy BiasAlignment.TopStart and survives recomposition;
                 // only ResultArrivedCallback writes to it.
                 BiasAlignment policy = BiasAlignment.TopStart;
                 SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
@@ -687,7 +687,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             return maxSize;
         }
         // Spacing between items is removed before dividing. For example, available 100, spacing 8
-        // and count 3 give (100 - 16) / 3 = 28, which is then passed to RangeCoercion.q with minSize and
+        // and count 3 give (100 - 16) / 3 = 28, which is then passed to RangeCoercion.coerceInComparable with minSize and
         // maxSize.
         return ((Dp) RangeCoercion.coerceInComparable(new Dp((availableSize - (spacing * (count - 1))) / count), new Dp(minSize), new Dp(maxSize))).value;
     }
@@ -695,7 +695,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final void closeExecutorOrResource(RoomCursor resource, Throwable cause) {
         try {
             if (resource != null) {
-                // When a cause is already in flight, close errors go to TableInfoReader.k together
+                // When a cause is already in flight, close errors go to TableInfoReader.addSuppressed together
                 // with that cause instead of being thrown.
                 if (cause != null) {
                     try {
@@ -796,7 +796,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     public static float clampRatio(float value, float reference) {
         // Float division never throws: a zero reference gives an infinity, or NaN for 0/0, before
-        // RangeCoercion.n sees it.
+        // RangeCoercion.coerceIn sees it.
         return RangeCoercion.coerceIn(value / reference, 0.5f, 1.0f);
     }
 
@@ -845,7 +845,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static CoroutineContextOps filterKeyOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
-        // A matching key yields EmptyContextBase.d, removing the element; any other key leaves the element in
+        // A matching key yields EmptyContextBase.EMPTY, removing the element; any other key leaves the element in
         // place.
         return MergedHelpers.areEqual(element.getKey(), key) ? EmptyContextBase.EMPTY : element;
     }
@@ -882,7 +882,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static CoroutineContextOps plusContext(CoroutineContextElement element, CoroutineContextOps context) {
-        // Adding to EmptyContextBase.d gives the element by itself; otherwise the element is folded in with gc
+        // Adding to EmptyContextBase.EMPTY gives the element by itself; otherwise the element is folded in with gc
         // 20.
         return context == EmptyContextBase.EMPTY ? element : (CoroutineContextOps) context.q(new TypedValueLambda((byte) 20), element);
     }
@@ -899,7 +899,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         long maxFontSize = SerialKind.intSp(18);
         Object fontSizeSlot = composer.L();
         PolicyKind empty = ComposerCompanion.Empty;
-        // The font size state starts at the largest size, SerialKind.D(18). A change to lines does not
+        // The font size state starts at the largest size, SerialKind.intSp(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
             fontSizeSlot = UpdaterStatics.mutableStateOf(new TextUnit(maxFontSize));
@@ -962,8 +962,8 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             EmptyContextBase emptyContext = EmptyContextBase.EMPTY;
             EventLoopBase eventLoop;
             CoroutineContextOps newContext;
-            // Without an interceptor a new event loop from ThreadLocalEventLoop.a() is added to the context. With
-            // one, the loop comes from ThreadLocalEventLoop.a.get() and may be null.
+            // Without an interceptor a new event loop from ThreadLocalEventLoop.getEventLoop() is added to the context. With
+            // one, the loop comes from ThreadLocalEventLoop.threadLocalLoop.get() and may be null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = MergedHelpers.newCoroutineContext(emptyContext, context.k(eventLoop), true);
