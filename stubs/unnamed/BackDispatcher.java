@@ -38,10 +38,10 @@ public final class BackDispatcher {
      * (the latest one passed) first.
      */
     public static void remember(ComposerBase composer, Function0<Boolean> callback) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Registration)) {
-            remembered = new Registration(of((Context) composer.j(CompositionLocals.localContext)));
-            composer.g0(remembered);
+            remembered = new Registration(of((Context) composer.consume(CompositionLocals.localContext)));
+            composer.updateRememberedValue(remembered);
         }
         ((Registration) remembered).callback = callback;
     }

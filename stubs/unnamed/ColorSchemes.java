@@ -9,6 +9,6 @@ public final class ColorSchemes {
     }
 
     public static long colorFromToken(ColorSchemeKeyTokens token, ComposerBase composer) {
-        return ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).color(token);
+        return ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).color(token);
     }
 }

@@ -16,12 +16,12 @@ public final class ComponentHelpers {
 
     public static void animatedVisibility(boolean visible, Object modifier, Transitions.Transition enter,
             Transitions.Transition exit, String label, Object content, ComposerBase composer, int changed) {
-        composer.W(-1614244231);
+        composer.startReplaceGroup(-1614244231);
         if (visible) {
             NodeEmitter.emit(composer, Policies.box(BiasAlignment.TopStart, false), modifier,
                     () -> NodeEmitter.content(content, new Object(), composer, 0));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     public static long copy(InputStream in, OutputStream out) throws IOException {

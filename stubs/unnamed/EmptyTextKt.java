@@ -22,7 +22,7 @@ public final class EmptyTextKt {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
                     + " must be greater than zero and minLines must be less than or equal to maxLines");
         }
-        FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
+        FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
         ConcreteTextStyle resolvedStyle = (style == null ? TextAppearance.DEFAULT : style).merge(null);
         Modifier element;
         if (onTextLayout == null && autoSize == null) {
@@ -42,15 +42,15 @@ public final class EmptyTextKt {
     public static void emptyText(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
-        composer.X(-2055108902);
-        TextAppearance current = (TextAppearance) composer.j(localTextStyle);
+        composer.startRestartGroup(-2055108902);
+        TextAppearance current = (TextAppearance) composer.consume(localTextStyle);
         TextAppearance merged = current.merge(style instanceof TextAppearance ? (TextAppearance) style : null);
         merged = TextAppearance.copy(merged, color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign,
                 (color == 0L ? 1 : 0) | (fontSize == 0L ? 2 : 0) | (fontWeight == null ? 4 : 0) | 0x20
                         | (letterSpacing == 0L ? 0x80 : 0) | (textAlign == null ? 0x8000 : 0) | (lineHeight == 0L ? 0x20000 : 0));
         basicText(text, modifier, merged, onTextLayout, overflow == 0 ? 1 : overflow, softWrap || (defaults & 0x400) != 0,
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), autoSize, composer);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 emptyText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
@@ -63,7 +63,7 @@ public final class EmptyTextKt {
     /** ProvideTextStyle(value) { content }: content reads LocalTextStyle merged with value. */
     public static void provideTextStyle(TextAppearance style, Object content, ComposerBase composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
-        TextAppearance current = (TextAppearance) c.j(localTextStyle);
+        TextAppearance current = (TextAppearance) c.consume(localTextStyle);
         c.startProvider(localTextStyle.provides(current.merge(style)));
         NodeEmitter.content(content, null, c, 0);
         c.endProvider();

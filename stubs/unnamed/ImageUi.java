@@ -12,7 +12,7 @@ public final class ImageUi {
 
     public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, ComposerBase composer, int changed, int defaults) {
-        composer.X(1142754848);
+        composer.startRestartGroup(1142754848);
         float resolvedAlpha = (defaults & 0x20) != 0 ? 1.0f : alpha;
         Modifier chain = contentDescription != null
                 ? Modifiers.chain(modifier, new SemanticsModifier(false, null, SemanticsKey.CONTENT_DESCRIPTION, contentDescription,
@@ -21,7 +21,7 @@ public final class ImageUi {
         chain = Modifiers.with(chain, "paint", painter, (defaults & 0x8) != 0 ? null : alignment,
                 (defaults & 0x10) != 0 ? null : contentScale, resolvedAlpha, (defaults & 0x40) != 0 ? null : colorFilter);
         NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerBase) c, changed | 1,

@@ -8,10 +8,10 @@ public final class Lambdas {
     }
 
     public static ComposableLambda remember(int key, Object block, ComposerBase composer) {
-        Object lambda = composer.L();
+        Object lambda = composer.rememberedValue();
         if (lambda == ComposerEmpty.INSTANCE) {
             lambda = new ComposableLambda(key, true, block);
-            composer.g0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambdaImpl) lambda).update(block);
         }

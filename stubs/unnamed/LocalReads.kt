@@ -7,4 +7,4 @@ import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 val <T> TypedLocal<T>.current: T
-    @Composable @ReadOnlyComposable get() = (currentComposer as ComposerBase).j(this) as T
+    @Composable @ReadOnlyComposable get() = (currentComposer as ComposerBase).consume(this) as T

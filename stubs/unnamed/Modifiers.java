@@ -91,10 +91,10 @@ public final class Modifiers {
 
     /** rememberScrollState(): one ScrollState per call site, kept in the composition. */
     public static ScrollState rememberScrollState(ComposerBase composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == ComposerEmpty.INSTANCE) {
             state = new ScrollState(0);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }
@@ -130,7 +130,7 @@ public final class Modifiers {
         if (!chain.supports(element -> element instanceof ComposedModifier)) {
             return chain;
         }
-        composer.W(0x48ae8da7);
+        composer.startReplaceGroup(0x48ae8da7);
         Modifier result = EmptyModifier.INSTANCE;
         for (ModifierElement element : Modifier.elements(chain)) {
             Modifier next = element;
@@ -141,7 +141,7 @@ public final class Modifiers {
             }
             result = result.then(next);
         }
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

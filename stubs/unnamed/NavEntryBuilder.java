@@ -14,10 +14,10 @@ public final class NavEntryBuilder {
     }
 
     public static void effect(ComposerBase composer, Function1<Object, Object> block, Object key) {
-        boolean changed = composer.h(key);
-        Object remembered = composer.L();
+        boolean changed = composer.changedInstance(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            composer.g0(new Effect(block));
+            composer.updateRememberedValue(new Effect(block));
         }
     }
 

@@ -22,12 +22,12 @@ public final class NavHost extends ScreenHost {
 
     /** rememberNavController(): one controller per call site. */
     public static NavHost remember(ComposerBase composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
-            Context context = (Context) composer.j(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             Context app = context == null ? null : context.getApplicationContext();
             remembered = new NavHost(app instanceof Application ? (Application) app : null);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (NavHost) remembered;
     }
@@ -35,7 +35,7 @@ public final class NavHost extends ScreenHost {
     /** NavHost(controller, startRoute) { graph }: graphBuilder is a Function1 over NavGraphBuilder. */
     @SuppressWarnings("unchecked")
     public static void host(NavHost controller, String startRoute, Object graphBuilder, ComposerBase composer, int changed) {
-        composer.X(-1818191915);
+        composer.startRestartGroup(-1818191915);
         if (controller.graph == null) {
             NavGraphBuilder builder = new NavGraphBuilder(startRoute);
             ((Function1<Object, Object>) graphBuilder).invoke(builder);
@@ -52,7 +52,7 @@ public final class NavHost extends ScreenHost {
             c.endProvider();
             c.endMovableGroup();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
                 host(controller, startRoute, graphBuilder, (ComposerBase) next, changed | 1);

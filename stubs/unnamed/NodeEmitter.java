@@ -12,13 +12,13 @@ public final class NodeEmitter {
 
     public static void emit(ComposerBase composer, Object measurePolicy, Object modifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
-        PersistentLocalMap locals = composer.l();
+        PersistentLocalMap locals = composer.currentCompositionLocalMap();
         Object materialized = Modifiers.materialize(composer, modifier);
-        composer.Z();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.Constructor);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
         UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
@@ -28,7 +28,7 @@ public final class NodeEmitter {
         if (content != null) {
             content.run();
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Runs a content lambda: with its scope receiver when it (or a composable lambda's block) takes one. */

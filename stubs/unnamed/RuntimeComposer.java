@@ -863,16 +863,6 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     // ---- the short and alias names ----
 
     @Override
-    public Object L() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
     public boolean O(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
@@ -880,81 +870,6 @@ public final class RuntimeComposer extends UiComposer implements GroupComposer, 
     @Override
     public void R() {
         skipToGroupEnd();
-    }
-
-    @Override
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void X(int key) {
-        startRestartGroup(key);
-    }
-
-    @Override
-    public RecomposeScopeImpl r() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public void Z() {
-        startReusableNode();
-    }
-
-    @Override
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void j0() {
-        useNode();
-    }
-
-    @Override
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public Object j(AbstractCompositionLocal local) {
-        return consume(local);
-    }
-
-    @Override
-    public PersistentLocalMap l() {
-        return top.locals;
     }
 
     @Override

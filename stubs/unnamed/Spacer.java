@@ -9,6 +9,6 @@ public class Spacer {
     }
 
     public static MaterialColorScheme colorScheme(ComposerBase composer) {
-        return (MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
+        return (MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 }

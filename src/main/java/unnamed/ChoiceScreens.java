@@ -13,7 +13,7 @@ public final class ChoiceScreens {
     }
 
     public static void choiceScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
-        c.W(-1575675323);
+        c.startReplaceGroup(-1575675323);
         ExerciseRelease release = (ExerciseRelease) mode;
         List levels = SelectorScreens.allowed(mode, "NACHBARZAHLEN_LEICHT", "NACHBARZAHLEN_SCHWER");
         MutableState option = (MutableState) GameUi.remember(c, "option", () -> {
@@ -52,6 +52,6 @@ public final class ChoiceScreens {
             GameUi.button(c, "Start", "start_button", !levels.isEmpty() && chosen.range != 0,
                     new StartGameAction((Function1) config -> onEvent.invoke(((LuckyGameConfig) config).progress), (NumberState) count::getFloatValue, option, (byte) 1));
         });
-        c.p(false);
+        c.end(false);
     }
 }

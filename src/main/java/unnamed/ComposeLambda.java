@@ -28,10 +28,10 @@ public final class ComposeLambda implements Function3 {
                 index = ((Integer) obj).intValue();
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
-                // When bits 2 and 4 of changed are both clear, composer.d(index) decides: 4 if it
+                // When bits 2 and 4 of changed are both clear, composer.changed(index) decides: 4 if it
                 // returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    if (!composer.d(index)) {
+                    if (!composer.changed(index)) {
                         dirtyBit = 2;
                     }
                     changed |= dirtyBit;
@@ -44,13 +44,13 @@ public final class ComposeLambda implements Function3 {
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
-                    boolean scopeChanged = composer.f(scope);
-                    Object remembered = composer.L();
+                    boolean scopeChanged = composer.changed(scope);
+                    Object remembered = composer.rememberedValue();
                     // A new IndexChipLambda is built and stored only when the scope changed or nothing was
                     // remembered yet. Otherwise the stored instance is reused.
                     if (scopeChanged || remembered == empty) {
                         remembered = new IndexChipLambda(scope, (byte) 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Shifting left by 3 and masking with 112 moves index's bits into the next
                     // parameter's slot. For example, 4 becomes 32 and 2 becomes 16.
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    if (!composer.d(index)) {
+                    if (!composer.changed(index)) {
                         dirtyBit = 2;
                     }
                     changed |= dirtyBit;
@@ -77,11 +77,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
-                    boolean scopeChanged = composer.f(scope);
-                    Object remembered = composer.L();
+                    boolean scopeChanged = composer.changed(scope);
+                    Object remembered = composer.rememberedValue();
                     if (scopeChanged || remembered == empty) {
                         remembered = new IndexChipLambda(scope, (byte) 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     DrawBehindStatics.indexChip(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {
@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerBase composer = (ComposerBase) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    if (!composer.d(index)) {
+                    if (!composer.changed(index)) {
                         dirtyBit = 2;
                     }
                     changed |= dirtyBit;
@@ -105,11 +105,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer.O(changed & 1, shouldCompose)) {
                     String key = CodegenHelpers.concat("0-", index);
                     int count = scope.getIntValue();
-                    boolean scopeChanged = composer.f(scope);
-                    Object remembered = composer.L();
+                    boolean scopeChanged = composer.changed(scope);
+                    Object remembered = composer.rememberedValue();
                     if (scopeChanged || remembered == empty) {
                         remembered = new IndexChipLambda(scope, (byte) 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     DrawBehindStatics.indexChip(key, index, count, (UnaryLambda) remembered, composer, (changed << 3) & 112);
                 } else {

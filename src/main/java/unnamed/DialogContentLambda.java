@@ -51,22 +51,22 @@ public final class DialogContentLambda implements Function3 {
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) o;
                 ComposerBase composer = (ComposerBase) o1;
-                // This call with the fixed number and composer.p(false) further down enclose the
+                // This call with the fixed number and composer.end(false) further down enclose the
                 // branch. The branch's single return comes after both, so an early return added
                 // between them would leave them unpaired.
-                composer.W(-2126899193);
-                long value = ((BoxedColor) composer.j(ContentColorKt.LocalContentColor)).value;
-                boolean changed = composer.e(value);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(-2126899193);
+                long value = ((BoxedColor) composer.consume(ContentColorKt.LocalContentColor)).value;
+                boolean changed = composer.changed(value);
+                Object remembered = composer.rememberedValue();
                 // recreate the remembered lambda when the value changed or nothing is remembered yet
                 if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new SavingLambda(value, (byte) 0);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The remembered object is cast to UnaryLambda here, so whatever sits in this slot must be
                 // of that type.
                 ComposeModifier result = modifier.andThen(DrawBehindStatics.drawBehind(ModifierCompanionObject.EMPTY, (UnaryLambda) remembered));
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 3: {
@@ -164,7 +164,7 @@ public final class DialogContentLambda implements Function3 {
                 // The item is checked only when neither bit 2 nor bit 4 is set; 4 is added if f
                 // reports true, 2 otherwise. Bits that are already set are kept as given.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(item) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
                 // This branch masks with 0x13 and compares against 18. A changed of 18 gives
                 // false; a changed of 4 gives true, since 4 & 0x13 is 0.

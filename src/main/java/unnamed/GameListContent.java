@@ -24,10 +24,10 @@ public final class GameListContent implements Function3 {
             GameEntry entry = (GameEntry) item;
             GameTileConfig config = (GameTileConfig) GameScreens.gameConfigs.get(entry.type);
             String title = (String) GameScreens.titleOverrides.getOrDefault(entry.title, entry.title);
-            c.W(entry.type.ordinal());
+            c.startReplaceGroup(entry.type.ordinal());
             GameScreens.gameTile(title, config.imageRes, config.testTag, config.imageFraction, config.tileFraction, StandardColors.Black,
                     (Function0) () -> onGameClick.invoke(entry), EmptyModifier.INSTANCE, c, 0);
-            c.p(false);
+            c.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -70,9 +70,9 @@ public final class GameScreenContent implements Function3 {
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             // The scope's flag is worked out only when both bits of mask 6 are clear: 4 when
-            // composer.f(boxScope) is true, 2 otherwise.
+            // composer.changed(boxScope) is true, 2 otherwise.
             if ((maxWidth & 6) == 0) {
-               maxWidth |= !composer.f(boxScope) ? 2 : it;
+               maxWidth |= !composer.changed(boxScope) ? 2 : it;
             }
             // Mask 0x13 keeps bits 1, 2 and 16, so the test is false only when the result is
             // exactly 18. For example, 18 or 22 give false and 19 gives true. When O returns
@@ -85,17 +85,17 @@ public final class GameScreenContent implements Function3 {
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.CenterHorizontally;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
-               PersistentLocalMap localCompositionContext = composer.l();
+               PersistentLocalMap localCompositionContext = composer.currentCompositionLocalMap();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.Constructor;
-               // The node comes from k when composer.S is set and from j0 otherwise. Either way,
+               // The node comes from createNode when composer.S is set and from useNode otherwise. Either way,
                // the policy, context, key, applier and modifier setters then run in this order
                // before any child.
-               composer.Z();
+               composer.startReusableNode();
                if (composer.S) {
-                  composer.k(composeNode);
+                  composer.createNode(composeNode);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
                Function2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
@@ -115,31 +115,31 @@ public final class GameScreenContent implements Function3 {
                ImageKt.Image(UpdaterStatics.painterResource(R.drawable.tile_verdoppeln, composer, 0), "Verdoppeln", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.LOCAL;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).displaySmall;
                long textColor = StandardColors.Black;
                TextKt.text("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
                Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
                TextKt.text("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
                Spacer.spacer(composer, SizeKt.height(Modifier, 36.0f * maxWidth2));
                // The toggle row shows only with more than one item. With 0 or 1 items the else
-               // branch still opens a W group and closes it with p(false), so both paths stay
+               // branch still opens a replace group and closes it with end(false), so both paths stay
                // balanced.
                if (items.size() > 1) {
-                  composer.W(-2005553255);
+                  composer.startReplaceGroup(-2005553255);
                   BiasAlignmentVertical verticalAlignment = BiasAlignment.CenterVertically;
                   ComposeModifier rowWidthModifier = SizeKt.fillMaxWidth(Modifier, 1.0f);
                   RowMeasurePolicyBase rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Center, verticalAlignment, composer, 54);
                   int rowHash = Long.hashCode(composer.T);
-                  PersistentLocalMap rowCompositionContext = composer.l();
+                  PersistentLocalMap rowCompositionContext = composer.currentCompositionLocalMap();
                   ComposeModifier rowModifier = ClickableStatics.materialize(composer, rowWidthModifier);
-                  composer.Z();
+                  composer.startReusableNode();
                   if (composer.S) {
-                     composer.k(composeNode);
+                     composer.createNode(composeNode);
                   } else {
-                     composer.j0();
+                     composer.useNode();
                   }
                   UpdaterStatics.set(composer, setPolicy, rowPolicy);
                   UpdaterStatics.set(composer, setLocalCompositionContext, rowCompositionContext);
@@ -148,26 +148,26 @@ public final class GameScreenContent implements Function3 {
                   TextKt.text("Leicht: Antwort ausw\u00e4hlen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                   Spacer.spacer(composer, SizeKt.width(Modifier, 12.0f));
                   boolean easyMode = (Boolean) difficulty.getValue();
-                  boolean difficultyChanged = composer.f(difficulty);
-                  Object onToggle = composer.L();
+                  boolean difficultyChanged = composer.changed(difficulty);
+                  Object onToggle = composer.rememberedValue();
                   // The cached callback is rebuilt only when difficulty changed or the slot still
-                  // holds the `modifier` marker. g0 stores the new callback for later passes.
+                  // holds the `modifier` marker. updateRememberedValue stores the new callback for later passes.
                   if (difficultyChanged || onToggle == modifier) {
                      onToggle = new StateLambda(difficulty, (byte) 11);
-                     composer.g0(onToggle);
+                     composer.updateRememberedValue(onToggle);
                   }
                   SwitchKt.toggleSwitch(easyMode, (UnaryLambda) onToggle, LayoutStatics.testTag(Modifier, "toggle_difficulty"), false, null, composer, 384);
-                  composer.p(true);
-                  composer.p(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
-                  composer.W(-2004993519);
-                  composer.p(false);
+                  composer.startReplaceGroup(-2004993519);
+                  composer.end(false);
                }
                // The Boolean is read again here because easyMode exists only inside the row
                // branch.
                TextKt.text(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                     0, null, ((BaseTypography) composer.j(typography)).k, composer, 0, 0, 131066);
+                     0, null, ((BaseTypography) composer.consume(typography)).k, composer, 0, 0, 131066);
                Spacer.spacer(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
                TextKt.text(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -176,26 +176,26 @@ public final class GameScreenContent implements Function3 {
                // The task slider spans 5 to 25.
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
-               Object onCountChange = composer.L();
+               Object onCountChange = composer.rememberedValue();
                // This is keyed on the marker only, so the first FloatStateLambda stays bound to
                // the count seen on the first pass.
                if (onCountChange == modifier) {
                   onCountChange = new FloatStateLambda(count, (byte) 2);
-                  composer.g0(onCountChange);
+                  composer.updateRememberedValue(onCountChange);
                }
                Slider.slider(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
                // The start callback is rebuilt when onSelect or difficulty changes. count is not
                // checked, so it stays the one captured when the callback was created.
-               boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
-               Object onStart = composer.L();
+               boolean startChanged = composer.changed(onSelect) | composer.changed(difficulty);
+               Object onStart = composer.rememberedValue();
                if (startChanged || onStart == modifier) {
                   onStart = new AddItemAction(onSelect, count, difficulty, (byte) 0);
-                  composer.g0(onStart);
+                  composer.updateRememberedValue(onStart);
                }
                MathUtils.Button((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, LayoutStatics.startButtonContent, composer,
                      805306416, 508);
-               composer.p(true);
+               composer.end(true);
             } else {
                composer.R();
             }
@@ -207,7 +207,7 @@ public final class GameScreenContent implements Function3 {
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
-               maxWidth |= composer.f(boxScope) ? 4 : 2;
+               maxWidth |= composer.changed(boxScope) ? 4 : 2;
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                // The reference width is 750 here, against 520 and 550 on the other screens, so the
@@ -219,14 +219,14 @@ public final class GameScreenContent implements Function3 {
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(backgroundArrangement, surfaceColor, composer, 48);
                Iterable levels = items;
                int composedHash = Long.hashCode(composer.T);
-               PersistentLocalMap localCompositionContext = composer.l();
+               PersistentLocalMap localCompositionContext = composer.currentCompositionLocalMap();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.Constructor;
-               composer.Z();
+               composer.startReusableNode();
                if (composer.S) {
-                  composer.k(composeNode);
+                  composer.createNode(composeNode);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
                Function2 setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                UpdaterStatics.set(composer, setPolicy, rowPolicyHelper);
@@ -246,12 +246,12 @@ public final class GameScreenContent implements Function3 {
                ImageKt.Image(UpdaterStatics.painterResource(R.drawable.tile_zahlenmauer, composer, 0), "Zahlenmauer", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null, 0.0f,
                      null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.LOCAL;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).displaySmall;
                TextKt.text("Zahlenmauer", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
                Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
                TextKt.text("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
@@ -264,19 +264,19 @@ public final class GameScreenContent implements Function3 {
                // outer one.
                ColumnMeasurePolicyBase columnPolicy = ColumnKt.columnMeasurePolicy(backgroundArrangement, surfaceColor, composer, 48);
                int columnHash = Long.hashCode(composer.T);
-               PersistentLocalMap columnCompositionContext = composer.l();
+               PersistentLocalMap columnCompositionContext = composer.currentCompositionLocalMap();
                ComposeModifier columnModifier = ClickableStatics.materialize(composer, Modifier);
-               composer.Z();
+               composer.startReusableNode();
                if (composer.S) {
-                  composer.k(composeNode);
+                  composer.createNode(composeNode);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
                UpdaterStatics.set(composer, setPolicy, columnPolicy);
                UpdaterStatics.set(composer, setLocalCompositionContext, columnCompositionContext);
                CodegenHelpers.setKeyHashAndReconcile(columnHash, composer, setCompositeKey, composer, applierRef);
                UpdaterStatics.set(composer, setModifierBoundary, columnModifier);
-               composer.W(1078284413);
+               composer.startReplaceGroup(1078284413);
                // items is iterated as Difficulty. Any other element type fails with
                // ClassCastException.
                for (Difficulty level : (Iterable<Difficulty>) levels) {
@@ -285,29 +285,29 @@ public final class GameScreenContent implements Function3 {
                   boolean selected = level == (Difficulty) difficulty.getValue();
                   // Each level's callback is keyed on difficulty and the level's ordinal, so a
                   // different ordinal in the same slot rebuilds it.
-                  boolean levelChanged = composer.f(difficulty) | composer.d(level.ordinal());
-                  Object onLevelClick = composer.L();
+                  boolean levelChanged = composer.changed(difficulty) | composer.changed(level.ordinal());
+                  Object onLevelClick = composer.rememberedValue();
                   if (levelChanged || onLevelClick == modifier) {
                      onLevelClick = new PairLambda(level, difficulty, (byte) 29);
-                     composer.g0(onLevelClick);
+                     composer.updateRememberedValue(onLevelClick);
                   }
                   ClickableStatics.optionRow(level, selected, (Function0) onLevelClick, composer, 0);
                   Spacer.spacer(composer, SizeKt.height(Modifier, 6.0f * maxWidth2));
                }
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
                // The warning banner shows only for a selected level with showsWarning set. Its top
                // gap reuses maxWidth3, which is 12 times the factor.
                if (((Difficulty) difficulty.getValue()).showsWarning) {
-                  composer.W(-316048393);
+                  composer.startReplaceGroup(-316048393);
                   Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
-                  long bannerColor = ColorCopy.copy(0.15f, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).w);
+                  long bannerColor = ColorCopy.copy(0.15f, ((MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w);
                   RoundedCornerShape bannerShape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                   SurfaceKt.surface(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.ultraWarningContent, composer, 12582918, 120);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.W(-315173883);
-                  composer.p(false);
+                  composer.startReplaceGroup(-315173883);
+                  composer.end(false);
                }
                Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth4));
                TextKt.text(CodegenHelpers.concat("Anzahl der Mauern: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -316,24 +316,24 @@ public final class GameScreenContent implements Function3 {
                // The wall slider spans 3 to 10.
                ClosedFloatRange sliderRange = new ClosedFloatRange(3.0f, 10.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
-               Object onCountChange = composer.L();
+               Object onCountChange = composer.rememberedValue();
                if (onCountChange == modifier) {
                   onCountChange = new FloatStateLambda(count, (byte) 4);
-                  composer.g0(onCountChange);
+                  composer.updateRememberedValue(onCountChange);
                }
                Slider.slider(wallCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 6, null, null, composer, 197040);
                Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
-               boolean startChanged = composer.f(onSelect) | composer.f(difficulty);
-               Object onStart = composer.L();
+               boolean startChanged = composer.changed(onSelect) | composer.changed(difficulty);
+               Object onStart = composer.rememberedValue();
                if (startChanged || onStart == modifier) {
                   // This uses the three-argument AddItemAction, unlike the doubling screen's
                   // byte-tagged form.
                   onStart = new AddItemAction(onSelect, difficulty, count);
-                  composer.g0(onStart);
+                  composer.updateRememberedValue(onStart);
                }
                MathUtils.Button((Function0) onStart, LayoutStatics.testTag(Modifier, "start_button"), false, null, null, null, null, null, Preconditions.startButtonContent, composer,
                      805306416, 508);
-               composer.p(true);
+               composer.end(true);
             } else {
                composer.R();
             }
@@ -348,7 +348,7 @@ public final class GameScreenContent implements Function3 {
             ComposerBase composer = (ComposerBase) composerArg;
             int maxWidth = (Integer) changedArg;
             if ((maxWidth & 6) == 0) {
-               maxWidth |= composer.f(boxScope) ? 4 : 2;
+               maxWidth |= composer.changed(boxScope) ? 4 : 2;
             }
             if (composer.O(maxWidth & 1, (maxWidth & 0x13) != 18)) {
                float maxWidth2 = TypedValueBase.clampRatio(boxScope.maxWidth(), 550.0f);
@@ -356,14 +356,14 @@ public final class GameScreenContent implements Function3 {
                BiasAlignmentHorizontal surfaceColor = BiasAlignment.CenterHorizontally;
                ColumnMeasurePolicyBase rowPolicyHelper = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, surfaceColor, composer, 48);
                int composedHash = Long.hashCode(composer.T);
-               PersistentLocalMap localCompositionContext = composer.l();
+               PersistentLocalMap localCompositionContext = composer.currentCompositionLocalMap();
                ComposeModifier resolvedModifier = ClickableStatics.materialize(composer, paddingModifier);
                Function0 composeNode = ComposeUiNodeCompanion.Constructor;
-               composer.Z();
+               composer.startReusableNode();
                if (composer.S) {
-                  composer.k(composeNode);
+                  composer.createNode(composeNode);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
                UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicyHelper);
                UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localCompositionContext);
@@ -377,11 +377,11 @@ public final class GameScreenContent implements Function3 {
                ImageKt.Image(UpdaterStatics.painterResource(R.drawable.logo_vergleichen, composer, 0), "Zahlen vergleichen", UpdaterStatics.clipToBounds(SizeKt.size(Modifier, 96.0f * maxWidth2)), null, null,
                      0.0f, null, composer, 56, 120);
                ProvidableCompositionLocal typography = LocalTypography.LOCAL;
-               ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).displaySmall;
+               ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).displaySmall;
                TextKt.text("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
                Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.j(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
                TextKt.text("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
@@ -398,10 +398,10 @@ public final class GameScreenContent implements Function3 {
                float taskCount = count.getFloatValue();
                ClosedFloatRange sliderRange = new ClosedFloatRange(5.0f, 25.0f);
                ComposeModifier sliderModifier = ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 32.0f, 0.0f, 2);
-               Object onCountChange = composer.L();
+               Object onCountChange = composer.rememberedValue();
                if (onCountChange == modifier) {
                   onCountChange = new FloatStateLambda(count, (byte) 3);
-                  composer.g0(onCountChange);
+                  composer.updateRememberedValue(onCountChange);
                }
                Slider.slider(taskCount, (UnaryLambda) onCountChange, sliderModifier, false, sliderRange, 3, null, null, composer, 197040);
                Spacer.spacer(composer, SizeKt.height(Modifier, 24.0f));
@@ -410,14 +410,14 @@ public final class GameScreenContent implements Function3 {
                ComposeModifier startModifier = LayoutStatics.testTag(Modifier, "start_button");
                // count is not checked, so the cached TripleLambda keeps the count it was built
                // with.
-               boolean startChanged = composer.f(onSelect) | composer.f(difficulty2);
-               Object onStart = composer.L();
+               boolean startChanged = composer.changed(onSelect) | composer.changed(difficulty2);
+               Object onStart = composer.rememberedValue();
                if (startChanged || onStart == modifier) {
                   onStart = new TripleLambda(onSelect, difficulty2, count, (byte) 7);
-                  composer.g0(onStart);
+                  composer.updateRememberedValue(onStart);
                }
                MathUtils.Button((Function0) onStart, startModifier, startEnabled, null, null, null, null, null, BackgroundSupport.vergleichenStartButtonText, composer, 805306416, 504);
-               composer.p(true);
+               composer.end(true);
             } else {
                composer.R();
             }

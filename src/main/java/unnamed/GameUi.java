@@ -33,19 +33,19 @@ public final class GameUi {
 
     /** A replace group around content that is drawn only sometimes. */
     public static void group(ComposerBase c, int key, boolean shown, Runnable content) {
-        c.W(key);
+        c.startReplaceGroup(key);
         if (shown) {
             content.run();
         }
-        c.p(false);
+        c.end(false);
     }
 
     public static Object remember(ComposerBase c, Object key, java.util.function.Supplier<Object> init) {
-        boolean changed = c.h(key);
-        Object v = c.L();
+        boolean changed = c.changedInstance(key);
+        Object v = c.rememberedValue();
         if (changed || v == ComposerCompanion.Empty) {
             v = init.get();
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }

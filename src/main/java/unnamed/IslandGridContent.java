@@ -23,10 +23,10 @@ public final class IslandGridContent implements Function3 {
         for (Object item : islands) {
             Island island = (Island) item;
             IslandPlacement place = IslandScreenKt.islandStyles.get(island.kind);
-            c.W(island.kind.ordinal());
+            c.startReplaceGroup(island.kind.ordinal());
             IslandScreenKt.drawIsland(island, place.iconRes, Math.min(width, 520f) * 0.34f, 1f, StandardColors.Black, (Function0) () -> block.invoke(island),
                     ModifierCompanionObject.EMPTY, c, 0);
-            c.p(false);
+            c.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public abstract class IslandScreenKt {
     public static final Map<String, String> hyphenatedLabels;
 
     public static final void drawIslandList(ArrayList islands, UnaryLambda block, ComposeModifier modifier, ComposerBase composer, int $changed) {
-        composer.X(1161294680);
+        composer.startRestartGroup(1161294680);
 
         // Each parameter owns a pair of bits: 4/2 for islands, 32/16 for block and 256/128 for
         // modifier. The higher bit is set when the composer call returns true, the lower one
         // otherwise.
-        int $dirty = (composer.f(islands) ? 4 : 2) | $changed | (composer.h(block) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int $dirty = (composer.changed(islands) ? 4 : 2) | $changed | (composer.changedInstance(block) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         // The second argument is false only when bit 0 is clear and every parameter took its lower
         // bit: 2|16|128 = 146.
@@ -43,7 +43,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        RecomposeScopeImpl updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Stores the caller's $changed, not $dirty, so a rerun recomputes the dirty bits
             // itself.
@@ -52,12 +52,12 @@ public abstract class IslandScreenKt {
     }
 
     public static final void drawIsland(Island island, int iconRes, float scale, float eased, long color, Function0 block, ComposeModifier modifier, ComposerBase composer, int $changed) {
-        composer.X(-2016099074);
+        composer.startRestartGroup(-2016099074);
 
         // There are seven pairs, from 4/2 for island up to 1048576/524288 for modifier.
-        int $dirty = $changed | (composer.h(island) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
-                | (composer.c(eased) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192) | (composer.h(block) ? 131072 : 65536)
-                | (composer.f(modifier) ? 1048576 : 524288);
+        int $dirty = $changed | (composer.changedInstance(island) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changed(eased) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192) | (composer.changedInstance(block) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
 
         // 599186 is the sum of all seven lower bits (2+16+128+1024+8192+65536+524288), so a
         // mismatch means some parameter set its higher bit or bit 0 is set.
@@ -75,17 +75,17 @@ public abstract class IslandScreenKt {
 
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, bottomEnd, composer, 48);
             int combinedKeyTemp = Long.hashCode(composer.T);
-            PersistentLocalMap currentCompositeKeyHashCode = composer.l();
+            PersistentLocalMap currentCompositeKeyHashCode = composer.currentCompositionLocalMap();
 
             ComposeModifier helperResult = ClickableStatics.materialize(composer, testModifier);
 
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            composer.Z();
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
@@ -107,23 +107,23 @@ public abstract class IslandScreenKt {
             RoundedCornerShape surfaceShape2 = new RoundedCornerShape(surfaceShape, surfaceShape, surfaceShape, surfaceShape);
             SurfaceKt.surface(null, surfaceShape2, surfaceBackground, 0L, 0.0F, null,
                     ComposeStatics.rememberComposableLambda(1538400525, new IslandLabelContent(island, eased, color), composer), composer, 12582912, 121);
-            composer.W(1995360538);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(1995360538);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.R();
         }
 
-        RecomposeScopeImpl updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new IslandItemRestart(island, iconRes, scale, eased, color, block, modifier, $changed);
         }
     }
 
     public static final void drawTitle(ComposerBase composer, int $changed) {
-        composer.X(-953184151);
+        composer.startRestartGroup(-953184151);
         if (composer.O($changed & 1, $changed != 0)) {
-            ConcreteTextStyle textStyle = ((BaseTypography) composer.j(LocalTypography.LOCAL)).displaySmall;
+            ConcreteTextStyle textStyle = ((BaseTypography) composer.consume(LocalTypography.LOCAL)).displaySmall;
             long color = StandardColors.Black;
             BaseFontWeight fontWeight = BaseFontWeight.W700;
             long minFontSize = SerialKind.intSp(20);
@@ -135,29 +135,29 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        RecomposeScopeImpl updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ProfileDialogAction($changed, (byte) 29);
         }
     }
 
     public static final void drawProfileBadge(String title, String subtitle, Function0 onClick, ComposerBase composer, int $changed) {
-        composer.X(-931226992);
+        composer.startRestartGroup(-931226992);
 
         int $dirty;
 
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(title) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(subtitle) ? 32 : 16;
+            $dirty |= composer.changed(subtitle) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -184,7 +184,7 @@ public abstract class IslandScreenKt {
             composer.R();
         }
 
-        RecomposeScopeImpl updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ProfileBadgeRestart(title, subtitle, onClick, $changed, (byte) 5);
         }
@@ -202,31 +202,31 @@ public abstract class IslandScreenKt {
             String subtitle,
             ComposerBase composer,
             int $changed) {
-        composer.X(668143427);
+        composer.startRestartGroup(668143427);
         // Nine parameter pairs, from 4/2 for auth up to 67108864/33554432 for subtitle.
-        int $dirty = $changed | (composer.f(auth) ? 4 : 2) | (composer.h(onOpenIsland) ? 32 : 16)
-                | (composer.h(onOpenRechnen) ? 256 : 128) | (composer.h(onOpenZahlenspiele) ? 2048 : 1024)
-                | (composer.h(onOpenAbzeichen) ? 16384 : 8192) | (composer.h(onOpenParents) ? 131072 : 65536)
-                | (composer.h(onOpenSettings) ? 1048576 : 524288) | (composer.f(profileName) ? 8388608 : 4194304)
-                | (composer.f(subtitle) ? 67108864 : 33554432);
+        int $dirty = $changed | (composer.changed(auth) ? 4 : 2) | (composer.changedInstance(onOpenIsland) ? 32 : 16)
+                | (composer.changedInstance(onOpenRechnen) ? 256 : 128) | (composer.changedInstance(onOpenZahlenspiele) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenAbzeichen) ? 16384 : 8192) | (composer.changedInstance(onOpenParents) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenSettings) ? 1048576 : 524288) | (composer.changed(profileName) ? 8388608 : 4194304)
+                | (composer.changed(subtitle) ? 67108864 : 33554432);
         // 38347922 is the sum of all nine lower bits, so it equals the mask result only when
         // nothing reported a difference and bit 0 is clear.
         if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Context context = (Context) composer.j(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             // onOpenSettings sits at 1048576/524288, and shifting right by 15 places it in the
             // second slot (1048576 >> 15 = 32).
             HintBanner.show("Willkommen! Tippe auf eine Insel.", onOpenSettings, composer, $dirty >> 15 & 0x70 | 6);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ContainerMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.Center, false);
             int combinedKeyTemp = Long.hashCode(composer.T);
-            PersistentLocalMap currentCompositeKeyHashCode = composer.l();
+            PersistentLocalMap currentCompositeKeyHashCode = composer.currentCompositionLocalMap();
             ComposeModifier helperResult = ClickableStatics.materialize(composer, fillMaxSize);
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
@@ -247,13 +247,13 @@ public abstract class IslandScreenKt {
             BiasAlignmentHorizontal bottomEnd = BiasAlignment.CenterHorizontally;
             ColumnMeasurePolicyBase columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, bottomEnd, composer, 48);
             int columnKeyTemp = Long.hashCode(composer.T);
-            PersistentLocalMap columnCompositeKeyHashCode = composer.l();
+            PersistentLocalMap columnCompositeKeyHashCode = composer.currentCompositionLocalMap();
             ComposeModifier columnHelperResult = ClickableStatics.materialize(composer, paddedModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             UpdaterStatics.set(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -265,15 +265,15 @@ public abstract class IslandScreenKt {
             // The badge and its 8-unit spacer appear only when both profileName and subtitle are
             // non-null; if either is null, neither is drawn.
             if (profileName != null && subtitle != null) {
-                composer.W(-1229546424);
+                composer.startReplaceGroup(-1229546424);
                 // profileName moves from 8388608 to 4 and subtitle from 67108864 to 32 by >> 21.
                 // onOpenAbzeichen moves from 16384 to 256 by >> 6.
                 drawProfileBadge(profileName, subtitle, onOpenAbzeichen, composer, $dirty >> 21 & 0x7e | $dirty >> 6 & 0x380);
                 Spacer.spacer(composer, SizeKt.height(content, 8.0F));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1229312901);
-                composer.p(false);
+                composer.startReplaceGroup(-1229312901);
+                composer.end(false);
             }
 
             drawTitle(composer, 0);
@@ -297,14 +297,14 @@ public abstract class IslandScreenKt {
             // onOpenIsland, 256 for onOpenRechnen, 2048 for onOpenZahlenspiele and 131072 for
             // onOpenParents. A callback newly passed to the handler needs its own check here, or a
             // stale handler is reused.
-            boolean invalid = composer.h(context) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
+            boolean invalid = composer.changedInstance(context) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
                     | ($dirty & 0x70000) == 131072;
-            Object clickHandler = composer.L();
-            // The handler is rebuilt only when an input changed or L() returned ComposerCompanion.Empty. Otherwise
+            Object clickHandler = composer.rememberedValue();
+            // The handler is rebuilt only when an input changed or rememberedValue() returned ComposerCompanion.Empty. Otherwise
             // the cached instance is kept.
             if (invalid || clickHandler == ComposerCompanion.Empty) {
                 IslandClickHandler handler = new IslandClickHandler(context, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenParents);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
 
@@ -317,13 +317,13 @@ public abstract class IslandScreenKt {
                     0
             );
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.R();
         }
 
-        RecomposeScopeImpl updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new WelcomeScreenRestart(auth, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenAbzeichen,
                     onOpenParents, onOpenSettings, profileName, subtitle, $changed);

@@ -43,31 +43,31 @@ public final class LambdaDispatcher implements BinaryAction {
                 // The body runs only when O returns true. Otherwise R is called and nothing is
                 // emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object callback = composer.L();
-                    // L returns ComposerCompanion.Empty when nothing is stored yet. The updater is then built once
-                    // and kept with g0, and later calls reuse it.
+                    Object callback = composer.rememberedValue();
+                    // rememberedValue returns ComposerCompanion.Empty when nothing is stored yet. The updater is then built once
+                    // and kept with updateRememberedValue, and later calls reuse it.
                     if (callback == ComposerCompanion.Empty) {
                         callback = new StateUpdater((WritableState) third, (byte) 1);
-                        composer.g0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ComposeModifier modifier = LayoutStatics.onPlaced((ComposeModifier) first, (UnaryLambda) callback);
                     ContainerMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.Center, true);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentLocalMap localMap = composer.l();
+                    PersistentLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ClickableStatics.materialize(composer, modifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
-                    // The e0, G and Y calls write into the node opened by k or j0. They must stay
+                    // The e0, G and Y calls write into the node opened by createNode or useNode. They must stay
                     // after that branch and before p(true) closes it.
-                    composer.Z();
-                    if (composer.S) { composer.k(factory); } else { composer.j0(); }
+                    composer.startReusableNode();
+                    if (composer.S) { composer.createNode(factory); } else { composer.useNode(); }
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     UpdaterStatics.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     ((ComposableLambdaImpl) second).invokeNoParams(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -96,11 +96,11 @@ public final class LambdaDispatcher implements BinaryAction {
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : false)) {
                     // The non-short-circuit | makes both f and h run on every call. The callback
                     // is rebuilt when either one reports a change or when nothing is stored yet.
-                    boolean invalid = composer.f((UnaryLambda) first) | composer.h((UserProfile) second);
-                    Object onConfirm = composer.L();
+                    boolean invalid = composer.changed((UnaryLambda) first) | composer.changedInstance((UserProfile) second);
+                    Object onConfirm = composer.rememberedValue();
                     if (invalid || onConfirm == ComposerCompanion.Empty) {
                         onConfirm = new BoundCallback((UnaryLambda) first, (UserProfile) second, (WritableState) third, (byte)6);
-                        composer.g0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     ButtonKt.TextButton((Function0) onConfirm, LayoutStatics.testTag(ModifierCompanionObject.EMPTY, "profile_delete_confirm"), false, null, null, null, ComposeStatics.profileDeleteConfirmText, composer, 805306416, 508);
                 } else {
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements BinaryAction {
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
                     TextKt.text("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
-                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(LocalTypography.LOCAL)).k,
+                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(LocalTypography.LOCAL)).k,
                             composer, 0, 0, 131070);
                     Spacer.spacer(composer, SizeKt.height(ModifierCompanionObject.EMPTY, 20.0F));
                     ClickableStatics.labeledSwitch("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,

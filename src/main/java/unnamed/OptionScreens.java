@@ -36,7 +36,7 @@ public final class OptionScreens {
 
     /** The first released level is chosen at the start; 5 walls. */
     public static void optionScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
-        c.W(-1745213390);
+        c.startReplaceGroup(-1745213390);
         List levels = new ArrayList();
         for (Object level : Difficulty.ENTRIES) {
             if (((ExerciseRelease) mode).allows(((Difficulty) level).key)) {
@@ -48,6 +48,6 @@ public final class OptionScreens {
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "mauern", () -> new SnapshotMutableFloatStateImpl(5f));
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1417064331,
                 new GameScreenContent(SelectorScreens.back(onNavigate, c), SelectorScreens.select(onEvent, c), difficulty, levels, count), c), c);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -16,15 +16,15 @@ public final class PinSettingsUi {
     public static void parentAreaScreen(ParentSettings settings, Function0 onUnlocked, Function0 onForgotPin, Function0 onBack, ComposerBase ui, int changed) {
         GameUi.column(ui, "parent_gate", () -> {
             if (settings.hasPin()) {
-                ui.W(-1633408700);
+                ui.startReplaceGroup(-1633408700);
                 ComposeScreenHelpers.parentGate(settings, onUnlocked, onForgotPin, onBack, (Composer) ui, 0);
-                ui.p(false);
+                ui.end(false);
             } else {
-                ui.W(-1633408701);
+                ui.startReplaceGroup(-1633408701);
                 Function0 success = (Function0) GameUi.remember(ui, onUnlocked, () -> (Function0) onUnlocked::invoke);
                 Function0 cancel = (Function0) GameUi.remember(ui, onBack, () -> (Function0) onBack::invoke);
                 TypedValueBase.AdultGateDialog(success, cancel, ui, 0);
-                ui.p(false);
+                ui.end(false);
             }
         });
     }

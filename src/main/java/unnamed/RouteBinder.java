@@ -57,7 +57,7 @@ public final class RouteBinder implements Function4 {
     @Override
     public Object invoke(Object transition, Object entry, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        Context context = (Context) c.j(CompositionLocals.localContext);
+        Context context = (Context) c.consume(CompositionLocals.localContext);
         AppContainer container = ((ZahlenschatzjagdApp) context.getApplicationContext()).getContainer();
         ChildPermissions auth = permissions(container, c);
         Function0 back = (Function0) GameUi.remember(c, host, () -> (Function0) () -> {

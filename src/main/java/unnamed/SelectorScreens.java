@@ -33,23 +33,23 @@ public final class SelectorScreens {
 
     /** Verdoppeln: easy (three choices) unless only the hard variant is released; 5–25 tasks. */
     public static void selectorScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
-        c.W(-1320385405);
+        c.startReplaceGroup(-1320385405);
         List variants = allowed(mode, "VERDOPPELN_LEICHT", "VERDOPPELN_SCHWER");
         MutableState easy = (MutableState) GameUi.remember(c, "verdoppeln", () -> new MutableState(!variants.equals(List.of("VERDOPPELN_SCHWER")), null));
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "count", () -> new SnapshotMutableFloatStateImpl(10f));
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1931420734,
                 new GameScreenContent(back(onNavigate, c), variants, select(onEvent, c), easy, count, (byte) 0), c), c);
-        c.p(false);
+        c.end(false);
     }
 
     /** Verliebte Zahlen: with help unless only the variant without help is released; 5–25 tasks. */
     public static void comparisonSelectorScreen(DisplayMode mode, Function1 onEvent, Function0 onNavigate, UiComposer c, int changed) {
-        c.W(1462270918);
+        c.startReplaceGroup(1462270918);
         List variants = allowed(mode, "VERLIEBTE_ZAHLEN", "VERLIEBTE_ZAHLEN_OHNE_HILFE");
         MutableState help = (MutableState) GameUi.remember(c, "hilfe", () -> new MutableState(!variants.equals(List.of("VERLIEBTE_ZAHLEN_OHNE_HILFE")), null));
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "count", () -> new SnapshotMutableFloatStateImpl(10f));
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1053541157,
                 new GameScreen(back(onNavigate, c), (LevelGate) mode, select(onEvent, c), help, variants, count), c), c);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -17,11 +17,11 @@ public final class SettingsUi {
     }
 
     public static void soundSettingsScreen(SoundState state, Function1 onSound, Function1 onReadAloud, Function0 onBack, ComposerBase c, int changed) {
-        boolean invalid = c.h(state) | c.h(onSound) | c.h(onReadAloud);
-        Object content = c.L();
+        boolean invalid = c.changedInstance(state) | c.changedInstance(onSound) | c.changedInstance(onReadAloud);
+        Object content = c.rememberedValue();
         if (invalid || content == ComposerCompanion.Empty) {
             content = new LambdaDispatcher(state, onSound, onReadAloud, (byte) 14);
-            c.g0(content);
+            c.updateRememberedValue(content);
         }
         UiBuilders.screenScaffold("Ton", onBack, "parent_ton_back_button", content, c, 0);
     }

@@ -53,10 +53,10 @@ public final class SharedComposables {
     }
 
     static MutableState state(ComposerBase c, Object initial) {
-        Object v = c.L();
+        Object v = c.rememberedValue();
         if (v == ComposerCompanion.Empty) {
             v = StateUtils.mutableStateOf(initial);
-            c.g0(v);
+            c.updateRememberedValue(v);
         }
         return (MutableState) v;
     }

@@ -16,7 +16,7 @@ public final class SharedUi {
 
     /** "Deine Abzeichen": one line per badge (tier symbol, mode, tier, right answers); back returns to the map. */
     public static void roomScreen(RoomViewModel vm, Function0 onBack, UiComposer c, int changed) {
-        c.W(1335894455);
+        c.startReplaceGroup(1335894455);
         List badges = (List) UiHelpers.collectState(vm.badges, c).getValue();
         GameUi.column(c, "badges_list", () -> {
             GameUi.button(c, "Zur\u00fcck", "badges_back_button", true, onBack);
@@ -24,12 +24,12 @@ public final class SharedUi {
             GameUi.group(c, 1, badges.isEmpty(), () -> GameUi.text(c, "Noch keine Abzeichen.", "badges_empty"));
             for (Object item : badges) {
                 ScoreRecord badge = (ScoreRecord) item;
-                c.W(badge.toString().hashCode());
+                c.startReplaceGroup(badge.toString().hashCode());
                 GameUi.text(c, badge.tier.icon + " " + badge.title() + ": " + badge.tier.name() + " (" + badge.score + " richtig)",
                         "badge_" + badge.key + "_" + badge.tier.name());
-                c.p(false);
+                c.end(false);
             }
         });
-        c.p(false);
+        c.end(false);
     }
 }

@@ -39,10 +39,10 @@ public final class StateHelpers {
 
     /** collectAsState(initial = null) of a flow whose value may itself be null: null until the flow emitted. */
     public static Holder collectOrNull(Flow flow, ComposerBase ui) {
-        Object v = ui.L();
+        Object v = ui.rememberedValue();
         if (v == ComposerCompanion.Empty) {
             v = StateUtils.mutableStateOf(flow instanceof StateFlow ? new Holder(((StateFlow) flow).getValue()) : null);
-            ui.g0(v);
+            ui.updateRememberedValue(v);
         }
         MutableState state = (MutableState) v;
         FlowCollector collector = (value, continuation) -> {
@@ -56,7 +56,7 @@ public final class StateHelpers {
 
     /** The active child's release for the set-up screens; null until profiles and active profile are read. */
     public static DisplayMode currentDisplayMode(ComposerBase ui) {
-        AppContainer container = ((ZahlenschatzjagdApp) ((Context) ui.j(CompositionLocals.localContext)).getApplicationContext()).getContainer();
+        AppContainer container = ((ZahlenschatzjagdApp) ((Context) ui.consume(CompositionLocals.localContext)).getApplicationContext()).getContainer();
         Holder profiles = collectOrNull(container.getProfileRepository().profilesFlow, ui);
         Holder active = collectOrNull(container.getActiveProfileRepository().activeProfileFlow, ui);
         return profiles == null || active == null ? null : ChildPermissions.of((List) profiles.value, (String) active.value);

@@ -14,7 +14,7 @@ public final class TaskScreens {
 
     /** Draws the task (TaskBoxContent 0); when the round is over, onFinish gets the right answers and the new badges. */
     public static void arithmeticTaskScreen(ArithmeticTaskViewModel vm, Function2 onFinish, Function0 onCancel, UiComposer c, int changed) {
-        c.X(-1480212571);
+        c.startRestartGroup(-1480212571);
         MutableState state = UiHelpers.collectState(vm.uiState, c);
         TaskState s = (TaskState) state.getValue();
         RuntimeComposer.launchedEffect(c, (Function2) (scope, cont) -> {
@@ -25,7 +25,7 @@ public final class TaskScreens {
         }, s.finished);
         BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null,
                 ComposeStatics.rememberComposableLambda(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 arithmeticTaskScreen(vm, onFinish, onCancel, (UiComposer) cc, 1);
@@ -36,7 +36,7 @@ public final class TaskScreens {
 
     /** Nachbarzahlen: the number, the row of neighbour cells, a keypad; at the end onResult(right, total, new badges). */
     public static void challengeScreen(ChallengeViewModel vm, Function3 onResult, Function0 onCancel, UiComposer c, int changed) {
-        c.X(1733416069);
+        c.startRestartGroup(1733416069);
         MutableState state = UiHelpers.collectState(vm.uiState, c);
         NeighborState s = (NeighborState) state.getValue();
         RuntimeComposer.launchedEffect(c, (Function2) (scope, cont) -> {
@@ -74,7 +74,7 @@ public final class TaskScreens {
             }, 8f, c, 0, 0));
             GameUi.button(c, "Abbrechen", "game_cancel_button", true, onCancel);
         });
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 challengeScreen(vm, onResult, onCancel, (UiComposer) cc, 1);

@@ -60,52 +60,52 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final Object sentinel = new Object();
 
     public static final void AdultGateDialog(Function0 onSuccess, Function0 onCancel, ComposerBase composer, int changed) {
-        composer.X(1655635797);
+        composer.startRestartGroup(1655635797);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onSuccess) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onSuccess) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty;
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCancel) ? 32 : 16) : dirty;
         // 18 is 2|16, the values written when neither callback reported a change. Any other
         // pattern over 0x13, or bit 0 set, runs the body.
         if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
-            Object questionSlot = composer.L();
+            Object questionSlot = composer.rememberedValue();
             PolicyKind empty = ComposerCompanion.Empty;
             if (questionSlot == empty) {
                 KotlinRandom random = KotlinRandom.DEFAULT_RANDOM;
                 // Both operands come from KotlinRandom.DEFAULT_RANDOM.nextInt(6, 10) and are stored in the slot, so a
                 // recomposition keeps the same question until the slot is empty again.
                 questionSlot = new AdultGateQuestion(random.nextInt(6, 10), random.nextInt(6, 10));
-                composer.g0(questionSlot);
+                composer.updateRememberedValue(questionSlot);
             }
             AdultGateQuestion question = (AdultGateQuestion) questionSlot;
-            Object answerSlot = composer.L();
+            Object answerSlot = composer.rememberedValue();
             if (answerSlot == empty) {
                 answerSlot = UpdaterStatics.mutableStateOf("");
-                composer.g0(answerSlot);
+                composer.updateRememberedValue(answerSlot);
             }
             WritableState answerState = (WritableState) answerSlot;
-            Object errorSlot = composer.L();
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = UpdaterStatics.mutableStateOf(Boolean.FALSE);
-                composer.g0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             WritableState errorState = (WritableState) errorSlot;
             ComposeModifier columnModifier = ComposeStatics.padding(SizeKt.FillWholeMaxSize, 24.0f);
             BiasAlignmentHorizontal alignment = BiasAlignment.CenterHorizontally;
             ColumnMeasurePolicyBase measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Center, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentLocalMap locals = composer.l();
+            PersistentLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ClickableStatics.materialize(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
@@ -113,44 +113,44 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ProvidableCompositionLocal typography = LocalTypography.LOCAL;
-            ConcreteTextStyle titleStyle = ((BaseTypography) composer.j(typography)).f;
+            ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).f;
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.text("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.j(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            TextKt.text("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.consume(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ModifierCompanionObject base = ModifierCompanionObject.EMPTY;
             Spacer.spacer(composer, SizeKt.height(base, 8.0f));
-            TextKt.text("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).k, composer, 6, 0, 131070);
+            TextKt.text("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).k, composer, 6, 0, 131070);
             Spacer.spacer(composer, SizeKt.height(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
-            ConcreteTextStyle questionStyle = ((BaseTypography) composer.j(typography)).headlineMedium;
+            ConcreteTextStyle questionStyle = ((BaseTypography) composer.consume(typography)).headlineMedium;
             TextKt.text(questionText, LayoutStatics.testTag(base, "adult_gate_question"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 48, 0, 131068);
             Spacer.spacer(composer, SizeKt.height(base, 16.0f));
             String answer = (String) answerState.getValue();
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
             boolean isError = (Boolean) errorState.getValue();
             ComposeModifier inputModifier = LayoutStatics.testTag(base, "adult_gate_input");
-            Object onValueChange = composer.L();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new AdultGateAnswerInput(answerState, errorState, (byte) 0);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             SerialKind.textField(answer, (UnaryLambda) onValueChange, inputModifier, false, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 432, 8216568);
             if ((Boolean) errorState.getValue()) {
-                composer.W(-1158095203);
+                composer.startReplaceGroup(-1158095203);
                 Spacer.spacer(composer, SizeKt.height(base, 8.0f));
-                TextKt.text("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.j(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.j(typography)).l, composer, 6, 0, 131066);
-                composer.p(false);
+                TextKt.text("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.consume(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).l, composer, 6, 0, 131066);
+                composer.end(false);
             } else {
-                composer.W(-1157854953);
-                composer.p(false);
+                composer.startReplaceGroup(-1157854953);
+                composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.height(base, 20.0f));
             // Only a change to onSuccess (field 0xe equal to 4) rebuilds the submit action,
             // because only onSuccess is captured there. onCancel is passed straight through.
             boolean successChanged = (fullDirty & 0xe) == 4;
-            Object onSubmit = composer.L();
+            Object onSubmit = composer.rememberedValue();
             if (successChanged || onSubmit == empty) {
                 AdultGateSubmit submit = new AdultGateSubmit(question, onSuccess, answerState, errorState, (byte) 0);
-                composer.g0(submit);
+                composer.updateRememberedValue(submit);
                 onSubmit = submit;
             }
             ButtonKt.Button((Function0) onSubmit, LayoutStatics.testTag(base, "adult_gate_submit"), false, null, null, null, null, null, BackgroundSupport.adultGateSubmitText, composer, 805306416, 508);
@@ -158,11 +158,11 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // (fullDirty >> 3) & 0xe moves onCancel's field from 0x70 into the first-parameter
             // position; 0x30000030 adds fixed bits for the other arguments.
             ButtonKt.TextButton(onCancel, LayoutStatics.testTag(base, "adult_gate_cancel"), false, null, null, null, BackgroundSupport.adultGateCancelText, composer, ((fullDirty >> 3) & 0xe) | 0x30000030, 508);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed value, not the computed dirty bits.
             scope.d = new AdultGateDialogRestarter(onSuccess, onCancel, changed, (byte) 0);
@@ -170,18 +170,18 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final void LoadHtmlContent(String text, ComposeModifier modifier, ConcreteTextStyle style, UnaryLambda onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TextAutoSizeStepBased autoSize, ComposerBase composer, int changed, int defaults) {
-        composer.X(-1040751001);
+        composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         // Each defaults bit stands for one parameter: 8 onTextLayout, 0x10 overflow, 0x20
         // softWrap, 0x80 minLines, 0x200 autoSize. A defaulted parameter gets both bits of its
@@ -190,28 +190,28 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         if (onTextLayoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onTextLayout) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // The field at 0x6000000 has no parameter here and is always filled without a comparison.
         int fullDirty = dirty | 0x6000000;
@@ -221,7 +221,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         } else if ((changed & 0x30000000) == 0) {
             // Bit 0x40000000 of changed picks which composer comparison, f or h, is used for
             // autoSize.
-            fullDirty |= ((changed & 0x40000000) == 0 ? composer.f(autoSize) : composer.h(autoSize)) ? 536870912 : 268435456;
+            fullDirty |= ((changed & 0x40000000) == 0 ? composer.changed(autoSize) : composer.changedInstance(autoSize)) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the mask 0x12492493 with bit 0 cleared. So the body is skipped
         // only when bit 0 is clear and every parameter field holds its low "no change" value (2
@@ -247,17 +247,17 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             }
             // Runs after the defaults so that a defaulted minLines is passed as 1.
             UpdaterStatics.validateMinMaxLines(minLines, maxLines);
-            if (composer.j(BasicTextDelegateLocal.LocalBasicTextDelegate) != null) {
+            if (composer.consume(BasicTextDelegateLocal.LocalBasicTextDelegate) != null) {
                 BasicTextDelegate.delegate();
                 return;
             }
-            composer.W(356914239);
-            composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
+            composer.startReplaceGroup(356914239);
+            composer.end(false);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
             // Packs text's field (0xe) and style's field, shifted down from 0x380 to 0x70, into
             // one value for the prefetch check below.
             int textDirty = (fullDirty & 0xe) | ((fullDirty >> 3) & 0x70);
-            Executor executor = (Executor) composer.j(TextPrefetch.LocalBackgroundTextMeasurementExecutor);
+            Executor executor = (Executor) composer.consume(TextPrefetch.LocalBackgroundTextMeasurementExecutor);
             // lay the text out ahead of time in the background on capable devices
             if (executor != null) {
                 int length = text.length();
@@ -271,9 +271,9 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                         TextPrefetch.hasEnoughCores = multiCore;
                     }
                     if (multiCore) {
-                        composer.W(1254274527);
-                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.j(CompositionLocalsKt.LocalLayoutDirection);
-                        DensityImpl density = (DensityImpl) composer.j(CompositionLocalsKt.LocalDensity);
+                        composer.startReplaceGroup(1254274527);
+                        BaseLayoutDirection layoutDirection = (BaseLayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.LocalDensity);
                         int styleDirty = (textDirty & 0x70) ^ 0x30;
                         try {
                             // Non-short-circuit | makes every comparison call on composer run on
@@ -282,14 +282,14 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                             // = 48 while 0x20 ^ 0x30 = 16. So style is compared only when the
                             // caller gave no information; otherwise a field of exactly 32 counts
                             // as changed. The text check works the same on 0xe, with 6 and 4.
-                            boolean invalid = (styleDirty > 32 && composer.f(style) || (textDirty & 0x30) == 32)
-                                    | composer.d(layoutDirection.ordinal())
-                                    | (((textDirty & 0xe) ^ 6) > 4 && composer.f(text) || (textDirty & 6) == 4)
-                                    | composer.f(density) | composer.h(fontResolver);
-                            Object prefetch = composer.L();
+                            boolean invalid = (styleDirty > 32 && composer.changed(style) || (textDirty & 0x30) == 32)
+                                    | composer.changed(layoutDirection.ordinal())
+                                    | (((textDirty & 0xe) ^ 6) > 4 && composer.changed(text) || (textDirty & 6) == 4)
+                                    | composer.changed(density) | composer.changedInstance(fontResolver);
+                            Object prefetch = composer.rememberedValue();
                             if (invalid || prefetch == ComposerCompanion.Empty) {
                                 TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
-                                composer.g0(task);
+                                composer.updateRememberedValue(task);
                                 prefetch = task;
                             }
                             // The task is handed to the executor on every pass that reaches here,
@@ -299,52 +299,52 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                             // a refused prefetch is simply skipped
                         }
                     } else {
-                        composer.W(1250991751);
+                        composer.startReplaceGroup(1250991751);
                     }
                 } else {
-                    composer.W(1250991751);
+                    composer.startReplaceGroup(1250991751);
                 }
             } else {
-                composer.W(1250991751);
+                composer.startReplaceGroup(1250991751);
             }
-            composer.p(false);
+            composer.end(false);
             ComposeModifier textModifier;
             // With neither a layout callback nor auto-sizing, the lighter TextStringSimpleElement element is used.
             // Otherwise text is wrapped in AnnotatedString and CompositionLocalsKt.LocalFontFamilyResolver is read again for TextAnnotatedStringElement.
             if (onTextLayout == null && autoSize == null) {
-                composer.W(357875859);
-                composer.p(false);
+                composer.startReplaceGroup(357875859);
+                composer.end(false);
                 textModifier = modifier.andThen(new TextStringSimpleElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
             } else {
-                composer.W(357232113);
+                composer.startReplaceGroup(357232113);
                 AnnotatedString annotatedText = new AnnotatedString(text);
-                FontFamilyResolver resolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotatedText, style, resolver, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize);
                 textModifier = modifier.andThen(ModifierCompanionObject.EMPTY).andThen(element);
-                composer.p(false);
+                composer.end(false);
             }
             LeafMeasurePolicy measurePolicy = LeafMeasurePolicy.INSTANCE;
             int compositeKey = Long.hashCode(composer.T);
             ComposeModifier materialized = ClickableStatics.materialize(composer, textModifier);
-            PersistentLocalMap locals = composer.l();
+            PersistentLocalMap locals = composer.currentCompositionLocalMap();
             UiNodeCompanionHolder.COMPANION.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             UpdaterStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HtmlContentRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
         }
@@ -357,15 +357,15 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final void ShowAdultGateButton(ComposeModifier modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
-        composer.X(2064964257);
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // (dirty << 3) & 0x380 moves content's field from 0x70 to the third-parameter slot.
@@ -375,73 +375,73 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 0);
         }
     }
 
     public static final void AdultGateLauncher(ComposeModifier modifier, ComposableLambdaImpl content, ComposerBase composer, int changed) {
-        composer.X(771959668);
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // The second slot is always null here, yet composer.h is still called for it so the
+            // The second slot is always null here, yet composer.changedInstance is still called for it so the
             // field is filled like any other.
-            dirty |= composer.h(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 2|16|128, the no-change values of the three fields.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object resultSlot = composer.L();
+            Object resultSlot = composer.rememberedValue();
             PolicyKind empty = ComposerCompanion.Empty;
             if (resultSlot == empty) {
                 // The result holder starts as null with policy BiasAlignment.TopStart and survives recomposition;
                 // only ResultArrivedCallback writes to it.
                 BiasAlignment policy = BiasAlignment.TopStart;
                 SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
-                composer.g0(holder);
+                composer.updateRememberedValue(holder);
                 resultSlot = holder;
             }
             WritableState resultState = (WritableState) resultSlot;
-            Object callback = composer.L();
+            Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new ResultArrivedCallback(resultState, (byte) 0);
-                composer.g0(callback);
+                composer.updateRememberedValue(callback);
             }
             ViewHandle handle = rememberViewHandle((Function0) callback, composer, 0);
             BackgroundSupport.CompositionLocalProvider(LocalPressHandler.INSTANCE.providesHandle(handle), ComposeStatics.rememberComposableLambda(-291176396, new AdultGateLauncherBody(modifier, resultState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 1);
         }
     }
 
     public static final void ColoredLabel(String label, int value, int selectedValue, UnaryLambda onSelect, ComposerBase composer, int changed) {
-        composer.X(1359394110);
+        composer.startRestartGroup(1359394110);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(selectedValue) ? 256 : 128;
+            dirty |= composer.changed(selectedValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1170 is 0x492, that is 2|16|128|1024, the no-change values of all four fields.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -449,53 +449,53 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // Only value (field 32) and onSelect (field 2048) are captured by NumberChipClick. A change to
             // label or selectedValue alone keeps the stored click action.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerCompanion.Empty) {
                 onClick = new NumberChipClick(onSelect, value, (byte) 1);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
             long containerColor;
             if (isSelected) {
                 // Each branch opens its own group key, and both are closed by the p(false) after
                 // the if, so the group structure stays balanced.
-                composer.W(707691589);
+                composer.startReplaceGroup(707691589);
                 containerColor = Spacer.colorScheme(composer).a;
             } else {
-                composer.W(707692848);
+                composer.startReplaceGroup(707692848);
                 containerColor = Spacer.colorScheme(composer).h;
             }
-            composer.p(false);
+            composer.end(false);
             long contentColor;
             if (isSelected) {
-                composer.W(707695687);
+                composer.startReplaceGroup(707695687);
                 contentColor = Spacer.colorScheme(composer).b;
             } else {
-                composer.W(707697010);
+                composer.startReplaceGroup(707697010);
                 contentColor = Spacer.colorScheme(composer).i;
             }
-            composer.p(false);
+            composer.end(false);
             ButtonKt.Button(clickAction, null, false, null, ButtonDefaults.buttonColors(containerColor, contentColor, composer), null, null, null,
                     ComposeStatics.rememberComposableLambda(-256410322, new ChipLabel(label, (byte) 3), composer), composer, 805306368, 494);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ColoredLabelRestarter(label, value, selectedValue, onSelect, changed);
         }
     }
 
     public static final void ShowSelectableFilters(ExerciseRelease presets, UnaryLambda onFiltersChanged, Function0 onSearch, ComposerBase composer, int changed) {
-        composer.X(2111583941);
+        composer.startRestartGroup(2111583941);
         // All three parameters are compared unconditionally; the caller's changed bits are only
         // OR'd in.
-        int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
+        int dirty = changed | (composer.changed(presets) ? 4 : 2) | (composer.changedInstance(onFiltersChanged) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // A presets change recomputes both filtered lists. Equal presets reuse the stored
             // lists.
             boolean presetsChanged = (dirty & 0xe) == 4;
-            Object categoriesSlot = composer.L();
+            Object categoriesSlot = composer.rememberedValue();
             PolicyKind empty = ComposerCompanion.Empty;
             if (presetsChanged || categoriesSlot == empty) {
                 Iterable categorySource = FilterOperations.all;
@@ -508,10 +508,10 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                         matchingCategories.add(category);
                     }
                 }
-                composer.g0(categoriesSlot);
+                composer.updateRememberedValue(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
-            Object modesSlot = composer.L();
+            Object modesSlot = composer.rememberedValue();
             if (presetsChanged || modesSlot == empty) {
                 Iterable modeSource = GameModeCatalog.defaultValues;
                 ArrayList matchingModes = new ArrayList<>();
@@ -521,12 +521,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                         matchingModes.add(mode);
                     }
                 }
-                composer.g0(matchingModes);
+                composer.updateRememberedValue(matchingModes);
                 modesSlot = matchingModes;
             }
             List modes = (List) modesSlot;
-            boolean categoriesChanged = composer.f(categories);
-            Object selectedCategorySlot = composer.L();
+            boolean categoriesChanged = composer.changed(categories);
+            Object selectedCategorySlot = composer.rememberedValue();
             if (categoriesChanged || selectedCategorySlot == empty) {
                 FilterOperation firstCategory = (FilterOperation) ListExtensions.firstOrNull(categories);
                 String firstId;
@@ -536,83 +536,83 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     firstId = null;
                 }
                 // With no matching category the initial selection is EmptySet.d. It is reset whenever
-                // composer.f reports categories as changed.
+                // composer.changed reports categories as changed.
                 selectedCategorySlot = UpdaterStatics.mutableStateOf(firstId != null ? TableInfoReader.setOf(firstId) : EmptySet.INSTANCE);
-                composer.g0(selectedCategorySlot);
+                composer.updateRememberedValue(selectedCategorySlot);
             }
             WritableState selectedCategories = (WritableState) selectedCategorySlot;
-            boolean modesChanged = composer.f(modes);
-            Object selectedModeSlot = composer.L();
+            boolean modesChanged = composer.changed(modes);
+            Object selectedModeSlot = composer.rememberedValue();
             if (modesChanged || selectedModeSlot == empty) {
                 Integer firstMode = (Integer) ListExtensions.firstOrNull(modes);
                 // With no matching mode the selection starts at 0.
                 int initialMode = firstMode != null ? firstMode.intValue() : 0;
                 selectedModeSlot = new SnapshotMutableIntStateImpl(initialMode);
-                composer.g0(selectedModeSlot);
+                composer.updateRememberedValue(selectedModeSlot);
             }
             SnapshotMutableIntStateImpl selectedMode = (SnapshotMutableIntStateImpl) selectedModeSlot;
-            Object amountSlot = composer.L();
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
                 // The amount starts at 10.0 and is never reset by a presets change.
                 amountSlot = new SnapshotMutableFloatStateImpl(10.0f);
-                composer.g0(amountSlot);
+                composer.updateRememberedValue(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
             LayoutStatics.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposeStatics.rememberComposableLambda(-1270220773, new OperationSelectionBlock(onSearch, categories, modes, selectedCategories, onFiltersChanged, selectedMode, amount), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 1);
         }
     }
 
     public static final void ShowGreaterLessSelector(ExerciseRelease presets, UnaryLambda onFiltersChanged, Function0 onSearch, ComposerBase composer, int changed) {
-        composer.X(-945205359);
-        int dirty = changed | (composer.f(presets) ? 4 : 2) | (composer.h(onFiltersChanged) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
+        composer.startRestartGroup(-945205359);
+        int dirty = changed | (composer.changed(presets) ? 4 : 2) | (composer.changedInstance(onFiltersChanged) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean presetsChanged = (dirty & 0xe) == 4;
-            Object optionsSlot = composer.L();
+            Object optionsSlot = composer.rememberedValue();
             PolicyKind empty = ComposerCompanion.Empty;
             if (presetsChanged || optionsSlot == empty) {
                 // Options are fetched by the key "GROESSER_KLEINER" and recomputed only when
                 // presets change.
                 optionsSlot = presets.rangesFor("GROESSER_KLEINER");
-                composer.g0(optionsSlot);
+                composer.updateRememberedValue(optionsSlot);
             }
             List options = (List) optionsSlot;
-            boolean optionsChanged = composer.f(options);
-            Object selectedSlot = composer.L();
+            boolean optionsChanged = composer.changed(options);
+            Object selectedSlot = composer.rememberedValue();
             if (optionsChanged || selectedSlot == empty) {
                 Integer firstOption = (Integer) ListExtensions.firstOrNull(options);
                 // An empty option list makes the initial selection 0.
                 int initialOption = firstOption != null ? firstOption.intValue() : 0;
                 selectedSlot = new SnapshotMutableIntStateImpl(initialOption);
-                composer.g0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             SnapshotMutableIntStateImpl selectedOption = (SnapshotMutableIntStateImpl) selectedSlot;
-            Object amountSlot = composer.L();
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
                 amountSlot = new SnapshotMutableFloatStateImpl(10.0f);
-                composer.g0(amountSlot);
+                composer.updateRememberedValue(amountSlot);
             }
             SnapshotMutableFloatStateImpl amount = (SnapshotMutableFloatStateImpl) amountSlot;
             LayoutStatics.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposeStatics.rememberComposableLambda(260688999, new ComparisonSetupBlock(onSearch, options, onFiltersChanged, selectedOption, amount, (byte) 2), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 3);
         }
     }
 
     public static final void ForEachRowItems(List items, ComposableLambdaImpl itemContent, ComposerBase composer, int changed) {
-        composer.X(-263204919);
+        composer.startRestartGroup(-263204919);
         // Only items is compared. The field for itemContent comes from changed alone, yet it still
         // counts in the 0x13 check below.
-        int dirty = (composer.f(items) ? 4 : 2) | changed;
+        int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ArrayList rows = ListExtensions.chunked(items, 2);
             for (Object rowItems : rows) {
@@ -620,15 +620,15 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 ComposeModifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanionObject.EMPTY, 1.0f);
                 RowMeasurePolicyBase rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Start, BiasAlignment.GridRowCenterVertically, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                PersistentLocalMap rowLocals = composer.l();
+                PersistentLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ComposeModifier materializedRow = ClickableStatics.materialize(composer, rowModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                 UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
@@ -637,21 +637,21 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materializedRow);
                 // Wraps the per-item loop in its own group, so rows with one or two cells keep the
                 // same surrounding structure.
-                composer.W(1146507846);
+                composer.startReplaceGroup(1146507846);
                 for (Object item : row) {
                     // Every cell takes weight 1.0, so cells in a row share its width equally.
                     LayoutWeightElement cellModifier = new LayoutWeightElement(1.0f, true);
                     ContainerMeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(BiasAlignment.GridCellCenter, false);
                     int cellKey = Long.hashCode(composer.T);
-                    PersistentLocalMap cellLocals = composer.l();
+                    PersistentLocalMap cellLocals = composer.currentCompositionLocalMap();
                     ComposeModifier materializedCell = ClickableStatics.materialize(composer, cellModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     Function0 cellFactory = ComposeUiNodeCompanion.Constructor;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(cellFactory);
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, cellPolicy);
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, cellLocals);
@@ -659,23 +659,23 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                     UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                     UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materializedCell);
                     itemContent.invokeWithParam(item, composer, 48);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
+                composer.end(false);
                 // a lone item in the last row keeps half the width
                 if (row.size() == 1) {
-                    composer.W(1146517333);
+                    composer.startReplaceGroup(1146517333);
                     Spacer.spacer(composer, new LayoutWeightElement(1.0f, true));
                 } else {
-                    composer.W(1182335475);
+                    composer.startReplaceGroup(1182335475);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
         } else {
             composer.R();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowItemsRestarter(items, itemContent, changed, (byte) 25);
         }
@@ -855,23 +855,23 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     }
 
     public static final ViewHandle rememberViewHandle(Function0 onResult, ComposerBase composer, int changed) {
-        View view = (View) composer.j(CompositionLocals.localView);
-        boolean viewChanged = composer.f(view);
-        Object handleSlot = composer.L();
+        View view = (View) composer.consume(CompositionLocals.localView);
+        boolean viewChanged = composer.changed(view);
+        Object handleSlot = composer.rememberedValue();
         PolicyKind empty = ComposerCompanion.Empty;
         // Only a view change rebuilds the handle. A new onResult alone keeps the callback captured
         // first.
         if (viewChanged || handleSlot == empty) {
             handleSlot = new ViewHandle(view, null, onResult);
-            composer.g0(handleSlot);
+            composer.updateRememberedValue(handleSlot);
         }
         ViewHandle handle = (ViewHandle) handleSlot;
         // The effect is rebuilt whenever the handle is a new instance.
-        boolean handleChanged = composer.h(handle);
-        Object effect = composer.L();
+        boolean handleChanged = composer.changedInstance(handle);
+        Object effect = composer.rememberedValue();
         if (handleChanged || effect == empty) {
             effect = new ViewHandleEffect(handle, (byte) 3);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
         MergedHelpers.DisposableEffect(handle, (UnaryLambda) effect, composer);
         return handle;
@@ -897,17 +897,17 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final long resolveAutoFontSize(ArrayList lines, float width, ConcreteTextStyle style, BaseFontWeight fontWeight, ComposerBase composer) {
         long minFontSize = SerialKind.intSp(10);
         long maxFontSize = SerialKind.intSp(18);
-        Object fontSizeSlot = composer.L();
+        Object fontSizeSlot = composer.rememberedValue();
         PolicyKind empty = ComposerCompanion.Empty;
         // The font size state starts at the largest size, SerialKind.intSp(18). A change to lines does not
         // reset it.
         if (fontSizeSlot == empty) {
             fontSizeSlot = UpdaterStatics.mutableStateOf(new TextUnit(maxFontSize));
-            composer.g0(fontSizeSlot);
+            composer.updateRememberedValue(fontSizeSlot);
         }
         WritableState fontSizeState = (WritableState) fontSizeSlot;
-        boolean linesChanged = composer.f(lines);
-        Object longestSlot = composer.L();
+        boolean linesChanged = composer.changed(lines);
+        Object longestSlot = composer.rememberedValue();
         // The lines are split on "\n" so that the longest single line, not the longest entry, is
         // measured.
         if (linesChanged || longestSlot == empty) {
@@ -937,16 +937,16 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 longestLine = "";
             }
             longestSlot = longestLine;
-            composer.g0(longestSlot);
+            composer.updateRememberedValue(longestSlot);
         }
         String sample = (String) longestSlot;
         long stepSize = SerialKind.doubleSp(0.25);
         TextAutoSizeStepBased autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
         ComposeModifier textModifier = MergedHelpers.alpha(SizeKt.width(width), 0.0f);
-        Object onLayout = composer.L();
+        Object onLayout = composer.rememberedValue();
         if (onLayout == empty) {
             onLayout = new AutoSizeLayoutCallback(fontSizeState, (byte) 0);
-            composer.g0(onLayout);
+            composer.updateRememberedValue(onLayout);
         }
         TextKt.text(sample, textModifier, 0L, autoSize, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, (UnaryLambda) onLayout, style, composer, 1572864, 1597440, 49076);
         // Returns the stored value, which is the starting size until the onLayout callback writes
