@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment: a bias per axis, -1 = start/top,
 // 0 = center, 1 = end/bottom) with the Alignment companion's constants. A
 // one-axis alignment (Alignment.Horizontal / Vertical, the subclasses) leaves the other bias NaN.
-// The merged class also holds two other objects the code reads from it: TopStart, the mutation policy
-// of a remembered state (structural equality; as an alignment it is TopStart), and x, the key the
+// The merged class also holds two other objects the code reads from it: TopStart, also the mutation policy
+// of a remembered state (structural equality; as an alignment it is TopStart), and ContinuationInterceptorKey, the key the
 // code looks up a continuation interceptor with (a key of its own, so such a lookup finds none).
 package unnamed;
 
@@ -12,13 +12,13 @@ import java.util.Objects;
 
 public class BiasAlignment {
     public static final BiasAlignment TopStart = new StructuralPolicy();
-    public static final BiasAlignment x = new ContextKey();
-    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);        // Center
+    public static final BiasAlignment ContinuationInterceptorKey = new ContextKey();
+    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment GridCellCenter = new BiasAlignment(0f, 0f);        // Center
-    public static final BiasAlignmentVertical CenterVertically = new BiasAlignmentVertical(0f);            // CenterVertically
+    public static final BiasAlignmentVertical CenterVertically = new BiasAlignmentVertical(0f);
     public static final BiasAlignmentVertical GridRowCenterVertically = new BiasAlignmentVertical(0f);            // CenterVertically
-    public static final BiasAlignmentHorizontal CenterHorizontally = new BiasAlignmentHorizontal(0f);            // CenterHorizontally
-    public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1f);           // Start
+    public static final BiasAlignmentHorizontal CenterHorizontally = new BiasAlignmentHorizontal(0f);
+    public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1f);
 
     public final float horizontalBias;
     public final float verticalBias;

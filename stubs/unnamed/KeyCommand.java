@@ -1,5 +1,5 @@
 // Stand-in for the text field's KeyCommand (editsText = the command edits the text);
-// Mapping is the platform key mapping (CoroutineScopes.y), map gives the command a key-down event stands for.
+// Mapping is the platform key mapping (CoroutineScopes.platformDefaultKeyMapping), map gives the command a key-down event stands for.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -296,7 +296,7 @@ public final class ActionCallback extends BoundFunctionReference implements Unar
                         handled = false;
                     }
                 } else if (ComposeStatics.keyEventType(event) == 2) {
-                    KeyCommand command = CoroutineScopes.y.map(event);
+                    KeyCommand command = CoroutineScopes.platformDefaultKeyMapping.map(event);
                     // A command with d set runs only when the input is editable.
                     if (command != null && (!command.editsText || editable)) {
                         // consumed starts true; the action may clear it, and its final value

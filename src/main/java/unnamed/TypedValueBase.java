@@ -957,7 +957,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static final Object runBlockingContext(CoroutineContextOps context, BinaryAction block) {
         try {
             Thread thread = Thread.currentThread();
-            BiasAlignment interceptorKey = BiasAlignment.x;
+            BiasAlignment interceptorKey = BiasAlignment.ContinuationInterceptorKey;
             CoroutineInterceptor interceptor = (CoroutineInterceptor) context.n(interceptorKey);
             EmptyContextBase emptyContext = EmptyContextBase.EMPTY;
             EventLoopBase eventLoop;
