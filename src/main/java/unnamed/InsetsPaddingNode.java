@@ -10,24 +10,24 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     public WindowInsetsHolder attachedHolder;
 
     @Override
-    public final void A0() {
+    public final void runAttachLifecycle() {
         View view = SerialKind.requireView(this);
         WeakHashMap viewHolders = WindowInsetsHolder.viewMap;
         WindowInsetsHolder holder = WindowInsetsHolders.current(view);
         holder.incrementAccessors(view);
         density.getClass();
         AndroidWindowInsets currentInsets = holder.systemBars;
-        // J0 runs only when the holder's insets differ from the stored ones.
+        // onInsetsChanged runs only when the holder's insets differ from the stored ones.
         if (!MergedHelpers.areEqual(currentInsets, this.insets)) {
             this.insets = currentInsets;
-            J0();
+            onInsetsChanged();
         }
         this.attachedHolder = holder;
-        super.A0();
+        super.runAttachLifecycle();
     }
 
     @Override
-    public final void B0() {
+    public final void runDetachLifecycle() {
         View view = SerialKind.requireView(this);
         WindowInsetsHolder holder = this.attachedHolder;
         // A detach without an earlier attach leaves attachedHolder null and does nothing.
@@ -42,7 +42,7 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
                 view.removeOnAttachStateChangeListener(holder.insetsListener);
             }
         }
-        super.B0();
+        super.runDetachLifecycle();
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class InsetsPaddingNode extends ModifierNodeBase implements InsetsM
     }
 
     @Override
-    public final void J0() {
-        super.J0();
+    public final void onInsetsChanged() {
+        super.onInsetsChanged();
         MeasureInvalidation.invalidateMeasurement(this);
     }
 
