@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (a = collect), so kotlinx.coroutines
-// can collect these flows.
+// Stand-in for kotlinx.coroutines.flow.Flow (collectValues = collect with this
+// code's collector type), so kotlinx.coroutines can collect these flows.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface BaseFlow extends Flow<Object> {
-    Object a(FlowValueCollector collector, AnyContinuation continuation);
+    Object collectValues(FlowValueCollector collector, AnyContinuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return a(FlowValueCollector.of(collector), AnyContinuation.of(continuation));
+        return collectValues(FlowValueCollector.of(collector), AnyContinuation.of(continuation));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.DeserializationStrategy: a = deserialize.
+// Stand-in for kotlinx.serialization.DeserializationStrategy: deserializeFrom = deserialize.
 package unnamed;
 
 public interface DeserializationStrategy {
-    Object a(Decoder decoder);
+    Object deserializeFrom(Decoder decoder);
 }

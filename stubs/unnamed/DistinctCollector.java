@@ -16,12 +16,12 @@ public final class DistinctCollector implements FlowValueCollector {
     }
 
     @Override
-    public Object n(Object value, AnyContinuation continuation) {
+    public Object emitValue(Object value, AnyContinuation continuation) {
         Object last = this.previous.element;
         if (last != NullSurrogateKt.NULL && CoreHelpers.areEqual(last, value)) {
             return kotlin.Unit.INSTANCE;
         }
         this.previous.element = value;
-        return this.collector.n(value, continuation);
+        return this.collector.emitValue(value, continuation);
     }
 }

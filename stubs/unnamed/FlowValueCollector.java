@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (n = emit). of() shows a
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (emitValue = emit). of() shows a
 // collector of kotlinx.coroutines under this name.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowValueCollector extends FlowCollector<Object> {
-    Object n(Object value, AnyContinuation continuation);
+    Object emitValue(Object value, AnyContinuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return n(value, AnyContinuation.of(continuation));
+        return emitValue(value, AnyContinuation.of(continuation));
     }
 
     static FlowValueCollector of(FlowCollector collector) {

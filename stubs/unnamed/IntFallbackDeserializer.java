@@ -1,5 +1,5 @@
 // Stand-in for the fallback deserializer that decodeNullableSerializableValue falls back to in the
-// decoder base (an Int value, as its previous value is an Integer): a reads decodeInt, DESCRIPTOR is its
+// decoder base (an Int value, as its previous value is an Integer): deserializeFrom reads decodeInt, DESCRIPTOR is its
 // descriptor.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class IntFallbackDeserializer implements DeserializationStrategy {
     }
 
     @Override
-    public Object a(Decoder decoder) {
+    public Object deserializeFrom(Decoder decoder) {
         return Integer.valueOf(decoder.decodeInt());
     }
 }

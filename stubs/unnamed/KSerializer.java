@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer: writes a value to an encoder and reads it back
-// from a decoder; as an DeserializationStrategy its a(decoder) is deserialize.
+// from a decoder; as an DeserializationStrategy its deserializeFrom(decoder) is deserialize.
 package unnamed;
 
 public interface KSerializer extends DeserializationStrategy {
@@ -10,7 +10,7 @@ public interface KSerializer extends DeserializationStrategy {
     void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value);
 
     @Override
-    default Object a(Decoder decoder) {
+    default Object deserializeFrom(Decoder decoder) {
         return deserialize(decoder);
     }
 }

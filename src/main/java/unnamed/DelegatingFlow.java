@@ -14,8 +14,8 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow
    }
 
    @Override
-   public Object a(FlowValueCollector collector, AnyContinuation completion) {
-      return this.delegate.a(collector, completion);
+   public Object collectValues(FlowValueCollector collector, AnyContinuation completion) {
+      return this.delegate.collectValues(collector, completion);
    }
 
    @Override

@@ -10,11 +10,11 @@ public final class FlowWrapper implements BaseFlow {
     }
 
     @Override
-    public final Object a(FlowValueCollector collector, AnyContinuation continuation) {
+    public final Object collectValues(FlowValueCollector collector, AnyContinuation continuation) {
         // previous starts at NullSurrogateKt.NULL before any upstream value arrives.
         Ref.ObjectRef previous = new Ref.ObjectRef();
         previous.element = NullSurrogateKt.NULL;
-        Object result = this.upstream.a(new DistinctCollector(this, previous, collector), continuation);
+        Object result = this.upstream.collectValues(new DistinctCollector(this, previous, collector), continuation);
         // Any result other than the suspension marker is replaced by unit; the marker is returned
         // unchanged.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -19,7 +19,7 @@ public final class ItemCollector implements FlowValueCollector {
      * active branch are ignored, and the method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object n(Object value, AnyContinuation continuation) {
+    public final Object emitValue(Object value, AnyContinuation continuation) {
         byte b = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

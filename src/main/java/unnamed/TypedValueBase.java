@@ -884,7 +884,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
     public static CoroutineContextOps plusContext(CoroutineContextElement element, CoroutineContextOps context) {
         // Adding to EmptyContextBase.EMPTY gives the element by itself; otherwise the element is folded in with gc
         // 20.
-        return context == EmptyContextBase.EMPTY ? element : (CoroutineContextOps) context.q(new TypedValueLambda((byte) 20), element);
+        return context == EmptyContextBase.EMPTY ? element : (CoroutineContextOps) context.foldElements(new TypedValueLambda((byte) 20), element);
     }
 
     public static final Object readLocal(PersistentLocalMap locals, AbstractCompositionLocal key) {
@@ -958,7 +958,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         try {
             Thread thread = Thread.currentThread();
             BiasAlignment interceptorKey = BiasAlignment.ContinuationInterceptorKey;
-            CoroutineInterceptor interceptor = (CoroutineInterceptor) context.n(interceptorKey);
+            CoroutineInterceptor interceptor = (CoroutineInterceptor) context.getElement(interceptorKey);
             EmptyContextBase emptyContext = EmptyContextBase.EMPTY;
             EventLoopBase eventLoop;
             CoroutineContextOps newContext;
@@ -966,19 +966,19 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             // one, the loop comes from ThreadLocalEventLoop.threadLocalLoop.get() and may be null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
-                newContext = MergedHelpers.newCoroutineContext(emptyContext, context.k(eventLoop), true);
+                newContext = MergedHelpers.newCoroutineContext(emptyContext, context.joinContext(eventLoop), true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.Default;
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
-                if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
-                    newContext = newContext.k(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.getElement(interceptorKey) == null) {
+                    newContext = newContext.joinContext(defaultDispatcher);
                 }
             } else {
                 eventLoop = (EventLoopBase) ThreadLocalEventLoop.threadLocalLoop.get();
                 newContext = MergedHelpers.newCoroutineContext(emptyContext, context, true);
                 DispatcherType defaultDispatcher = CoroutineDispatchers.Default;
-                if (newContext != defaultDispatcher && newContext.n(interceptorKey) == null) {
-                    newContext = newContext.k(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.getElement(interceptorKey) == null) {
+                    newContext = newContext.joinContext(defaultDispatcher);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
@@ -1085,7 +1085,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
 
     @Override
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        return deserializer.a(this);
+        return deserializer.deserializeFrom(this);
     }
 
     @Override
