@@ -3,8 +3,8 @@
 package unnamed;
 
 public abstract class AppTypography extends TypographySet {
-    public final ConcreteTextStyle body = j;
-    public final ConcreteTextStyle headline = f;
-    public final ConcreteTextStyle label = m;
-    public final ConcreteTextStyle title = g;
+    public final ConcreteTextStyle body = bodyLarge;
+    public final ConcreteTextStyle headline = headlineSmall;
+    public final ConcreteTextStyle label = labelLarge;
+    public final ConcreteTextStyle title = titleLarge;
 }

@@ -3,34 +3,24 @@
 package unnamed;
 
 public abstract class ColorScheme extends MaterialColorScheme {
-    public final long primary;
-    public final long onPrimary;
     public final long secondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
     public final long tertiary;
     public final long surface;
     public final long surfaceContainerHigh;
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long outlineVariant;
-    public final long error;
 
     ColorScheme(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long surface,
             long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outlineVariant, long error) {
         super(primary, onPrimary, secondaryContainer, onSecondaryContainer, error, onSurface);
-        this.primary = primary;
-        this.onPrimary = onPrimary;
         this.secondary = secondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSecondaryContainer = onSecondaryContainer;
         this.tertiary = tertiary;
         this.surface = surface;
         this.surfaceContainerHigh = surfaceContainerHigh;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.outlineVariant = outlineVariant;
-        this.error = error;
     }
 
     public long color(ColorSchemeKeyTokens role) {

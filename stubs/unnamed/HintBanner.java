@@ -10,6 +10,6 @@ public final class HintBanner {
         Modifier chain = onClick != null ? Modifiers.clickable(null, true, null, onClick) : null;
         NodeEmitter.emit(composer, Policies.box(Alignments.center, false), chain,
                 () -> EmptyTextKt.emptyText(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((BaseTypography) composer.consume(LocalTypography.LOCAL)).k, composer, 0, 0, 0));
+                        ((BaseTypography) composer.consume(LocalTypography.LOCAL)).bodyMedium, composer, 0, 0, 0));
     }
 }

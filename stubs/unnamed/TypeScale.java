@@ -5,6 +5,6 @@ package unnamed;
 public final class TypeScale extends AppTypography {
     public static final TypeScale DEFAULT = new TypeScale();
 
-    public final ConcreteTextStyle heading = f;
-    public final ConcreteTextStyle hint = k;
+    public final ConcreteTextStyle heading = headlineSmall;
+    public final ConcreteTextStyle hint = bodyMedium;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TypographySet extends Typography {
-    public final ConcreteTextStyle labelStyle = m;
+    public final ConcreteTextStyle labelStyle = labelLarge;
 }

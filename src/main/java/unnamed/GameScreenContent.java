@@ -120,7 +120,7 @@ public final class GameScreenContent implements Function3 {
                TextKt.text("Verdoppeln", null, textColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                      6, 0, 130042);
                Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).bodyLarge;
                TextKt.text("Wie viel ist das Doppelte der Zahl?", ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 130044);
                Spacer.spacer(composer, SizeKt.height(Modifier, 36.0f * maxWidth2));
@@ -167,7 +167,7 @@ public final class GameScreenContent implements Function3 {
                // branch.
                TextKt.text(((Boolean) difficulty.getValue()).booleanValue() ? "Leicht: drei Antworten zur Auswahl"
                      : "Schwerer: Ergebnis eintippen", null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                     0, null, ((BaseTypography) composer.consume(typography)).k, composer, 0, 0, 131066);
+                     0, null, ((BaseTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                Spacer.spacer(composer, SizeKt.height(Modifier, 30.0f * maxWidth2));
                // The float count is truncated for display, so 12.7 shows as 12.
                TextKt.text(CodegenHelpers.concat("Anzahl der Aufgaben: ", (int) count.getFloatValue()), null, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -251,7 +251,7 @@ public final class GameScreenContent implements Function3 {
                      composer, 6, 0, 130042);
                float maxWidth3 = 12.0f * maxWidth2;
                Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).bodyLarge;
                TextKt.text("Zwei nebeneinanderliegende Steine ergeben zusammengez\u00e4hlt den Stein dar\u00fcber!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);
@@ -301,7 +301,7 @@ public final class GameScreenContent implements Function3 {
                if (((Difficulty) difficulty.getValue()).showsWarning) {
                   composer.startReplaceGroup(-316048393);
                   Spacer.spacer(composer, SizeKt.height(Modifier, maxWidth3));
-                  long bannerColor = ColorCopy.copy(0.15f, ((MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w);
+                  long bannerColor = ColorCopy.copy(0.15f, ((MaterialColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
                   RoundedCornerShape bannerShape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                   SurfaceKt.surface(LayoutStatics.testTag(Modifier, "ultra_warning_banner"), bannerShape, bannerColor, 0L, 0.0f, null, Preconditions.ultraWarningContent, composer, 12582918, 120);
                   composer.end(false);
@@ -381,7 +381,7 @@ public final class GameScreenContent implements Function3 {
                TextKt.text("Zahlen vergleichen", null, StandardColors.Black, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                      null, titleStyle, composer, 6, 0, 130042);
                Spacer.spacer(composer, SizeKt.height(Modifier, 12.0f * maxWidth2));
-               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).j;
+               ConcreteTextStyle subtitleStyle = ((BaseTypography) composer.consume(typography)).bodyLarge;
                TextKt.text("Welche Zahl ist gr\u00f6\u00dfer? Tippe das Zeichen < oder > in die Mitte!",
                      ComposeUiHelpersKt.padSymmetricDefaults(Modifier, 8.0f, 0.0f, 2), 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                      subtitleStyle, composer, 54, 0, 130044);

@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements BinaryAction {
                     // separated by 20.0F spacers. third handles the sound switch and second
                     // handles the read-aloud switch.
                     TextKt.text("Beides gilt f\u00fcr dieses Ger\u00e4t \u2013 nicht f\u00fcr ein einzelnes Kind. \u201eTon aus\" beschreibt den Ort (Wartezimmer, Auto, Schule) und muss deshalb nicht f\u00fcr jedes Geschwisterkind einzeln umgelegt werden.",
-                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(LocalTypography.LOCAL)).k,
+                            null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(LocalTypography.LOCAL)).bodyMedium,
                             composer, 0, 0, 131070);
                     Spacer.spacer(composer, SizeKt.height(ModifierCompanionObject.EMPTY, 20.0F));
                     ClickableStatics.labeledSwitch("T\u00f6ne abspielen", ((SoundSettings) first).soundEnabled, "ton_switch", (UnaryLambda) third,

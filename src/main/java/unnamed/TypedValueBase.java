@@ -113,12 +113,12 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             UpdaterStatics.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ProvidableCompositionLocal typography = LocalTypography.LOCAL;
-            ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).f;
+            ConcreteTextStyle titleStyle = ((BaseTypography) composer.consume(typography)).headlineSmall;
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.text("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.consume(colorScheme)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            TextKt.text("Nur f\u00fcr Erwachsene \u2693", null, ((MaterialColorScheme) composer.consume(colorScheme)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ModifierCompanionObject base = ModifierCompanionObject.EMPTY;
             Spacer.spacer(composer, SizeKt.height(base, 8.0f));
-            TextKt.text("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).k, composer, 6, 0, 131070);
+            TextKt.text("Bitte l\u00f6se zur Best\u00e4tigung:", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).bodyMedium, composer, 6, 0, 131070);
             Spacer.spacer(composer, SizeKt.height(base, 16.0f));
             String questionText = question.first + " \u00d7 " + question.second + " = ?";
             ConcreteTextStyle questionStyle = ((BaseTypography) composer.consume(typography)).headlineMedium;
@@ -137,7 +137,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
             if ((Boolean) errorState.getValue()) {
                 composer.startReplaceGroup(-1158095203);
                 Spacer.spacer(composer, SizeKt.height(base, 8.0f));
-                TextKt.text("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.consume(colorScheme)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).l, composer, 6, 0, 131066);
+                TextKt.text("Das stimmt nicht ganz.", null, ((MaterialColorScheme) composer.consume(colorScheme)).error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((BaseTypography) composer.consume(typography)).bodySmall, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1157854953);
@@ -460,19 +460,19 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
                 // Each branch opens its own group key, and both are closed by the p(false) after
                 // the if, so the group structure stays balanced.
                 composer.startReplaceGroup(707691589);
-                containerColor = Spacer.colorScheme(composer).a;
+                containerColor = Spacer.colorScheme(composer).primary;
             } else {
                 composer.startReplaceGroup(707692848);
-                containerColor = Spacer.colorScheme(composer).h;
+                containerColor = Spacer.colorScheme(composer).secondaryContainer;
             }
             composer.end(false);
             long contentColor;
             if (isSelected) {
                 composer.startReplaceGroup(707695687);
-                contentColor = Spacer.colorScheme(composer).b;
+                contentColor = Spacer.colorScheme(composer).onPrimary;
             } else {
                 composer.startReplaceGroup(707697010);
-                contentColor = Spacer.colorScheme(composer).i;
+                contentColor = Spacer.colorScheme(composer).onSecondaryContainer;
             }
             composer.end(false);
             ButtonKt.Button(clickAction, null, false, null, ButtonDefaults.buttonColors(containerColor, contentColor, composer), null, null, null,
