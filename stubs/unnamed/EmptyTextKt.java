@@ -52,7 +52,7 @@ public final class EmptyTextKt {
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), autoSize, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+            scope.recomposeBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
                 emptyText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                         softWrap, maxLines, minLines, onTextLayout, style, (ComposerBase) c, changed | 1, changed1, defaults);
                 return kotlin.Unit.INSTANCE;

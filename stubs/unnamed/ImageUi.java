@@ -23,7 +23,7 @@ public final class ImageUi {
         NodeEmitter.emit(composer, LeafMeasurePolicy.INSTANCE, chain, null);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+            scope.recomposeBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
                 image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (ComposerBase) c, changed | 1,
                         defaults);
                 return kotlin.Unit.INSTANCE;

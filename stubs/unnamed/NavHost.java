@@ -54,7 +54,7 @@ public final class NavHost extends ScreenHost {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (next, ignored) -> {
+            scope.recomposeBlock = (Function2<Object, Object, Object>) (next, ignored) -> {
                 host(controller, startRoute, graphBuilder, (ComposerBase) next, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 // Stand-in for RecomposeScopeImpl: the scope of one restart group. endRestartGroup hands it out so
 // the function stores the block that calls it again (updateBlock, or the same field under the
-// names block and d); a state that the group read invalidates it, and the owner (the composition,
+// names block and recomposeBlock); a state that the group read invalidates it, and the owner (the composition,
 // CompositionImpl) then runs the block again on the main looper. release() detaches it when its group leaves.
 package unnamed;
 
@@ -28,7 +28,7 @@ public class RecomposeScope extends RestartScope implements Snapshot.Reader, Sco
 
     /** The block stored under any of its names, or null. */
     Object restartBlock() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
+        return updateBlock != null ? updateBlock : block != null ? block : recomposeBlock;
     }
 
     private Set<MutableState> lastReads = new LinkedHashSet<>();

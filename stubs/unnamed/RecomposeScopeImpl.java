@@ -1,7 +1,7 @@
-// Stand-in for RecomposeScopeImpl (d = the block that re-runs the scope's
+// Stand-in for RecomposeScopeImpl (recomposeBlock = the block that re-runs the scope's
 // function; see RecomposeScope).
 package unnamed;
 
 public abstract class RecomposeScopeImpl {
-    public Object d;
+    public Object recomposeBlock;
 }

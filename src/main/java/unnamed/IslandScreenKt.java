@@ -47,7 +47,7 @@ public abstract class IslandScreenKt {
         if (updateScope != null) {
             // Stores the caller's $changed, not $dirty, so a rerun recomputes the dirty bits
             // itself.
-            updateScope.d = new IslandListRestart(islands, block, modifier, $changed, (byte) 0);
+            updateScope.recomposeBlock = new IslandListRestart(islands, block, modifier, $changed, (byte) 0);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class IslandScreenKt {
 
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new IslandItemRestart(island, iconRes, scale, eased, color, block, modifier, $changed);
+            updateScope.recomposeBlock = new IslandItemRestart(island, iconRes, scale, eased, color, block, modifier, $changed);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class IslandScreenKt {
 
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ProfileDialogAction($changed, (byte) 29);
+            updateScope.recomposeBlock = new ProfileDialogAction($changed, (byte) 29);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class IslandScreenKt {
 
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ProfileBadgeRestart(title, subtitle, onClick, $changed, (byte) 5);
+            updateScope.recomposeBlock = new ProfileBadgeRestart(title, subtitle, onClick, $changed, (byte) 5);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class IslandScreenKt {
 
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new WelcomeScreenRestart(auth, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenAbzeichen,
+            updateScope.recomposeBlock = new WelcomeScreenRestart(auth, onOpenIsland, onOpenRechnen, onOpenZahlenspiele, onOpenAbzeichen,
                     onOpenParents, onOpenSettings, profileName, subtitle, $changed);
         }
     }

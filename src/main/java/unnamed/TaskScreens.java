@@ -27,7 +27,7 @@ public final class TaskScreens {
                 ComposeStatics.rememberComposableLambda(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
+            scope.recomposeBlock = (Function2) (cc, ch) -> {
                 arithmeticTaskScreen(vm, onFinish, onCancel, (UiComposer) cc, 1);
                 return Unit.INSTANCE;
             };
@@ -76,7 +76,7 @@ public final class TaskScreens {
         });
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
+            scope.recomposeBlock = (Function2) (cc, ch) -> {
                 challengeScreen(vm, onResult, onCancel, (UiComposer) cc, 1);
                 return Unit.INSTANCE;
             };

@@ -165,7 +165,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed value, not the computed dirty bits.
-            scope.d = new AdultGateDialogRestarter(onSuccess, onCancel, changed, (byte) 0);
+            scope.recomposeBlock = new AdultGateDialogRestarter(onSuccess, onCancel, changed, (byte) 0);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HtmlContentRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
+            scope.recomposeBlock = new HtmlContentRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, changed, defaults);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 0);
+            scope.recomposeBlock = new AdultGateRestarter(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdultGateRestarter(modifier, content, changed, (byte) 1);
+            scope.recomposeBlock = new AdultGateRestarter(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredLabelRestarter(label, value, selectedValue, onSelect, changed);
+            scope.recomposeBlock = new ColoredLabelRestarter(label, value, selectedValue, onSelect, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 1);
+            scope.recomposeBlock = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 1);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 3);
+            scope.recomposeBlock = new FilterSelectorRestarter(presets, onFiltersChanged, onSearch, changed, (byte) 3);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class TypedValueBase implements CompositeDecoder, Decoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowItemsRestarter(items, itemContent, changed, (byte) 25);
+            scope.recomposeBlock = new RowItemsRestarter(items, itemContent, changed, (byte) 25);
         }
     }
 
