@@ -7,6 +7,6 @@ public final class SeekProgress {
     public long position;
     public long duration;
     public Object animation;
-    public final AnimVector fractionVector = new FloatVector1(0.0f);
+    public final AnimationVector fractionVector = new AnimationVector1D(0.0f);
     public long remaining;
 }

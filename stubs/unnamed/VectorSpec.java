@@ -5,9 +5,9 @@ package unnamed;
 public interface VectorSpec {
     boolean isInfinite();
 
-    long durationNanos(AnimVector initial, AnimVector target, AnimVector velocity);
+    long durationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity);
 
-    AnimVector valueAt(long time, AnimVector initial, AnimVector target, AnimVector velocity);
+    AnimationVector valueAt(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity);
 
-    AnimVector velocityAt(long time, AnimVector initial, AnimVector target, AnimVector velocity);
+    AnimationVector velocityAt(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity);
 }

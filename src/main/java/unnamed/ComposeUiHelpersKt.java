@@ -33,14 +33,14 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class ComposeUiHelpersKt {
 
-    public final static FloatVector1 PositiveInfinityVector1;
-    public final static FloatVector2 PositiveInfinityVector2;
-    public final static FloatVector3 PositiveInfinityVector3;
-    public final static FloatVector4 PositiveInfinityVector4;
-    public final static FloatVector1 NegativeInfinityVector1;
-    public final static FloatVector2 NegativeInfinityVector2;
-    public final static FloatVector3 NegativeInfinityVector3;
-    public final static FloatVector4 NegativeInfinityVector4;
+    public final static AnimationVector1D PositiveInfinityVector1;
+    public final static AnimationVector2D PositiveInfinityVector2;
+    public final static AnimationVector3D PositiveInfinityVector3;
+    public final static AnimationVector4D PositiveInfinityVector4;
+    public final static AnimationVector1D NegativeInfinityVector1;
+    public final static AnimationVector2D NegativeInfinityVector2;
+    public final static AnimationVector3D NegativeInfinityVector3;
+    public final static AnimationVector4D NegativeInfinityVector4;
 
     public static final ComposableLambda LambdaMinus1571120048;
     public static final ComposableLambda LambdaMinus1455401925;
@@ -1121,15 +1121,15 @@ public abstract class ComposeUiHelpersKt {
     }
 
     static {
-        PositiveInfinityVector1 = new FloatVector1(Float.POSITIVE_INFINITY);
-        PositiveInfinityVector2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        PositiveInfinityVector3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        PositiveInfinityVector4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+        PositiveInfinityVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+        PositiveInfinityVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        PositiveInfinityVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        PositiveInfinityVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
                 Float.POSITIVE_INFINITY);
-        NegativeInfinityVector1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-        NegativeInfinityVector2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NegativeInfinityVector3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NegativeInfinityVector4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+        NegativeInfinityVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+        NegativeInfinityVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NegativeInfinityVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NegativeInfinityVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
                 Float.NEGATIVE_INFINITY);
         // These shared lambdas are created untracked, with their blocks fixed at class
         // initialization.

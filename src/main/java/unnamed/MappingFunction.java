@@ -334,7 +334,7 @@ public final class MappingFunction implements Function1 {
                     return new FloatWrapper(amplitude);
                 }
                 case 23: {
-                    PackedFloats packedFloats = (PackedFloats) obj;
+                    Offset packedFloats = (Offset) obj;
                     // The high 32 bits hold the first float's raw bits and the low 32 bits hold
                     // the second. The int cast drops any sign extension from >>.
                     float component1 = Float.intBitsToFloat((int) (packedFloats.packed >> 32));
@@ -348,10 +348,10 @@ public final class MappingFunction implements Function1 {
                     // The low half is masked so that a negative second value cannot overwrite the
                     // high bits. For example, (1.0f, 2.0f) packs to 0x3F80000040000000.
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new PackedFloats(packed);
+                    return new Offset(packed);
                 }
                 case 25: {
-                    PackedFloatsV2 packedFloats = (PackedFloatsV2) obj;
+                    Size packedFloats = (Size) obj;
                     float component1 = Float.intBitsToFloat((int) (packedFloats.packed >> 32));
                     float component2 = Float.intBitsToFloat((int) (packedFloats.packed & 0xffffffffL));
                     return new FloatPair(component1, component2);
@@ -361,10 +361,10 @@ public final class MappingFunction implements Function1 {
                     float first = floatPair.first;
                     float second = floatPair.second;
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new PackedFloatsV2(packed);
+                    return new Size(packed);
                 }
                 case 27: {
-                    PackedFloatsV3 packedFloats = (PackedFloatsV3) obj;
+                    DpOffset packedFloats = (DpOffset) obj;
                     float component1 = Float.intBitsToFloat((int) (packedFloats.packed >> 32));
                     float component2 = Float.intBitsToFloat((int) (packedFloats.packed & 0xffffffffL));
                     return new FloatPair(component1, component2);
@@ -374,7 +374,7 @@ public final class MappingFunction implements Function1 {
                     float first = floatPair.first;
                     float second = floatPair.second;
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-                    return new PackedFloatsV3(packed);
+                    return new DpOffset(packed);
                 }
                 default: {
                     long packed = ((PackedLong) obj).packed;

@@ -35,7 +35,7 @@ public final class PeriodicTimeline implements VectorSpec {
         return shifted - ((shifted / period) * period);
     }
 
-    public final AnimVector repetitionStart(long time, AnimVector initial, AnimVector velocity, AnimVector target) {
+    public final AnimationVector repetitionStart(long time, AnimationVector initial, AnimationVector velocity, AnimationVector target) {
         long offset = this.offsetNanos;
         long period = this.periodNanos;
         // During the first period the caller's velocity is used. After that, each repetition
@@ -44,21 +44,21 @@ public final class PeriodicTimeline implements VectorSpec {
     }
 
     @Override
-    public final long durationNanos(AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final long durationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final AnimVector velocityAt(long time, AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final AnimationVector velocityAt(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long local = playTime(time);
-        AnimVector start = repetitionStart(time, initial, velocity, target);
+        AnimationVector start = repetitionStart(time, initial, velocity, target);
         return this.spec.velocityAt(local, initial, target, start);
     }
 
     @Override
-    public final AnimVector valueAt(long time, AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final AnimationVector valueAt(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long local = playTime(time);
-        AnimVector start = repetitionStart(time, initial, velocity, target);
+        AnimationVector start = repetitionStart(time, initial, velocity, target);
         return this.spec.valueAt(local, initial, target, start);
     }
 }

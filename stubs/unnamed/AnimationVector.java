@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector: the 1..4 float components an
-// animation interpolates. FloatVector1..FloatVector4 are its sizes.
+// animation interpolates. AnimationVector1D..AnimationVector4D are its sizes.
 package unnamed;
 
-public abstract class AnimVector {
+public abstract class AnimationVector {
     public abstract int getSize();
 
     public abstract float get(int index);
 
     public abstract void set(int index, float value);
 
-    public abstract AnimVector newVector();
+    public abstract AnimationVector newVector();
 
     public void reset() {
         for (int i = 0; i < getSize(); i++) {
@@ -17,8 +17,8 @@ public abstract class AnimVector {
         }
     }
 
-    public AnimVector copy() {
-        AnimVector v = newVector();
+    public AnimationVector copy() {
+        AnimationVector v = newVector();
         for (int i = 0; i < getSize(); i++) {
             v.set(i, get(i));
         }
@@ -27,11 +27,11 @@ public abstract class AnimVector {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof AnimVector) || ((AnimVector) o).getSize() != getSize()) {
+        if (!(o instanceof AnimationVector) || ((AnimationVector) o).getSize() != getSize()) {
             return false;
         }
         for (int i = 0; i < getSize(); i++) {
-            if (((AnimVector) o).get(i) != get(i)) {
+            if (((AnimationVector) o).get(i) != get(i)) {
                 return false;
             }
         }

@@ -1,20 +1,18 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector3D under the name FloatVector3.
+// Stand-in for androidx.compose.animation.core.AnimationVector2D.
 package unnamed;
 
-public final class FloatVector3 extends AnimVector {
+public final class AnimationVector2D extends AnimationVector {
     public float v1;
     public float v2;
-    public float v3;
 
-    public FloatVector3(float v1, float v2, float v3) {
+    public AnimationVector2D(float v1, float v2) {
         this.v1 = v1;
         this.v2 = v2;
-        this.v3 = v3;
     }
 
     @Override
     public int getSize() {
-        return 3;
+        return 2;
     }
 
     @Override
@@ -22,7 +20,6 @@ public final class FloatVector3 extends AnimVector {
         switch (index) {
             case 0: return v1;
             case 1: return v2;
-            case 2: return v3;
             default: return 0.0f;
         }
     }
@@ -32,13 +29,12 @@ public final class FloatVector3 extends AnimVector {
         switch (index) {
             case 0: v1 = value; break;
             case 1: v2 = value; break;
-            case 2: v3 = value; break;
             default: break;
         }
     }
 
     @Override
-    public AnimVector newVector() {
-        return new FloatVector3(0.0f, 0.0f, 0.0f);
+    public AnimationVector newVector() {
+        return new AnimationVector2D(0.0f, 0.0f);
     }
 }

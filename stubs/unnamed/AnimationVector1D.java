@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name FloatVector1.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
-public final class FloatVector1 extends AnimVector {
+public final class AnimationVector1D extends AnimationVector {
     public float v1;
 
-    public FloatVector1(float v1) {
+    public AnimationVector1D(float v1) {
         this.v1 = v1;
     }
 
@@ -30,7 +30,7 @@ public final class FloatVector1 extends AnimVector {
     }
 
     @Override
-    public AnimVector newVector() {
-        return new FloatVector1(0.0f);
+    public AnimationVector newVector() {
+        return new AnimationVector1D(0.0f);
     }
 }

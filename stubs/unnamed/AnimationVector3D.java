@@ -1,22 +1,20 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector4D under the name FloatVector4.
+// Stand-in for androidx.compose.animation.core.AnimationVector3D.
 package unnamed;
 
-public final class FloatVector4 extends AnimVector {
+public final class AnimationVector3D extends AnimationVector {
     public float v1;
     public float v2;
     public float v3;
-    public float v4;
 
-    public FloatVector4(float v1, float v2, float v3, float v4) {
+    public AnimationVector3D(float v1, float v2, float v3) {
         this.v1 = v1;
         this.v2 = v2;
         this.v3 = v3;
-        this.v4 = v4;
     }
 
     @Override
     public int getSize() {
-        return 4;
+        return 3;
     }
 
     @Override
@@ -25,7 +23,6 @@ public final class FloatVector4 extends AnimVector {
             case 0: return v1;
             case 1: return v2;
             case 2: return v3;
-            case 3: return v4;
             default: return 0.0f;
         }
     }
@@ -36,13 +33,12 @@ public final class FloatVector4 extends AnimVector {
             case 0: v1 = value; break;
             case 1: v2 = value; break;
             case 2: v3 = value; break;
-            case 3: v4 = value; break;
             default: break;
         }
     }
 
     @Override
-    public AnimVector newVector() {
-        return new FloatVector4(0.0f, 0.0f, 0.0f, 0.0f);
+    public AnimationVector newVector() {
+        return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
 }

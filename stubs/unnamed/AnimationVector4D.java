@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the name FloatVector2.
+// Stand-in for androidx.compose.animation.core.AnimationVector4D.
 package unnamed;
 
-public final class FloatVector2 extends AnimVector {
+public final class AnimationVector4D extends AnimationVector {
     public float v1;
     public float v2;
+    public float v3;
+    public float v4;
 
-    public FloatVector2(float v1, float v2) {
+    public AnimationVector4D(float v1, float v2, float v3, float v4) {
         this.v1 = v1;
         this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 
     @Override
     public int getSize() {
-        return 2;
+        return 4;
     }
 
     @Override
@@ -20,6 +24,8 @@ public final class FloatVector2 extends AnimVector {
         switch (index) {
             case 0: return v1;
             case 1: return v2;
+            case 2: return v3;
+            case 3: return v4;
             default: return 0.0f;
         }
     }
@@ -29,12 +35,14 @@ public final class FloatVector2 extends AnimVector {
         switch (index) {
             case 0: v1 = value; break;
             case 1: v2 = value; break;
+            case 2: v3 = value; break;
+            case 3: v4 = value; break;
             default: break;
         }
     }
 
     @Override
-    public AnimVector newVector() {
-        return new FloatVector2(0.0f, 0.0f);
+    public AnimationVector newVector() {
+        return new AnimationVector4D(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }
