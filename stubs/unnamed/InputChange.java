@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name InputChange
-// (the same thing as StateHolderV2: id, position, pressed, consume).
+// (the same thing as PointerInputChange: id, position, pressed, consume).
 package unnamed;
 
-public class InputChange extends StateHolderV2 {
+public class InputChange extends PointerInputChange {
 }

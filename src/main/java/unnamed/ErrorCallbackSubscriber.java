@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ErrorCallbackSubscriber extends SubscriberBase {
 
-    public final Handler2 handler;
+    public final CompletionHandler handler;
 
     @Override
     public final boolean isOnCancelling() {
         return false;
     }
 
-    public ErrorCallbackSubscriber(Handler2 handler) {
+    public ErrorCallbackSubscriber(CompletionHandler handler) {
         this.handler = handler;
     }
 

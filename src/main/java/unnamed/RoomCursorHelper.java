@@ -6,6 +6,6 @@ package unnamed;
 public final class RoomCursorHelper extends BaseSupport {
 
     public boolean isDirty;
-    public StateHolderV2 holder;
+    public PointerInputChange holder;
     public long offset;
 }

@@ -73,7 +73,7 @@ abstract class TextHelper {
         // Pointer position packs x and y as float bits in the high and low halves. The size packs
         // width and height as ints. The slop from textFieldSize is applied only when the type is
         // 1; otherwise the check uses the exact bounds.
-        fun isOutsideBounds(od: StateHolderV2, textFieldTapPosition: Long, textFieldSize: Long): Boolean {
+        fun isOutsideBounds(od: PointerInputChange, textFieldTapPosition: Long, textFieldSize: Long): Boolean {
             val touchFactor = if (od.type == 1) 1 else 0
             val pointer = od.position
             val x = Float.fromBits((pointer shr 32).toInt())
@@ -127,7 +127,7 @@ abstract class TextHelper {
 
         // Returns the movement since the previous event. The result is 0 only when the event is
         // consumed and enabled is false.
-        fun getCursorPosition(od: StateHolderV2, enabled: Boolean): Long {
+        fun getCursorPosition(od: PointerInputChange, enabled: Boolean): Long {
             val offset = OffsetMath.minus(od.position, od.previousPosition)
             if (!enabled && od.isConsumed()) {
                 return 0L
@@ -136,21 +136,21 @@ abstract class TextHelper {
         }
 
         // True for an unconsumed release: pressed before, not pressed now.
-        fun isEndHandleOnly(od: StateHolderV2): Boolean {
+        fun isEndHandleOnly(od: PointerInputChange): Boolean {
             return !od.isConsumed() && od.previousPressed && !od.pressed
         }
 
         // True for an unconsumed press: not pressed before, pressed now.
-        fun isStartHandleOnly(od: StateHolderV2): Boolean {
+        fun isStartHandleOnly(od: PointerInputChange): Boolean {
             return !od.isConsumed() && !od.previousPressed && od.pressed
         }
 
         // Same press transition as above, but consumption is ignored.
-        fun isStartHandleDragging(od: StateHolderV2): Boolean {
+        fun isStartHandleDragging(od: PointerInputChange): Boolean {
             return !od.previousPressed && od.pressed
         }
 
-        fun isHandleSelection(od: StateHolderV2): Boolean {
+        fun isHandleSelection(od: PointerInputChange): Boolean {
             return od.previousPressed && !od.pressed
         }
 

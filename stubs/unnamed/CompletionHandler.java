@@ -1,6 +1,6 @@
 // Stand-in for a no-argument completion handler (handle runs it).
 package unnamed;
 
-public interface Handler2 {
+public interface CompletionHandler {
     void handle();
 }

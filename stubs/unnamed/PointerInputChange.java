@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name StateHolderV2:
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange:
 // one pointer's current and previous position (packed Offsets) and pressed state, its type
 // (1 = touch) and whether a handler consumed it.
 package unnamed;
 
-public class StateHolderV2 {
+public class PointerInputChange {
     public long id;
     public long position;
     public long previousPosition;
