@@ -40,7 +40,7 @@ public class ComposeActivity extends ActivityHost implements LifecycleSource, Vi
 
     @Override
     public void onBackPressed() {
-        if (!BackDispatcher.of(this).dispatch()) super.onBackPressed();
+        if (!OnBackPressedDispatcher.of(this).dispatch()) super.onBackPressed();
     }
 
     @Override

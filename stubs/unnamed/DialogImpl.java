@@ -15,7 +15,7 @@ public final class DialogImpl {
     public static void content(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             ComposerBase composer, int changed, int defaults) {
-        BackDispatcher.remember(composer, () -> {
+        OnBackPressedDispatcher.remember(composer, () -> {
             if (onDismissRequest instanceof Function0) {
                 ((Function0<?>) onDismissRequest).invoke();
             }

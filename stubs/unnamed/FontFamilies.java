@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final GenericFontFamily PRIMARY = new GenericFontFamily() {
+    public static final FontFamily PRIMARY = new FontFamily() {
         @Override
         public String toString() {
             return "FontFamily.Default";

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface FusibleFlow extends BaseFlow {
-    BaseFlow fuse(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow);
+    BaseFlow fuse(CoroutineContextOps context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -17,7 +17,7 @@ public class LayoutStatics {
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
     public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
-        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 
     public static Modifier testTag(Object modifier, String tag) {

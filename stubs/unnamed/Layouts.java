@@ -22,6 +22,6 @@ public final class Layouts {
 
     /** BoxWithConstraints(modifier, contentAlignment) { content }. */
     public static void container(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
-        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

@@ -22,7 +22,7 @@ public final class MathUtils {
 
     /** Color(Long): the low 32 bits are ARGB. */
     /** Flow fusion (buffer, flowOn) of a flow: collects it through kotlinx's own operators. */
-    public static BaseFlow fuseFlow(FusibleFlow flow, CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
+    public static BaseFlow fuseFlow(FusibleFlow flow, CoroutineContextOps context, int capacity, BufferOverflow onBufferOverflow) {
         kotlinx.coroutines.flow.Flow fused = capacity == -3 ? flow : kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()));
         kotlinx.coroutines.flow.Flow moved = kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);

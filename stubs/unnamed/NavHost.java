@@ -2,7 +2,7 @@
 // get; see NavController) and, as statics, rememberNavController (remember) and the NavHost
 // composable (host): the graph is built once and its start route shown; then the entry on top is
 // drawn in a group keyed by the entry, with the entry as the view-model owner of its screen, and
-// system back (BackDispatcher of the activity) pops the back stack while it has more than one entry.
+// system back (OnBackPressedDispatcher of the activity) pops the back stack while it has more than one entry.
 package unnamed;
 
 import android.app.Application;
@@ -41,7 +41,7 @@ public final class NavHost extends ScreenHost {
             ((Function1<Object, Object>) graphBuilder).invoke(builder);
             controller.setGraph(builder);
         }
-        BackDispatcher.remember(composer, controller::handleBack);
+        OnBackPressedDispatcher.remember(composer, controller::handleBack);
         List<RouteEntry> entries = (List<RouteEntry>) controller.backStack.getValue();
         RouteEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         RuntimeComposer c = (RuntimeComposer) composer;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: a MeasureScope that composes
 // slot content during measuring. No measure pass runs here (BoxWithConstraints composes its
-// content directly, see BoxLayouts), so subcompose has nothing to measure.
+// content directly, see BoxWithConstraints), so subcompose has nothing to measure.
 package unnamed;
 
 import java.util.Collections;

@@ -24,6 +24,6 @@ public final class UiConstants {
     }
 
     public static void box(Object modifier, Object contentAlignment, Object content, ComposerBase composer, int changed, int defaults) {
-        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer);
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

@@ -19,7 +19,7 @@ public final class DelegatingFlow implements UpstreamFlow, BaseFlow, FusibleFlow
    }
 
    @Override
-   public BaseFlow fuse(CoroutineContextOps context, int capacity, BufferOverflowMode onBufferOverflow) {
+   public BaseFlow fuse(CoroutineContextOps context, int capacity, BufferOverflow onBufferOverflow) {
       return MathUtils.fuseFlow(this, context, capacity, onBufferOverflow);
    }
 }

@@ -46,7 +46,7 @@ public final class OptionScreens {
         MutableState difficulty = (MutableState) GameUi.remember(c, "schwierigkeit",
                 () -> new MutableState(levels.isEmpty() ? Difficulty.LEICHT : levels.get(0), null));
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "mauern", () -> new SnapshotMutableFloatStateImpl(5f));
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1417064331,
+        BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1417064331,
                 new GameScreenContent(SelectorScreens.back(onNavigate, c), SelectorScreens.select(onEvent, c), difficulty, levels, count), c), c);
         c.end(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * toString always returns the fixed name "FontFamily.SansSerif".
  */
-public final class SansSerifFontFamily extends GenericFontFamily {
+public final class SansSerifFontFamily extends FontFamily {
 
    @Override
    public String toString() {

@@ -37,7 +37,7 @@ public final class SelectorScreens {
         List variants = allowed(mode, "VERDOPPELN_LEICHT", "VERDOPPELN_SCHWER");
         MutableState easy = (MutableState) GameUi.remember(c, "verdoppeln", () -> new MutableState(!variants.equals(List.of("VERDOPPELN_SCHWER")), null));
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "count", () -> new SnapshotMutableFloatStateImpl(10f));
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1931420734,
+        BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1931420734,
                 new GameScreenContent(back(onNavigate, c), variants, select(onEvent, c), easy, count, (byte) 0), c), c);
         c.end(false);
     }
@@ -48,7 +48,7 @@ public final class SelectorScreens {
         List variants = allowed(mode, "VERLIEBTE_ZAHLEN", "VERLIEBTE_ZAHLEN_OHNE_HILFE");
         MutableState help = (MutableState) GameUi.remember(c, "hilfe", () -> new MutableState(!variants.equals(List.of("VERLIEBTE_ZAHLEN_OHNE_HILFE")), null));
         SnapshotMutableFloatStateImpl count = (SnapshotMutableFloatStateImpl) GameUi.remember(c, "count", () -> new SnapshotMutableFloatStateImpl(10f));
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1053541157,
+        BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null, ComposeStatics.rememberComposableLambda(-1053541157,
                 new GameScreen(back(onNavigate, c), (LevelGate) mode, select(onEvent, c), help, variants, count), c), c);
         c.end(false);
     }

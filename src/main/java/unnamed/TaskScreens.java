@@ -23,7 +23,7 @@ public final class TaskScreens {
             }
             return Unit.INSTANCE;
         }, s.finished);
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null,
+        BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxSize(null, 1f), null,
                 ComposeStatics.rememberComposableLambda(-1063219421, new TaskBoxContent(onCancel, vm, state, (byte) 0), c), c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -52,7 +52,7 @@ public final class TaskScreens {
                 vm.selectCell((NeighborPosition) p);
                 return Unit.INSTANCE;
             });
-            BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
+            BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
                     ComposeStatics.rememberComposableLambda(-271736421, new TaskBoxContent(s, s, select, (byte) 2), c), c);
             GameUi.group(c, 1, s.checked, () -> {
                 GameUi.text(c, s.correctNow ? "Super! Richtig! \ud83c\udf89" : "Leider falsch. Richtig ist: " + (s.number - 1) + " und " + (s.number + 1),

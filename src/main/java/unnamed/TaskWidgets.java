@@ -33,7 +33,7 @@ public final class TaskWidgets {
 
     /** The "<", "=" and ">" buttons in one row (TaskBoxContent 1). */
     public static void comparisonButtons(Function0 smaller, Function0 equal, Function0 greater, ComposerBase composer, int changed) {
-        BoxLayouts.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
+        BoxWithConstraints.boxWithConstraints(Modifiers.fillMaxWidth(null, 1f), null,
                 ComposeStatics.rememberComposableLambda(-1216465010, new TaskBoxContent(smaller, equal, greater, (byte) 1), composer), composer);
     }
 

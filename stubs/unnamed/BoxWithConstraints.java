@@ -6,8 +6,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class BoxLayouts {
-    private BoxLayouts() {
+public final class BoxWithConstraints {
+    private BoxWithConstraints() {
     }
 
     public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, ComposerBase composer) {

@@ -14,13 +14,13 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackDispatcher {
-    private static final WeakHashMap<Object, BackDispatcher> DISPATCHERS = new WeakHashMap<>();
+public final class OnBackPressedDispatcher {
+    private static final WeakHashMap<Object, OnBackPressedDispatcher> DISPATCHERS = new WeakHashMap<>();
 
     private final ArrayList<Function0<Boolean>> callbacks = new ArrayList<>();
 
     /** The dispatcher of the activity behind context (or of context itself when there is none). */
-    public static synchronized BackDispatcher of(Context context) {
+    public static synchronized OnBackPressedDispatcher of(Context context) {
         Object owner = context;
         Context current = context;
         while (current instanceof ContextWrapper) {
@@ -30,7 +30,7 @@ public final class BackDispatcher {
             }
             current = ((ContextWrapper) current).getBaseContext();
         }
-        return DISPATCHERS.computeIfAbsent(owner, key -> new BackDispatcher());
+        return DISPATCHERS.computeIfAbsent(owner, key -> new OnBackPressedDispatcher());
     }
 
     /**
@@ -47,10 +47,10 @@ public final class BackDispatcher {
     }
 
     private static final class Registration implements RememberObserver, Function0<Boolean> {
-        private final BackDispatcher dispatcher;
+        private final OnBackPressedDispatcher dispatcher;
         Function0<Boolean> callback;
 
-        Registration(BackDispatcher dispatcher) {
+        Registration(OnBackPressedDispatcher dispatcher) {
             this.dispatcher = dispatcher;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.BufferOverflow.
 package unnamed;
 
-public enum BufferOverflowMode {
+public enum BufferOverflow {
     SUSPEND,
     DROP_OLDEST,
     DROP_LATEST

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (a generic family such as SansSerif) under
-// the name GenericFontFamily. Generic families map to the platform's default typeface.
-package unnamed;
-
-public abstract class GenericFontFamily {
-}
