@@ -42,7 +42,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     }
 
     @Override
-    public void x(Object state) {
+    public void onFinalState(Object state) {
         if (Thread.currentThread() != this.thread) {
             LockSupport.unpark(this.thread);
         }

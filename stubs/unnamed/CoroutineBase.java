@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine: a coroutine (a Job and the
-// completion of its body) in the given context; x is called with the final state once it completes.
+// completion of its body) in the given context; onFinalState is called with the final state once it completes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,11 +10,11 @@ public abstract class CoroutineBase extends AbstractCoroutine<Object> {
         super(context, true, active);
     }
 
-    public void x(Object state) {
+    public void onFinalState(Object state) {
     }
 
     @Override
     protected void afterCompletion(Object state) {
-        x(state);
+        onFinalState(state);
     }
 }

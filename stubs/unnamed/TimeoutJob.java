@@ -38,7 +38,7 @@ public final class TimeoutJob extends CoroutineBase implements Runnable {
     }
 
     @Override
-    public void x(Object state) {
+    public void onFinalState(Object state) {
         Object result = state instanceof CompletedExceptionally
                 ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : JobSupportKt.unboxState(state);
         IntrinsicsKt.intercepted(this.continuation).resumeWith(result);

@@ -20,7 +20,7 @@ public final class ThreadResumer extends CoroutineBase {
 
    // Wakes the target thread unless the call already runs on it.
    @Override
-   public final void x(Object state) {
+   public final void onFinalState(Object state) {
       if (!Preconditions.areEqual(Thread.currentThread(), this.targetThread)) {
          LockSupport.unpark(this.targetThread);
       }
