@@ -3,6 +3,6 @@ package unnamed;
 
 public final class DragInputElement extends ValueModifier {
     public DragInputElement(UnaryLambda handler) {
-        super("m30", handler);
+        super("DragInputElement", handler);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class GestureElement extends ValueModifier {
     public GestureElement(UnaryLambda handler) {
-        super("e30", handler);
+        super("GestureElement", handler);
     }
 }

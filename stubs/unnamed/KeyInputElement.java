@@ -3,6 +3,6 @@ package unnamed;
 
 public final class KeyInputElement extends ValueModifier {
     public KeyInputElement(UnaryLambda handler) {
-        super("m90", handler);
+        super("KeyInputElement", handler);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeElementModifier extends ValueModifier {
     public NodeElementModifier(ModifierNodeElement element) {
-        super("j22", element);
+        super("NodeElementModifier", element);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ScrollInputElement extends ValueModifier {
     public ScrollInputElement(UnaryLambda handler) {
-        super("n30", handler);
+        super("ScrollInputElement", handler);
     }
 }
